@@ -1,0 +1,7 @@
+package com.calvodex.pam360.crypto
+
+internal object CryptoUtilRunOnSpongyLambda : Function0<Unit> {
+    override fun invoke() {
+        // Does nothing.
+    }
+}

@@ -1,0 +1,7 @@
+package com.calvodex.pam360.crypto
+
+internal class CryptoUtilRunOnSpongyResultLambda<T>(private val f: Function0<T>) : Function0<T> {
+    override fun invoke(): T {
+        return f()
+    }
+}

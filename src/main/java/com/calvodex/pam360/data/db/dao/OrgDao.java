@@ -1,0 +1,15 @@
+package com.calvodex.pam360.data.db.dao;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public interface OrgDao {
+
+    Object insertOrganizations(List<?> organizations, Continuation<? super Unit> continuation);
+
+    Object clearOrganizations(Continuation<? super Unit> continuation);
+
+    Object getOrgs(Continuation<? super List<?>> continuation);
+}

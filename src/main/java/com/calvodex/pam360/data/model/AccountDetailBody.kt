@@ -1,0 +1,15 @@
+package com.calvodex.pam360.data.model
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class AccountDetailBody(
+    @SerializedName("ACCOUNTID")
+    @Expose
+    val accountId: String,
+    @SerializedName("RESOURCEID")
+    @Expose
+    val resourceId: String,
+)

@@ -1,0 +1,13 @@
+package com.calvodex.pam360.data.model
+
+import androidx.annotation.Keep
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class PasswordRequestUpdatedStatus(
+    @Expose
+    @SerializedName("STATUS")
+    val statusInfo: StatusInfo = StatusInfo()
+)

@@ -1,0 +1,14 @@
+package com.calvodex.pam360.data.util
+
+import android.content.Context
+import com.calvodex.pam360.preferences.ServerPreferences
+
+class UtilModule {
+    internal fun provideApiUtil(appContext: Context, serverPreferences: ServerPreferences): ApiUtil {
+        return ApiUtil(appContext, serverPreferences)
+    }
+
+    internal fun provideGsonUtil(appContext: Context): GsonUtil {
+        return GsonUtil(appContext)
+    }
+}

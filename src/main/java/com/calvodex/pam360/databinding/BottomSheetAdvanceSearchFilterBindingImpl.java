@@ -1,0 +1,120 @@
+package com.calvodex.pam360.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.calvodex.pam360.BR;
+import com.calvodex.pam360.R;
+
+public class BottomSheetAdvanceSearchFilterBindingImpl extends BottomSheetAdvanceSearchFilterBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_empty_view"},
+            new int[] {1},
+            new int[] {R.layout.layout_empty_view});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.startSpacer, 2);
+        sViewsWithIds.put(R.id.endSpacer, 3);
+        sViewsWithIds.put(R.id.toolbarGuideLine, 4);
+        sViewsWithIds.put(R.id.filterTitle, 5);
+        sViewsWithIds.put(R.id.retryButton, 6);
+        sViewsWithIds.put(R.id.advanceSearchFilterRecyclerView, 7);
+        sViewsWithIds.put(R.id.filterProgressBar, 8);
+    }
+    // views
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public BottomSheetAdvanceSearchFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    public BottomSheetAdvanceSearchFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (com.calvodex.pam360.databinding.LayoutEmptyViewBinding) bindings[1]
+            , (androidx.constraintlayout.widget.Guideline) bindings[3]
+            , (android.widget.ProgressBar) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.constraintlayout.widget.Guideline) bindings[2]
+            , (androidx.constraintlayout.widget.Guideline) bindings[4]
+            );
+        setContainedBinding(this.emptyView);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        emptyView.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (emptyView.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeEmptyView((com.calvodex.pam360.databinding.LayoutEmptyViewBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeEmptyView(LayoutEmptyViewBinding EmptyView, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(emptyView);
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): emptyView
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,21 @@
+package com.calvodex.pam360.delegates;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface LogoutDelegate {
+   @Nullable
+   Object resetSecureData(@Nullable Context context, @NotNull Continuation<? super Unit> continuation);
+
+   @NotNull
+   LiveData<Boolean> logout(@Nullable Context context, CoroutineScope scope);
+}

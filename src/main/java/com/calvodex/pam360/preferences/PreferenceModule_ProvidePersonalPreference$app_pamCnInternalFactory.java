@@ -1,0 +1,49 @@
+package com.calvodex.pam360.preferences;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.calvodex.pam360.crypto.CryptoUtil;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PreferenceModule_ProvidePersonalPreference$app_pamCnInternalFactory implements Provider<PersonalPreferences> {
+  private final PreferenceModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<CryptoUtil> cryptoUtilProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public PreferenceModule_ProvidePersonalPreference$app_pamCnInternalFactory(
+      PreferenceModule module, Provider<Context> contextProvider,
+      Provider<CryptoUtil> cryptoUtilProvider, Provider<Gson> gsonProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.cryptoUtilProvider = cryptoUtilProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public PersonalPreferences get() {
+    return providePersonalPreference$app_pamCnInternal(module, contextProvider.get(), cryptoUtilProvider.get(), gsonProvider.get());
+  }
+
+  public static PreferenceModule_ProvidePersonalPreference$app_pamCnInternalFactory create(
+      PreferenceModule module, Provider<Context> contextProvider,
+      Provider<CryptoUtil> cryptoUtilProvider, Provider<Gson> gsonProvider) {
+    return new PreferenceModule_ProvidePersonalPreference$app_pamCnInternalFactory(module, contextProvider, cryptoUtilProvider, gsonProvider);
+  }
+
+  public static PersonalPreferences providePersonalPreference$app_pamCnInternal(
+      PreferenceModule instance, Context context, CryptoUtil cryptoUtil, Gson gson) {
+    return Preconditions.checkNotNullFromProvides(instance.providePersonalPreference$app_pamCnInternal(context, cryptoUtil, gson));
+  }
+}

@@ -1,0 +1,5 @@
+package com.calvodex.pam360.ui;
+
+public interface OnBackPressListener {
+    boolean onBackPress();
+}

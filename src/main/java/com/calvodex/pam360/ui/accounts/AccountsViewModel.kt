@@ -1,0 +1,235 @@
+package com.calvodex.pam360.ui.accounts
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.calvodex.pam360.data.db.AppDatabase
+import com.calvodex.pam360.data.db.AppInMemoryDatabase
+import com.calvodex.pam360.data.db.FavouriteMapper
+import com.calvodex.pam360.data.db.OfflineAccountCustomFieldDetail
+import com.calvodex.pam360.data.db.OfflineAccountDetail
+import com.calvodex.pam360.data.db.OfflinePasswordDetail
+import com.calvodex.pam360.data.db.OfflineResourceCustomFieldDetail
+import com.calvodex.pam360.data.db.OfflineResourceDetail
+import com.calvodex.pam360.data.db.ResourceMapper
+import com.calvodex.pam360.data.db.SecureData
+import com.calvodex.pam360.data.model.AccountDetails
+import com.calvodex.pam360.data.model.AccountFavouriteBody
+import com.calvodex.pam360.data.model.AccountMeta
+import com.calvodex.pam360.data.model.Failure
+import com.calvodex.pam360.data.model.NetworkError
+import com.calvodex.pam360.data.model.Success
+import com.calvodex.pam360.data.service.ResourceService
+import com.calvodex.pam360.data.util.GsonUtil
+import com.calvodex.pam360.delegates.OfflineModeDelegate
+import com.calvodex.pam360.preferences.OrganizationPreferences
+import com.calvodex.pam360.repository.accounts.AccountsRepository
+import com.calvodex.pam360.ui.AssistedSavedStateViewModelFactory
+import com.calvodex.pam360.util.NetworkState
+import com.calvodex.pam360.util.Paging
+import com.calvodex.pam360.util.ResourceFilter
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class AccountsViewModel @AssistedInject constructor(
+    private val resourceService: ResourceService,
+    private val offlineModeDelegate: OfflineModeDelegate,
+    private val appDatabase: AppDatabase,
+    private val appInMemoryDatabase: AppInMemoryDatabase,
+    private val accountsRepositoryFactory: AccountsRepository.Factory,
+    private val organizationPreferences: OrganizationPreferences,
+    private val gsonUtil: GsonUtil,
+    @Assisted private val savedStateHandle: SavedStateHandle
+) : ViewModel(), OfflineModeDelegate by offlineModeDelegate {
+
+    @AssistedFactory
+    interface Factory : AssistedSavedStateViewModelFactory {
+    }
+
+    private val resourceFilter: ResourceFilter =
+        savedStateHandle["extra_resource_view_type"]!!
+    private val resourceId: String =
+        savedStateHandle["extra_resource_id"]!!
+    private val totalAccountsCount: Int =
+        savedStateHandle["extra_total_accounts_count"] ?: 0
+
+    val accountsRepository: AccountsRepository by lazy {
+        accountsRepositoryFactory.create(totalAccountsCount, viewModelScope)
+    }
+
+    private val repositoryResultObserver: LiveData<Paging<AccountMeta>> =
+        MutableLiveData<Paging<AccountMeta>>()
+
+    val isSearchShowing = MutableLiveData<Boolean>()
+
+    val favouriteNetworkState = MutableLiveData<NetworkState>()
+
+    var hasUnfavourited: Boolean = false
+
+    val resourceDetails = Transformations.switchMap(repositoryResultObserver) { it.details }
+    val accounts = Transformations.switchMap(repositoryResultObserver) { it.data }
+    val networkState = Transformations.switchMap(repositoryResultObserver) { it.networkState }
+    val refreshState = Transformations.switchMap(repositoryResultObserver) { it.refreshState }
+    val hasReachedEnd = Transformations.switchMap(repositoryResultObserver) { it.hasReachedEnd }
+
+    init {
+        getAccounts()
+    }
+
+    fun getAccounts() {
+        val pagingData = accountsRepository.getAccounts(resourceId, resourceFilter)
+        (repositoryResultObserver as MutableLiveData<Paging<AccountMeta>>).postValue(pagingData)
+    }
+
+    fun getAccountsForQuery(query: String) {
+        val pagingData = accountsRepository.getAccountsForQuery(query)
+        (repositoryResultObserver as MutableLiveData<Paging<AccountMeta>>).postValue(pagingData)
+    }
+
+    fun refresh() {
+        repositoryResultObserver.value?.refresh?.invoke()
+    }
+
+    fun retry() {
+        repositoryResultObserver.value?.retry?.invoke()
+    }
+
+    fun setFavourite(accountId: String, doFavourite: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val requestBody = gsonUtil.getRequest(AccountFavouriteBody(accountId))
+
+            val response = if (doFavourite) {
+                resourceService.setAccountAsFavourite(requestBody)
+            } else {
+                resourceService.removeAccountAsFavourite(requestBody)
+            }
+
+            when (response) {
+                is Success -> {
+                    appInMemoryDatabase.accountsDao().updateAccountFavouriteState(accountId,
+                        doFavourite)
+                    if (doFavourite) {
+                        favouriteNetworkState.postValue(NetworkState.SUCCESS)
+                    } else {
+                        if (resourceFilter == ResourceFilter.FAVOURITEPASSWORD) {
+                            appInMemoryDatabase.accountsDao().removeAccountMeta(accountId)
+                            hasUnfavourited = true
+                            favouriteNetworkState.postValue(NetworkState.SUCCESS)
+                        } else {
+                            favouriteNetworkState.postValue(NetworkState.SUCCESS)
+                        }
+                    }
+                }
+
+                is Failure -> {
+                    favouriteNetworkState.postValue(NetworkState.FAILED.apply {
+                        message = response.message
+                        code = response.code
+                    })
+                }
+
+                is NetworkError -> {
+                    favouriteNetworkState.postValue(NetworkState.NETWORK_ERROR.apply {
+                        message = response.message
+                        code = response.code
+                    })
+                }
+            }
+        }
+    }
+
+
+    fun makeDataOffline(password: String, accountDetail: AccountDetails, accountId: String) {
+
+        val resource = resourceDetails.value ?: return
+
+        if (!organizationPreferences.isOfflineCacheEnabled)
+            return
+
+        val account = resource.accounts.find {
+            it.accountId == accountId
+        } ?: return
+
+        val offlineResourceDetail = OfflineResourceDetail(
+            resourceId = resource.resourceId,
+            resourceName = resource.resourceName,
+            resourceDescription = resource.resourceDescription,
+            resourceType = resource.resourceType,
+            dnsName = resource.dnsName,
+            resourcePasswordPolicy = resource.resourcePasswordPolicy,
+            department = resource.department,
+            location = resource.location,
+            resourceUrl = resource.resourceUrl,
+            resourceOwner = resource.resourceOwner
+        )
+
+        val offlineCustomFields = resource.customFields?.map {
+            OfflineResourceCustomFieldDetail(
+                resourceId = resource.resourceId,
+                customFieldType = it.customFieldType,
+                customFieldColumnName = it.customFieldColumnName,
+                customFieldLabel = it.customFieldLabel,
+                customFieldValue = SecureData(it.customFieldValue)
+            )
+        } ?: emptyList()
+
+        val offlineAccountDetail = OfflineAccountDetail(
+            resourceId = resource.resourceId,
+            accountId, account.accountName,
+            accountDetail.passwordStatus, accountDetail.lastAccessedTime,
+            account.isTicketIdRequiredAcw, accountDetail.description,
+            accountDetail.lastModifiedTime, account.isTicketIdRequiredMandatory,
+            account.isTicketIdRequired, account.isReasonRequired,
+            accountDetail.passwordId, account.isFavourite, account.autoLogOnStatus,
+            account.autoLogList
+        )
+
+        val offlineAccountCustomFields = accountDetail.customFields?.map {
+            OfflineAccountCustomFieldDetail(
+                accountId = account.accountId,
+                customFieldType = it.customFieldType,
+                customFieldColumnName = it.customFieldColumnName,
+                customFieldLabel = it.customFieldLabel,
+                customFieldValue = SecureData(it.customFieldValue)
+            )
+        } ?: emptyList()
+
+        val offlinePasswordDetail = OfflinePasswordDetail(
+            account.accountId, account.passwordId, SecureData(password)
+        )
+
+        val favouriteMapper = if (account.isFavourite) {
+            listOf(FavouriteMapper(resource.resourceId, account.accountId))
+        } else {
+            emptyList()
+        }
+
+        val resourceMapper = ResourceMapper(
+            orgId = organizationPreferences.orgId,
+            resourceTypeFilter = ResourceFilter.ALLMYPASSWORD.filterName,
+            resourceId = resource.resourceId
+        )
+
+        viewModelScope.launch {
+            appDatabase.offlineData().insertOfflineData(
+                listOf(offlineResourceDetail), offlineCustomFields,
+                listOf(offlineAccountDetail), offlineAccountCustomFields,
+                listOf(offlinePasswordDetail), listOf(resourceMapper), favouriteMapper
+            )
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        CoroutineScope(Dispatchers.IO).launch {
+            appInMemoryDatabase.accountsDao().clearAccountMetas()
+        }
+    }
+}

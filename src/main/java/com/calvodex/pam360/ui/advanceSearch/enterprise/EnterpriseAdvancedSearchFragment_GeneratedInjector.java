@@ -1,0 +1,5 @@
+package com.calvodex.pam360.ui.advanceSearch.enterprise;
+
+public interface EnterpriseAdvancedSearchFragment_GeneratedInjector {
+  void injectEnterpriseAdvancedSearchFragment(EnterpriseAdvancedSearchFragment enterpriseAdvancedSearchFragment);
+}

@@ -1,0 +1,6 @@
+package com.calvodex.pam360.ui.advanceSearch.personal;
+
+public interface PersonalAdvancedSearchFragment_GeneratedInjector {
+  void injectPersonalAdvancedSearchFragment(
+      PersonalAdvancedSearchFragment personalAdvancedSearchFragment);
+}

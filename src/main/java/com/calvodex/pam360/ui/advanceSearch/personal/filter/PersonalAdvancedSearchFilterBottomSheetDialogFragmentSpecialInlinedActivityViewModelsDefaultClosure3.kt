@@ -1,0 +1,14 @@
+package com.calvodex.pam360.ui.advanceSearch.personal.filter
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class PersonalAdvancedSearchFilterBottomSheetDialogFragmentSpecialInlinedActivityViewModelsDefaultClosure3(
+    private val fragment: Fragment
+) : () -> ViewModelProvider.Factory {
+
+    override fun invoke(): ViewModelProvider.Factory {
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.calvodex.pam360.ui.advanceSearch.personal.filter;
+
+public interface PersonalAdvancedSearchFilterBottomSheetDialogFragment_GeneratedInjector {
+  void injectPersonalAdvancedSearchFilterBottomSheetDialogFragment(
+      PersonalAdvancedSearchFilterBottomSheetDialogFragment personalAdvancedSearchFilterBottomSheetDialogFragment);
+}

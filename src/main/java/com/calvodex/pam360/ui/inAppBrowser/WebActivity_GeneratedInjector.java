@@ -1,0 +1,5 @@
+package com.calvodex.pam360.ui.inAppBrowser;
+
+public interface WebActivity_GeneratedInjector {
+  void injectWebActivity(WebActivity webActivity);
+}

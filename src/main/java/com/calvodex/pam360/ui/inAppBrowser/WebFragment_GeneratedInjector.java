@@ -1,0 +1,5 @@
+package com.calvodex.pam360.ui.inAppBrowser;
+
+public interface WebFragment_GeneratedInjector {
+  void injectWebFragment(WebFragment webFragment);
+}

@@ -1,0 +1,4 @@
+package com.calvodex.pam360.ui.login
+
+abstract class LoginFragmentExternalSyntheticApiModelOutline0 {
+}

@@ -1,0 +1,5 @@
+package com.calvodex.pam360.ui.login;
+
+public interface PassphraseFragment_GeneratedInjector {
+  void injectPassphraseFragment(PassphraseFragment passphraseFragment);
+}

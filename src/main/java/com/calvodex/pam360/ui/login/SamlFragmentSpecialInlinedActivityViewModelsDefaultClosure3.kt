@@ -1,0 +1,11 @@
+package com.calvodex.pam360.ui.login
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class SamlFragmentSpecialInlinedActivityViewModelsDefaultClosure3(
+    val fragment: Fragment,
+) : Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory =
+        fragment.requireActivity().defaultViewModelProviderFactory
+}

@@ -1,0 +1,5 @@
+package com.calvodex.pam360.ui.organization;
+
+public interface OrganizationActivity_GeneratedInjector {
+  void injectOrganizationActivity(OrganizationActivity organizationActivity);
+}

@@ -1,0 +1,9 @@
+package com.calvodex.pam360.ui.passwordRequest
+
+import com.calvodex.pam360.util.NetworkState
+
+class PasswordRequestFragmentInitObserversClosure1x3x1(private val model: PasswordRequestViewModel) : () -> Unit {
+    override fun invoke() {
+        model.processRequestNetworkState.value = NetworkState.NOTHING
+    }
+}

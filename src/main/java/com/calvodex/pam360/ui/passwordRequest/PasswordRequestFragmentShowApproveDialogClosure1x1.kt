@@ -1,0 +1,6 @@
+package com.calvodex.pam360.ui.passwordRequest
+
+object PasswordRequestFragmentShowApproveDialogClosure1x1 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.calvodex.pam360.ui.personal;
+
+public interface PersonalActivity_GeneratedInjector {
+    void injectPersonalActivity(PersonalActivity personalActivity);
+}

@@ -1,0 +1,12 @@
+package com.calvodex.pam360.ui.personal.accounts
+
+import androidx.lifecycle.LiveData
+import androidx.paging.PagedList
+import com.calvodex.pam360.data.model.PersonalAccountDetails
+import com.calvodex.pam360.util.Paging
+
+object PersonalAccountsViewModelAccountsClosure: (Paging)->LiveData<PagedList<PersonalAccountDetails>> {
+    override fun invoke(paging: Paging): LiveData<PagedList<PersonalAccountDetails>> {
+        return paging.pagedList
+    }
+}

@@ -1,0 +1,12 @@
+package com.calvodex.pam360.ui.personal.accounts
+
+import com.calvodex.pam360.data.model.NetworkError
+import com.calvodex.pam360.data.model.ServerResponse
+import com.calvodex.pam360.util.toast
+import kotlinx.coroutines.CoroutineScope
+
+class PersonalAccountsViewModelSetFavouriteClosure1x2(private val viewModel: PersonalAccountsViewModel, private val result: ServerResponse) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope){
+        viewModel.context.toast((result as NetworkError).message)
+    }
+}

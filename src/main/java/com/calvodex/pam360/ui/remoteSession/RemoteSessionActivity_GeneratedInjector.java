@@ -1,0 +1,5 @@
+package com.calvodex.pam360.ui.remoteSession;
+
+public interface RemoteSessionActivity_GeneratedInjector {
+    void injectRemoteSessionActivity(RemoteSessionActivity remoteSessionActivity);
+}

@@ -1,0 +1,16 @@
+package com.calvodex.pam360.ui.resource.filters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.calvodex.pam360.databinding.RecyclerItemFilterBinding
+
+class ResourceFilterViewHolder(val binding: RecyclerItemFilterBinding) : RecyclerView.ViewHolder(binding.root) {
+    constructor(parent: ViewGroup) : this(
+        RecyclerItemFilterBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+    )
+}

@@ -1,0 +1,18 @@
+package com.calvodex.pam360.ui.resourceGroups
+
+class ResourceGroupsFragmentInitObserversClosure1x2(
+    private val model: ResourceGroupsViewModel,
+    private val fragment: ResourceGroupsFragment
+) : (Boolean?) -> Unit {
+    override fun invoke(it: Boolean?) {
+        it?.let {
+            model.getResourceGroups(
+                fragment.isNodeGroup,
+                fragment.nodeType,
+                fragment.groupId,
+                fragment.groupOwnerId
+            )
+        }
+        model.offlineModeChangeObserver.postValue(null)
+    }
+}

@@ -1,0 +1,5 @@
+package com.calvodex.pam360.ui.settings;
+
+public interface SettingsActivity_GeneratedInjector {
+  void injectSettingsActivity(SettingsActivity settingsActivity);
+}

@@ -1,0 +1,5 @@
+package com.calvodex.pam360.ui.shortcut;
+
+public interface ShortcutActivity_GeneratedInjector {
+    void injectShortcutActivity(ShortcutActivity shortcutActivity);
+}

@@ -1,0 +1,3 @@
+package com.calvodex.pam360.util
+
+abstract class ExtensionsKtExternalSyntheticApiModelOutline2

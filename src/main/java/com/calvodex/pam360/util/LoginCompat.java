@@ -1,0 +1,6 @@
+package com.calvodex.pam360.util;
+
+public interface LoginCompat {
+
+    boolean isSamlSupported();
+}

@@ -1,0 +1,35 @@
+package com.zoho.apptics.analytics
+
+import android.app.Application
+
+import com.zoho.apptics.analytics.internal.di.ZAnalyticsGraph
+import com.zoho.apptics.core.AppticsModule
+import com.zoho.apptics.core.engage.AppticsEngagement
+
+object AppticsAnalytics : AppticsModule() {
+
+    override fun getModuleName(): Modules {
+        return Modules.ANALYTICS
+    }
+
+    fun init(
+        application: Application,
+        automaticSessionTrackingStatus: Boolean = true,
+        automaticActivityTrackingStatus: Boolean = true
+    ) {
+        val status = initModule(application)
+        if (status) {
+            if (automaticActivityTrackingStatus) {
+                addActivityLifecycleObserver(ZAnalyticsGraph.getActivityLifeCycle())
+            }
+
+            if (automaticSessionTrackingStatus) {
+                addAppLifecycleObserver(ZAnalyticsGraph.getAppLifeCycle())
+            }
+        }
+    }
+
+    internal fun addEngagementData(engagement: AppticsEngagement) {
+        getEngagementManager().processEngagement(engagement)
+    }
+}

@@ -1,0 +1,5 @@
+package com.zoho.apptics.analytics;
+
+public interface AppticsEventListener {
+    void onAddEvent(long eventId);
+}

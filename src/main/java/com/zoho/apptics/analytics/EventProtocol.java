@@ -1,0 +1,7 @@
+package com.zoho.apptics.analytics;
+
+public interface EventProtocol {
+    long getGroupId();
+
+    long getValue();
+}

@@ -1,0 +1,27 @@
+package com.zoho.apptics.core.di
+
+import android.os.Build
+import com.zoho.apptics.core.network.AppticsLoggingInterceptor
+import com.zoho.apptics.core.network.CustomSSLFactory
+import okhttp3.OkHttpClient
+
+object AppticsCoreGraphOkHttpClientClosure2 : () -> OkHttpClient{
+    override fun invoke(): OkHttpClient {
+        val okHttpClient = OkHttpClient.Builder()
+            .addInterceptor(AppticsLoggingInterceptor())
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
+            try {
+                CustomSSLFactory.getTrustManager()?.let { trustManager ->
+                    okHttpClient.sslSocketFactory(
+                        CustomSSLFactory(),
+                        trustManager
+                    )
+                }
+            } catch (exception: Exception) {
+                exception.printStackTrace()
+            }
+
+        }
+        return okHttpClient.build()
+    }
+}

@@ -1,0 +1,5 @@
+package com.zoho.apptics.core.feedback;
+
+public enum FeedbackServiceStatus {
+    SUCCESS, RETRY, FAILURE
+}

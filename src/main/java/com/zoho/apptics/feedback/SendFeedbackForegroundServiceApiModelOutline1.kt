@@ -1,0 +1,5 @@
+package com.zoho.apptics.feedback
+
+internal object SendFeedbackForegroundServiceApiModelOutline1 {
+    fun m() {}
+}

@@ -1,0 +1,9 @@
+package com.zoho.apptics.feedback;
+
+public enum Status {
+    INTITAL,
+    SUCCESS,
+    FAILURE,
+    DELETE,
+    RETRY
+}

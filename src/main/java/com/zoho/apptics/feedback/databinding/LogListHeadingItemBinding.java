@@ -1,0 +1,41 @@
+package com.zoho.apptics.feedback.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zoho.apptics.feedback.R;
+
+public abstract class LogListHeadingItemBinding extends androidx.databinding.ViewDataBinding {
+
+  @NonNull
+  public final android.widget.TextView log;
+
+  public LogListHeadingItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView log) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.log = log;
+  }
+
+  @NonNull
+  public static LogListHeadingItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  /**
+   * Receives the DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  public static LogListHeadingItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LogListHeadingItemBinding>inflateInternal(inflater, R.layout.log_list_heading_item, root, attachToRoot, component);
+  }
+}

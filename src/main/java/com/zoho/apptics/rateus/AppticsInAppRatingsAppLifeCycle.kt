@@ -1,0 +1,17 @@
+package com.zoho.apptics.rateus
+
+import com.zoho.apptics.core.AppticsModule
+import com.zoho.apptics.core.currentTime
+import com.zoho.apptics.core.lifecycle.AppLifeCycleEvents
+import com.zoho.apptics.core.lifecycle.AppLifeCycleListener
+
+internal class AppticsInAppRatingsAppLifeCycle: AppLifeCycleListener {
+    override fun onLifeCycleEvent(event: AppLifeCycleEvents) {
+        if (event == AppLifeCycleEvents.ON_STOP) {
+            with(AppticsInAppRatings) {
+                addSession(((currentTime - AppticsModule.sessionStartTime)/1000).toInt())
+                writeProgress()
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.zoho.authentication;
+
+public abstract class R$attr {
+   public static int colorAccent = 2130968836;
+}
