@@ -42,7 +42,7 @@ import okhttp3.OkHttpClient
 import timber.log.Timber
 
 @HiltAndroidApp
-class AppDelegate : Application(), Application.ActivityLifecycleCallbacks,
+class AppDelegate : Hilt_AppDelegate(), Application.ActivityLifecycleCallbacks,
     ImageLoaderFactory, DefaultLifecycleObserver, Configuration.Provider {
 
     var currentActivity: Activity? = null
@@ -81,7 +81,7 @@ class AppDelegate : Application(), Application.ActivityLifecycleCallbacks,
     override fun onCreate() {
         MEMCrashHandler.initialize(this, ExceptionActivity::class.java)
         initApptics()
-        super.onCreate()
+        super<Hilt_AppDelegate>.onCreate()
         with(ProcessLifecycleOwner.get()) {
             lifecycle.addObserver(this@AppDelegate)
             lifecycle.addObserver(generalSettingsPreference)

@@ -1,5 +1,6 @@
 package com.calvodex.pam360;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -83,6 +84,7 @@ import com.calvodex.pam360.databinding.RecyclerItemResourceGroupBindingImpl;
 import com.calvodex.pam360.databinding.SpinnerListBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -649,5 +651,140 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.zoho.apptics.appupdates.DataBinderMapperImpl());
     result.add(new com.zoho.apptics.feedback.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(32);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "accName");
+      sKeys.put(2, "attachment");
+      sKeys.put(3, "clipBoardName");
+      sKeys.put(4, "createKmpViewModel");
+      sKeys.put(5, "drawStyle");
+      sKeys.put(6, "image");
+      sKeys.put(7, "isReasonReqd");
+      sKeys.put(8, "isTktIdRequired");
+      sKeys.put(9, "isTktIdRequiredMandatory");
+      sKeys.put(10, "keepAliveName");
+      sKeys.put(11, "label");
+      sKeys.put(12, "liveQuery");
+      sKeys.put(13, "loginViewModel");
+      sKeys.put(14, "passphraseViewModel");
+      sKeys.put(15, "personalPassphraseViewmodel");
+      sKeys.put(16, "reason");
+      sKeys.put(17, "serverName");
+      sKeys.put(18, "showDropDown");
+      sKeys.put(19, "showField");
+      sKeys.put(20, "showImage");
+      sKeys.put(21, "showLabel");
+      sKeys.put(22, "showSwitch");
+      sKeys.put(23, "skipPassphraseName");
+      sKeys.put(24, "swiftLoginName");
+      sKeys.put(25, "swiftLoginPersonalName");
+      sKeys.put(26, "ticketId");
+      sKeys.put(27, "title");
+      sKeys.put(28, "uiModeName");
+      sKeys.put(29, "userName");
+      sKeys.put(30, "value");
+      sKeys.put(31, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(74);
+
+    static {
+      sKeys.put("layout/activity_accounts_0", com.calvodex.pam360.R.layout.activity_accounts);
+      sKeys.put("layout/activity_create_kmp_0", com.calvodex.pam360.R.layout.activity_create_kmp);
+      sKeys.put("layout/activity_exception_0", com.calvodex.pam360.R.layout.activity_exception);
+      sKeys.put("layout/activity_file_preview_0", com.calvodex.pam360.R.layout.activity_file_preview);
+      sKeys.put("layout/activity_login_0", com.calvodex.pam360.R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", com.calvodex.pam360.R.layout.activity_main);
+      sKeys.put("layout/activity_organiztion_0", com.calvodex.pam360.R.layout.activity_organiztion);
+      sKeys.put("layout/activity_personal_0", com.calvodex.pam360.R.layout.activity_personal);
+      sKeys.put("layout/activity_remote_session_0", com.calvodex.pam360.R.layout.activity_remote_session);
+      sKeys.put("layout/activity_resource_groups_0", com.calvodex.pam360.R.layout.activity_resource_groups);
+      sKeys.put("layout/activity_settings_0", com.calvodex.pam360.R.layout.activity_settings);
+      sKeys.put("layout/activity_shortcut_0", com.calvodex.pam360.R.layout.activity_shortcut);
+      sKeys.put("layout/activity_web_0", com.calvodex.pam360.R.layout.activity_web);
+      sKeys.put("layout/bottom_sheet_about_0", com.calvodex.pam360.R.layout.bottom_sheet_about);
+      sKeys.put("layout/bottom_sheet_advance_search_filter_0", com.calvodex.pam360.R.layout.bottom_sheet_advance_search_filter);
+      sKeys.put("layout/bottom_sheet_dialog_account_detail_0", com.calvodex.pam360.R.layout.bottom_sheet_dialog_account_detail);
+      sKeys.put("layout/bottom_sheet_dialog_domain_0", com.calvodex.pam360.R.layout.bottom_sheet_dialog_domain);
+      sKeys.put("layout/bottom_sheet_dialog_kmp_detail_0", com.calvodex.pam360.R.layout.bottom_sheet_dialog_kmp_detail);
+      sKeys.put("layout/bottom_sheet_dialog_resource_detail_0", com.calvodex.pam360.R.layout.bottom_sheet_dialog_resource_detail);
+      sKeys.put("layout/bottom_sheet_dialog_resource_filter_0", com.calvodex.pam360.R.layout.bottom_sheet_dialog_resource_filter);
+      sKeys.put("layout/bottom_sheet_navigation_0", com.calvodex.pam360.R.layout.bottom_sheet_navigation);
+      sKeys.put("layout/bottom_sheet_personal_account_details_0", com.calvodex.pam360.R.layout.bottom_sheet_personal_account_details);
+      sKeys.put("layout/bottom_sheet_spinner_0", com.calvodex.pam360.R.layout.bottom_sheet_spinner);
+      sKeys.put("layout/bottom_sheet_terms_and_privacy_0", com.calvodex.pam360.R.layout.bottom_sheet_terms_and_privacy);
+      sKeys.put("layout/dialog_privacy_policy_content_0", com.calvodex.pam360.R.layout.dialog_privacy_policy_content);
+      sKeys.put("layout/fragment_accounts_0", com.calvodex.pam360.R.layout.fragment_accounts);
+      sKeys.put("layout/fragment_advanced_search_0", com.calvodex.pam360.R.layout.fragment_advanced_search);
+      sKeys.put("layout/fragment_create_kmp_0", com.calvodex.pam360.R.layout.fragment_create_kmp);
+      sKeys.put("layout/fragment_login_0", com.calvodex.pam360.R.layout.fragment_login);
+      sKeys.put("layout-land/fragment_login_0", com.calvodex.pam360.R.layout.fragment_login);
+      sKeys.put("layout/fragment_passphrase_0", com.calvodex.pam360.R.layout.fragment_passphrase);
+      sKeys.put("layout-land/fragment_passphrase_0", com.calvodex.pam360.R.layout.fragment_passphrase);
+      sKeys.put("layout/fragment_password_request_list_0", com.calvodex.pam360.R.layout.fragment_password_request_list);
+      sKeys.put("layout/fragment_password_request_tabs_0", com.calvodex.pam360.R.layout.fragment_password_request_tabs);
+      sKeys.put("layout/fragment_personal_accounts_0", com.calvodex.pam360.R.layout.fragment_personal_accounts);
+      sKeys.put("layout/fragment_personal_accounts_add_0", com.calvodex.pam360.R.layout.fragment_personal_accounts_add);
+      sKeys.put("layout/fragment_personal_categories_0", com.calvodex.pam360.R.layout.fragment_personal_categories);
+      sKeys.put("layout-land/fragment_personal_passphrase_0", com.calvodex.pam360.R.layout.fragment_personal_passphrase);
+      sKeys.put("layout/fragment_personal_passphrase_0", com.calvodex.pam360.R.layout.fragment_personal_passphrase);
+      sKeys.put("layout/fragment_privacy_web_view_0", com.calvodex.pam360.R.layout.fragment_privacy_web_view);
+      sKeys.put("layout/fragment_qr_scanner_0", com.calvodex.pam360.R.layout.fragment_qr_scanner);
+      sKeys.put("layout/fragment_resource_0", com.calvodex.pam360.R.layout.fragment_resource);
+      sKeys.put("layout/fragment_resource_groups_0", com.calvodex.pam360.R.layout.fragment_resource_groups);
+      sKeys.put("layout/fragment_saml_0", com.calvodex.pam360.R.layout.fragment_saml);
+      sKeys.put("layout/fragment_settings_0", com.calvodex.pam360.R.layout.fragment_settings);
+      sKeys.put("layout/fragment_splash_0", com.calvodex.pam360.R.layout.fragment_splash);
+      sKeys.put("layout/fragment_web_0", com.calvodex.pam360.R.layout.fragment_web);
+      sKeys.put("layout-land/fragment_web_0", com.calvodex.pam360.R.layout.fragment_web);
+      sKeys.put("layout/layout_advance_search_0", com.calvodex.pam360.R.layout.layout_advance_search);
+      sKeys.put("layout/layout_detail_item_0", com.calvodex.pam360.R.layout.layout_detail_item);
+      sKeys.put("layout/layout_empty_view_0", com.calvodex.pam360.R.layout.layout_empty_view);
+      sKeys.put("layout/layout_kmp_0", com.calvodex.pam360.R.layout.layout_kmp);
+      sKeys.put("layout/layout_password_retrieve_0", com.calvodex.pam360.R.layout.layout_password_retrieve);
+      sKeys.put("layout/layout_password_view_item_0", com.calvodex.pam360.R.layout.layout_password_view_item);
+      sKeys.put("layout/layout_personal_add_field_0", com.calvodex.pam360.R.layout.layout_personal_add_field);
+      sKeys.put("layout/layout_progress_prompt_0", com.calvodex.pam360.R.layout.layout_progress_prompt);
+      sKeys.put("layout/layout_second_factor_0", com.calvodex.pam360.R.layout.layout_second_factor);
+      sKeys.put("layout/layout_server_details_0", com.calvodex.pam360.R.layout.layout_server_details);
+      sKeys.put("layout/layout_settings_item_0", com.calvodex.pam360.R.layout.layout_settings_item);
+      sKeys.put("layout/layout_tags_0", com.calvodex.pam360.R.layout.layout_tags);
+      sKeys.put("layout-land/layout_user_login_0", com.calvodex.pam360.R.layout.layout_user_login);
+      sKeys.put("layout/layout_user_login_0", com.calvodex.pam360.R.layout.layout_user_login);
+      sKeys.put("layout/organization_list_item_0", com.calvodex.pam360.R.layout.organization_list_item);
+      sKeys.put("layout/recycler_item_accounts_0", com.calvodex.pam360.R.layout.recycler_item_accounts);
+      sKeys.put("layout/recycler_item_domain_0", com.calvodex.pam360.R.layout.recycler_item_domain);
+      sKeys.put("layout/recycler_item_filter_0", com.calvodex.pam360.R.layout.recycler_item_filter);
+      sKeys.put("layout/recycler_item_footer_0", com.calvodex.pam360.R.layout.recycler_item_footer);
+      sKeys.put("layout/recycler_item_kmp_0", com.calvodex.pam360.R.layout.recycler_item_kmp);
+      sKeys.put("layout/recycler_item_password_request_0", com.calvodex.pam360.R.layout.recycler_item_password_request);
+      sKeys.put("layout/recycler_item_personal_account_0", com.calvodex.pam360.R.layout.recycler_item_personal_account);
+      sKeys.put("layout/recycler_item_personal_category_0", com.calvodex.pam360.R.layout.recycler_item_personal_category);
+      sKeys.put("layout/recycler_item_resource_0", com.calvodex.pam360.R.layout.recycler_item_resource);
+      sKeys.put("layout/recycler_item_resource_group_0", com.calvodex.pam360.R.layout.recycler_item_resource_group);
+      sKeys.put("layout/spinner_list_0", com.calvodex.pam360.R.layout.spinner_list);
+    }
   }
 }

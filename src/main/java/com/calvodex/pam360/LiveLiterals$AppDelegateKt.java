@@ -46,7 +46,7 @@ public final class LiveLiterals$AppDelegateKt {
     public static boolean Boolean$arg_0$call_$set_appInBackground$$branch$if$fun_onActivityStopped$class_AppDelegate = true;
     public static int Int$class_AppDelegate = 8;
 
-    public final boolean Boolean$arg_0$call_$set_appInBackground$$branch$if$fun_onActivityStopped$class_AppDelegate() {
+    public static final boolean Boolean$arg_0$call_$set_appInBackground$$branch$if$fun_onActivityStopped$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_appInBackground$$branch$if$fun_onActivityStopped$class_AppDelegate;
         }
@@ -59,7 +59,7 @@ public final class LiveLiterals$AppDelegateKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_appInBackground$$fun_onResume$class_AppDelegate() {
+    public static final boolean Boolean$arg_0$call_$set_appInBackground$$fun_onResume$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_appInBackground$$fun_onResume$class_AppDelegate;
         }
@@ -72,7 +72,7 @@ public final class LiveLiterals$AppDelegateKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_showAndroidPlayCoreAlertOnFulFillingCriteria$$fun_$anonymous$$arg_0$call_apply$fun_initApptics$class_AppDelegate() {
+    public static final boolean Boolean$arg_0$call_$set_showAndroidPlayCoreAlertOnFulFillingCriteria$$fun_$anonymous$$arg_0$call_apply$fun_initApptics$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_showAndroidPlayCoreAlertOnFulFillingCriteria$$fun_$anonymous$$arg_0$call_apply$fun_initApptics$class_AppDelegate;
         }
@@ -85,7 +85,7 @@ public final class LiveLiterals$AppDelegateKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_crossfade$$this$call_crossfade$$this$call_okHttpClient$$this$call_build$fun_newImageLoader$class_AppDelegate() {
+    public static final boolean Boolean$arg_0$call_crossfade$$this$call_crossfade$$this$call_okHttpClient$$this$call_build$fun_newImageLoader$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_crossfade$$this$call_crossfade$$this$call_okHttpClient$$this$call_build$fun_newImageLoader$class_AppDelegate;
         }
@@ -98,7 +98,7 @@ public final class LiveLiterals$AppDelegateKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_setWebContentsDebuggingEnabled$branch$if$fun_onCreate$class_AppDelegate() {
+    public static final boolean Boolean$arg_0$call_setWebContentsDebuggingEnabled$branch$if$fun_onCreate$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setWebContentsDebuggingEnabled$branch$if$fun_onCreate$class_AppDelegate;
         }
@@ -111,7 +111,7 @@ public final class LiveLiterals$AppDelegateKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_putExtra$branch$if_1$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$branch_2$if$branch$if$fun_onResume$class_AppDelegate() {
+    public static final boolean Boolean$arg_1$call_putExtra$branch$if_1$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$branch_2$if$branch$if$fun_onResume$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_putExtra$branch$if_1$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$branch_2$if$branch$if$fun_onResume$class_AppDelegate;
         }
@@ -124,7 +124,7 @@ public final class LiveLiterals$AppDelegateKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_putExtra$else$if_1$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$branch_2$if$branch$if$fun_onResume$class_AppDelegate() {
+    public static final boolean Boolean$arg_1$call_putExtra$else$if_1$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$branch_2$if$branch$if$fun_onResume$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_putExtra$else$if_1$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$branch_2$if$branch$if$fun_onResume$class_AppDelegate;
         }
@@ -137,7 +137,7 @@ public final class LiveLiterals$AppDelegateKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$branch$if$branch$if$fun_onResume$class_AppDelegate() {
+    public static final boolean Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$branch$if$branch$if$fun_onResume$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$branch$if$branch$if$fun_onResume$class_AppDelegate;
         }
@@ -150,7 +150,7 @@ public final class LiveLiterals$AppDelegateKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$branch_1$if$branch$if$fun_onResume$class_AppDelegate() {
+    public static final boolean Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$branch_1$if$branch$if$fun_onResume$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$branch_1$if$branch$if$fun_onResume$class_AppDelegate;
         }
@@ -163,7 +163,7 @@ public final class LiveLiterals$AppDelegateKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$branch_1$if$fun_onResume$class_AppDelegate() {
+    public static final boolean Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$branch_1$if$fun_onResume$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$branch_1$if$fun_onResume$class_AppDelegate;
         }
@@ -176,7 +176,7 @@ public final class LiveLiterals$AppDelegateKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final int Int$arg_0$call_crossfade$$this$call_okHttpClient$$this$call_build$fun_newImageLoader$class_AppDelegate() {
+    public static final int Int$arg_0$call_crossfade$$this$call_okHttpClient$$this$call_build$fun_newImageLoader$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_crossfade$$this$call_okHttpClient$$this$call_build$fun_newImageLoader$class_AppDelegate;
         }
@@ -189,7 +189,7 @@ public final class LiveLiterals$AppDelegateKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$class_AppDelegate() {
+    public static final int Int$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_AppDelegate;
         }
@@ -201,7 +201,7 @@ public final class LiveLiterals$AppDelegateKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final long Long$arg_0$call_$set_pauseTime$$branch$if$branch$if$fun_onResume$class_AppDelegate() {
+    public static final long Long$arg_0$call_$set_pauseTime$$branch$if$branch$if$fun_onResume$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_$set_pauseTime$$branch$if$branch$if$fun_onResume$class_AppDelegate;
         }
@@ -214,7 +214,7 @@ public final class LiveLiterals$AppDelegateKt {
         return ((Number) state.getValue()).longValue();
     }
 
-    public final long Long$arg_0$call_$set_pauseTime$$branch_1$if$branch$if$fun_onResume$class_AppDelegate() {
+    public static final long Long$arg_0$call_$set_pauseTime$$branch_1$if$branch$if$fun_onResume$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_$set_pauseTime$$branch_1$if$branch$if$fun_onResume$class_AppDelegate;
         }
@@ -227,7 +227,7 @@ public final class LiveLiterals$AppDelegateKt {
         return ((Number) state.getValue()).longValue();
     }
 
-    public final long Long$arg_0$call_$set_pauseTime$$branch_2$if$branch$if$fun_onResume$class_AppDelegate() {
+    public static final long Long$arg_0$call_$set_pauseTime$$branch_2$if$branch$if$fun_onResume$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_$set_pauseTime$$branch_2$if$branch$if$fun_onResume$class_AppDelegate;
         }
@@ -240,7 +240,7 @@ public final class LiveLiterals$AppDelegateKt {
         return ((Number) state.getValue()).longValue();
     }
 
-    public final long Long$arg_1$call_EQEQ$$this$call_not$branch$cond$cond$cond$if$branch$if$fun_onResume$class_AppDelegate() {
+    public static final long Long$arg_1$call_EQEQ$$this$call_not$branch$cond$cond$cond$if$branch$if$fun_onResume$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_1$call_EQEQ$$this$call_not$branch$cond$cond$cond$if$branch$if$fun_onResume$class_AppDelegate;
         }
@@ -253,7 +253,7 @@ public final class LiveLiterals$AppDelegateKt {
         return ((Number) state.getValue()).longValue();
     }
 
-    public final long Long$arg_1$call_EQEQ$$this$call_not$branch$cond$cond_1$if$branch$if$fun_onResume$class_AppDelegate() {
+    public static final long Long$arg_1$call_EQEQ$$this$call_not$branch$cond$cond_1$if$branch$if$fun_onResume$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_1$call_EQEQ$$this$call_not$branch$cond$cond_1$if$branch$if$fun_onResume$class_AppDelegate;
         }
@@ -266,7 +266,7 @@ public final class LiveLiterals$AppDelegateKt {
         return ((Number) state.getValue()).longValue();
     }
 
-    public final String String$arg_0$call_equals$else$branch$cond$if$fun_onResume$class_AppDelegate() {
+    public static final String String$arg_0$call_equals$else$branch$cond$if$fun_onResume$class_AppDelegate() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_equals$else$branch$cond$if$fun_onResume$class_AppDelegate;
         }

@@ -11,7 +11,7 @@ public final class LiveLiterals$AppModuleKt {
   public static int Int$class_AppModule = 0;
   public static State<Integer> State$Int$class_AppModule;
 
-  public final int Int$class_AppModule() {
+  public static final int Int$class_AppModule() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_AppModule;
     } else {

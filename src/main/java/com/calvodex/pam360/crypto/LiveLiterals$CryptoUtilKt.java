@@ -41,7 +41,7 @@ public final class LiveLiterals$CryptoUtilKt {
     public static State<String> State$String$arg_0$call_$init$$catch_2$fun_$anonymous$$arg_0$call_runWithOutSpongy$fun_removeKey$class_CryptoUtil;
     public static State<String> State$String$arg_0$call_$init$$catch_3$fun_$anonymous$$arg_0$call_runWithOutSpongy$fun_removeKey$class_CryptoUtil;
 
-    public final boolean Boolean$arg_0$call_compareAndSet$cond$if$fun_$anonymous$$arg_1$call_synchronized$fun_removeSpongyCastleAndRun$class_CryptoUtil() {
+    public static final boolean Boolean$arg_0$call_compareAndSet$cond$if$fun_$anonymous$$arg_1$call_synchronized$fun_removeSpongyCastleAndRun$class_CryptoUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_compareAndSet$cond$if$fun_$anonymous$$arg_1$call_synchronized$fun_removeSpongyCastleAndRun$class_CryptoUtil;
         }
@@ -53,7 +53,7 @@ public final class LiveLiterals$CryptoUtilKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_compareAndSet$cond$if$fun_$anonymous$$arg_1$call_synchronized$fun_setSpongyCastleAndRun$class_CryptoUtil() {
+    public static final boolean Boolean$arg_0$call_compareAndSet$cond$if$fun_$anonymous$$arg_1$call_synchronized$fun_setSpongyCastleAndRun$class_CryptoUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_compareAndSet$cond$if$fun_$anonymous$$arg_1$call_synchronized$fun_setSpongyCastleAndRun$class_CryptoUtil;
         }
@@ -65,7 +65,7 @@ public final class LiveLiterals$CryptoUtilKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_compareAndSet$cond$if_1$fun_getOrCreate$class_CryptoUtil() {
+    public static final boolean Boolean$arg_0$call_compareAndSet$cond$if_1$fun_getOrCreate$class_CryptoUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_compareAndSet$cond$if_1$fun_getOrCreate$class_CryptoUtil;
         }
@@ -77,7 +77,7 @@ public final class LiveLiterals$CryptoUtilKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_compareAndSet$cond$if$fun_$anonymous$$arg_1$call_synchronized$fun_removeSpongyCastleAndRun$class_CryptoUtil() {
+    public static final boolean Boolean$arg_1$call_compareAndSet$cond$if$fun_$anonymous$$arg_1$call_synchronized$fun_removeSpongyCastleAndRun$class_CryptoUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_compareAndSet$cond$if$fun_$anonymous$$arg_1$call_synchronized$fun_removeSpongyCastleAndRun$class_CryptoUtil;
         }
@@ -89,7 +89,7 @@ public final class LiveLiterals$CryptoUtilKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_compareAndSet$cond$if$fun_$anonymous$$arg_1$call_synchronized$fun_setSpongyCastleAndRun$class_CryptoUtil() {
+    public static final boolean Boolean$arg_1$call_compareAndSet$cond$if$fun_$anonymous$$arg_1$call_synchronized$fun_setSpongyCastleAndRun$class_CryptoUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_compareAndSet$cond$if$fun_$anonymous$$arg_1$call_synchronized$fun_setSpongyCastleAndRun$class_CryptoUtil;
         }
@@ -101,7 +101,7 @@ public final class LiveLiterals$CryptoUtilKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_compareAndSet$cond$if_1$fun_getOrCreate$class_CryptoUtil() {
+    public static final boolean Boolean$arg_1$call_compareAndSet$cond$if_1$fun_getOrCreate$class_CryptoUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_compareAndSet$cond$if_1$fun_getOrCreate$class_CryptoUtil;
         }
@@ -113,7 +113,7 @@ public final class LiveLiterals$CryptoUtilKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final String String$arg_0$call_removeProvider$branch$if$fun_$anonymous$$arg_1$call_synchronized$fun_removeSpongyCastleAndRun$class_CryptoUtil() {
+    public static final String String$arg_0$call_removeProvider$branch$if$fun_$anonymous$$arg_1$call_synchronized$fun_removeSpongyCastleAndRun$class_CryptoUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_removeProvider$branch$if$fun_$anonymous$$arg_1$call_synchronized$fun_removeSpongyCastleAndRun$class_CryptoUtil;
         }
@@ -125,7 +125,7 @@ public final class LiveLiterals$CryptoUtilKt {
         return (String) state.getValue();
     }
 
-    public final int Int$arg_1$call_insertProviderAt$branch$if$fun_$anonymous$$arg_1$call_synchronized$fun_setSpongyCastleAndRun$class_CryptoUtil() {
+    public static final int Int$arg_1$call_insertProviderAt$branch$if$fun_$anonymous$$arg_1$call_synchronized$fun_setSpongyCastleAndRun$class_CryptoUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_insertProviderAt$branch$if$fun_$anonymous$$arg_1$call_synchronized$fun_setSpongyCastleAndRun$class_CryptoUtil;
         }
@@ -137,7 +137,7 @@ public final class LiveLiterals$CryptoUtilKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$class_CryptoUtil() {
+    public static final int Int$class_CryptoUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_CryptoUtil;
         }
@@ -149,7 +149,7 @@ public final class LiveLiterals$CryptoUtilKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final String String$1$str$$this$call_plus$arg_0$call_$init$$catch$fun_$anonymous$$arg_0$call_runOnSpongy$fun_encrypt$class_CryptoUtil() {
+    public static final String String$1$str$$this$call_plus$arg_0$call_$init$$catch$fun_$anonymous$$arg_0$call_runOnSpongy$fun_encrypt$class_CryptoUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$1$str$$this$call_plus$arg_0$call_$init$$catch$fun_$anonymous$$arg_0$call_runOnSpongy$fun_encrypt$class_CryptoUtil;
         }
@@ -161,7 +161,7 @@ public final class LiveLiterals$CryptoUtilKt {
         return (String) state.getValue();
     }
 
-    public final String String$1$str$$this$call_plus$arg_0$call_$init$$catch$fun_$anonymous$$arg_0$call_runOnSpongy$fun_decrypt$class_CryptoUtil() {
+    public static final String String$1$str$$this$call_plus$arg_0$call_$init$$catch$fun_$anonymous$$arg_0$call_runOnSpongy$fun_decrypt$class_CryptoUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$1$str$$this$call_plus$arg_0$call_$init$$catch$fun_$anonymous$$arg_0$call_runOnSpongy$fun_decrypt$class_CryptoUtil;
         }
@@ -173,7 +173,7 @@ public final class LiveLiterals$CryptoUtilKt {
         return (String) state.getValue();
     }
 
-    public final String String$1$str$$this$call_plus$arg_0$call_$init$$catch$fun_$anonymous$$arg_0$call_runOnSpongy$fun_encryptDeterministically$class_CryptoUtil() {
+    public static final String String$1$str$$this$call_plus$arg_0$call_$init$$catch$fun_$anonymous$$arg_0$call_runOnSpongy$fun_encryptDeterministically$class_CryptoUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$1$str$$this$call_plus$arg_0$call_$init$$catch$fun_$anonymous$$arg_0$call_runOnSpongy$fun_encryptDeterministically$class_CryptoUtil;
         }
@@ -185,7 +185,7 @@ public final class LiveLiterals$CryptoUtilKt {
         return (String) state.getValue();
     }
 
-    public final String String$1$str$$this$call_plus$arg_0$call_$init$$catch$fun_$anonymous$$arg_0$call_runOnSpongy$fun_decryptDeterministically$class_CryptoUtil() {
+    public static final String String$1$str$$this$call_plus$arg_0$call_$init$$catch$fun_$anonymous$$arg_0$call_runOnSpongy$fun_decryptDeterministically$class_CryptoUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$1$str$$this$call_plus$arg_0$call_$init$$catch$fun_$anonymous$$arg_0$call_runOnSpongy$fun_decryptDeterministically$class_CryptoUtil;
         }
@@ -197,7 +197,7 @@ public final class LiveLiterals$CryptoUtilKt {
         return (String) state.getValue();
     }
 
-    public final String String$arg_0$call_$init$$catch$fun_$anonymous$$arg_0$call_runWithOutSpongy$fun_removeKey$class_CryptoUtil() {
+    public static final String String$arg_0$call_$init$$catch$fun_$anonymous$$arg_0$call_runWithOutSpongy$fun_removeKey$class_CryptoUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_$init$$catch$fun_$anonymous$$arg_0$call_runWithOutSpongy$fun_removeKey$class_CryptoUtil;
         }
@@ -209,7 +209,7 @@ public final class LiveLiterals$CryptoUtilKt {
         return (String) state.getValue();
     }
 
-    public final String String$arg_0$call_$init$$catch_1$fun_$anonymous$$arg_0$call_runWithOutSpongy$fun_removeKey$class_CryptoUtil() {
+    public static final String String$arg_0$call_$init$$catch_1$fun_$anonymous$$arg_0$call_runWithOutSpongy$fun_removeKey$class_CryptoUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_$init$$catch_1$fun_$anonymous$$arg_0$call_runWithOutSpongy$fun_removeKey$class_CryptoUtil;
         }
@@ -221,7 +221,7 @@ public final class LiveLiterals$CryptoUtilKt {
         return (String) state.getValue();
     }
 
-    public final String String$arg_0$call_$init$$catch_2$fun_$anonymous$$arg_0$call_runWithOutSpongy$fun_removeKey$class_CryptoUtil() {
+    public static final String String$arg_0$call_$init$$catch_2$fun_$anonymous$$arg_0$call_runWithOutSpongy$fun_removeKey$class_CryptoUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_$init$$catch_2$fun_$anonymous$$arg_0$call_runWithOutSpongy$fun_removeKey$class_CryptoUtil;
         }
@@ -233,7 +233,7 @@ public final class LiveLiterals$CryptoUtilKt {
         return (String) state.getValue();
     }
 
-    public final String String$arg_0$call_$init$$catch_3$fun_$anonymous$$arg_0$call_runWithOutSpongy$fun_removeKey$class_CryptoUtil() {
+    public static final String String$arg_0$call_$init$$catch_3$fun_$anonymous$$arg_0$call_runWithOutSpongy$fun_removeKey$class_CryptoUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_$init$$catch_3$fun_$anonymous$$arg_0$call_runWithOutSpongy$fun_removeKey$class_CryptoUtil;
         }

@@ -17,7 +17,7 @@ public final class LiveLiterals$MasterKeysKt
 	public static String String$val_KEY_ALGORITHM_RSA$try$fun_generateNonMKey$class_MasterKeys = "RSA";
 	public static int Int$class_MasterKeys = 8;
 
-	public final int Int$arg_1$call_add$fun_generateNonMKey$class_MasterKeys() {
+	public static final int Int$arg_1$call_add$fun_generateNonMKey$class_MasterKeys() {
 		if (!LiveLiteralKt.isLiveLiteralsEnabled()) return Int$arg_1$call_add$fun_generateNonMKey$class_MasterKeys;
 			State state = State$Int$arg_1$call_add$fun_generateNonMKey$class_MasterKeys;
 			if (state == null) {
@@ -28,7 +28,7 @@ public final class LiveLiterals$MasterKeysKt
 		return ((Number) state.getValue()).intValue();
 	}
 	
-	public final int Int$class_MasterKeys() {
+	public static final int Int$class_MasterKeys() {
 		if (!LiveLiteralKt.isLiveLiteralsEnabled()) return Int$class_MasterKeys;
 			State state = State$Int$class_MasterKeys;
 			if (state == null) {
@@ -39,7 +39,7 @@ public final class LiveLiterals$MasterKeysKt
 		return ((Number) state.getValue()).intValue();
 	}
 	
-	public final String String$0$str$arg_0$call_$init$$arg_0$call_setSubject$$this$call_setSerialNumber$$this$call_setStartDate$$this$call_setEndDate$$this$call_build$val_spec$fun_generateNonMKey$class_MasterKeys() {
+	public static final String String$0$str$arg_0$call_$init$$arg_0$call_setSubject$$this$call_setSerialNumber$$this$call_setStartDate$$this$call_setEndDate$$this$call_build$val_spec$fun_generateNonMKey$class_MasterKeys() {
 		if (!LiveLiteralKt.isLiveLiteralsEnabled()) return String$0$str$arg_0$call_$init$$arg_0$call_setSubject$$this$call_setSerialNumber$$this$call_setStartDate$$this$call_setEndDate$$this$call_build$val_spec$fun_generateNonMKey$class_MasterKeys;{
 			State state = State$String$0$str$arg_0$call_$init$$arg_0$call_setSubject$$this$call_setSerialNumber$$this$call_setStartDate$$this$call_setEndDate$$this$call_build$val_spec$fun_generateNonMKey$class_MasterKeys;
 			if (state == null) {
@@ -52,7 +52,7 @@ public final class LiveLiterals$MasterKeysKt
 		
 	}
 
-	public final String String$val_KEY_ALGORITHM_RSA$try$fun_generateNonMKey$class_MasterKeys() {
+	public static final String String$val_KEY_ALGORITHM_RSA$try$fun_generateNonMKey$class_MasterKeys() {
 		if (!LiveLiteralKt.isLiveLiteralsEnabled()) return String$val_KEY_ALGORITHM_RSA$try$fun_generateNonMKey$class_MasterKeys;
 		State state = State$String$val_KEY_ALGORITHM_RSA$try$fun_generateNonMKey$class_MasterKeys;
 		if (state == null) {

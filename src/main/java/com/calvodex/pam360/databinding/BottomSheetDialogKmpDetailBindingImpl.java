@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calvodex.pam360.R$id;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public class BottomSheetDialogKmpDetailBindingImpl extends BottomSheetDialogKmpDetailBinding  {
 
@@ -19,16 +18,16 @@ public class BottomSheetDialogKmpDetailBindingImpl extends BottomSheetDialogKmpD
         sIncludes.setIncludes(1, 
             new String[] {"layout_empty_view"},
             new int[] {3},
-            new int[] {R$layout.layout_empty_view});
+            new int[] {R.layout.layout_empty_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.startSpacer, 4);
-        sViewsWithIds.put(R$id.endSpacer, 5);
-        sViewsWithIds.put(R$id.topSpacer, 6);
-        sViewsWithIds.put(R$id.bottomSpacer, 7);
-        sViewsWithIds.put(R$id.avatar, 8);
-        sViewsWithIds.put(R$id.detailContainer, 9);
-        sViewsWithIds.put(R$id.retryButton, 10);
-        sViewsWithIds.put(R$id.progressBar, 11);
+        sViewsWithIds.put(R.id.startSpacer, 4);
+        sViewsWithIds.put(R.id.endSpacer, 5);
+        sViewsWithIds.put(R.id.topSpacer, 6);
+        sViewsWithIds.put(R.id.bottomSpacer, 7);
+        sViewsWithIds.put(R.id.avatar, 8);
+        sViewsWithIds.put(R.id.detailContainer, 9);
+        sViewsWithIds.put(R.id.retryButton, 10);
+        sViewsWithIds.put(R.id.progressBar, 11);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;
@@ -92,6 +91,15 @@ public class BottomSheetDialogKmpDetailBindingImpl extends BottomSheetDialogKmpD
         }
         notifyPropertyChanged(27);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (27 == variableId) {
+            setTitle((String) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class BottomSheetDialogResourceDetailBinding extends ViewDataBinding {
 
@@ -53,6 +53,6 @@ public abstract class BottomSheetDialogResourceDetailBinding extends ViewDataBin
     }
     @NonNull
     public static BottomSheetDialogResourceDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (BottomSheetDialogResourceDetailBinding)ViewDataBinding.inflateInternal(inflater, R$layout.bottom_sheet_dialog_resource_detail, root, attachToRoot, component);
+        return (BottomSheetDialogResourceDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_dialog_resource_detail, root, attachToRoot, component);
     }
 }

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calvodex.pam360.R$id;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public class BottomSheetDialogResourceDetailBindingImpl extends BottomSheetDialogResourceDetailBinding  {
 
@@ -19,17 +18,17 @@ public class BottomSheetDialogResourceDetailBindingImpl extends BottomSheetDialo
         sIncludes.setIncludes(1, 
             new String[] {"layout_empty_view"},
             new int[] {2},
-            new int[] {R$layout.layout_empty_view});
+            new int[] {R.layout.layout_empty_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.startSpacer, 3);
-        sViewsWithIds.put(R$id.endSpacer, 4);
-        sViewsWithIds.put(R$id.topSpacer, 5);
-        sViewsWithIds.put(R$id.bottomSpacer, 6);
-        sViewsWithIds.put(R$id.avatar, 7);
-        sViewsWithIds.put(R$id.resourceTitle, 8);
-        sViewsWithIds.put(R$id.titleBarrier, 9);
-        sViewsWithIds.put(R$id.detailContainer, 10);
-        sViewsWithIds.put(R$id.progressBar, 11);
+        sViewsWithIds.put(R.id.startSpacer, 3);
+        sViewsWithIds.put(R.id.endSpacer, 4);
+        sViewsWithIds.put(R.id.topSpacer, 5);
+        sViewsWithIds.put(R.id.bottomSpacer, 6);
+        sViewsWithIds.put(R.id.avatar, 7);
+        sViewsWithIds.put(R.id.resourceTitle, 8);
+        sViewsWithIds.put(R.id.titleBarrier, 9);
+        sViewsWithIds.put(R.id.detailContainer, 10);
+        sViewsWithIds.put(R.id.progressBar, 11);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;
@@ -81,6 +80,11 @@ public class BottomSheetDialogResourceDetailBindingImpl extends BottomSheetDialo
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class BottomSheetDialogResourceFilterBinding extends ViewDataBinding {
 
@@ -40,6 +40,6 @@ public abstract class BottomSheetDialogResourceFilterBinding extends ViewDataBin
     }
     @NonNull
     public static BottomSheetDialogResourceFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (BottomSheetDialogResourceFilterBinding)ViewDataBinding.inflateInternal(inflater, R$layout.bottom_sheet_dialog_resource_filter, root, attachToRoot, component);
+        return (BottomSheetDialogResourceFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_dialog_resource_filter, root, attachToRoot, component);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calvodex.pam360.R$id;
+import com.calvodex.pam360.R;
 
 public class BottomSheetDialogResourceFilterBindingImpl extends BottomSheetDialogResourceFilterBinding  {
 
@@ -16,12 +16,12 @@ public class BottomSheetDialogResourceFilterBindingImpl extends BottomSheetDialo
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.startSpacer, 1);
-        sViewsWithIds.put(R$id.endSpacer, 2);
-        sViewsWithIds.put(R$id.topSpacer, 3);
-        sViewsWithIds.put(R$id.resourceTitle, 4);
-        sViewsWithIds.put(R$id.titleBarrier, 5);
-        sViewsWithIds.put(R$id.filterRecyclerView, 6);
+        sViewsWithIds.put(R.id.startSpacer, 1);
+        sViewsWithIds.put(R.id.endSpacer, 2);
+        sViewsWithIds.put(R.id.topSpacer, 3);
+        sViewsWithIds.put(R.id.resourceTitle, 4);
+        sViewsWithIds.put(R.id.titleBarrier, 5);
+        sViewsWithIds.put(R.id.filterRecyclerView, 6);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -60,6 +60,11 @@ public class BottomSheetDialogResourceFilterBindingImpl extends BottomSheetDialo
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override

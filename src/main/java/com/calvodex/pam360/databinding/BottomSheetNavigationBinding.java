@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class BottomSheetNavigationBinding extends ViewDataBinding {
 
@@ -28,6 +28,6 @@ public abstract class BottomSheetNavigationBinding extends ViewDataBinding {
     }
     @NonNull
     public static BottomSheetNavigationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (BottomSheetNavigationBinding)ViewDataBinding.inflateInternal(inflater, R$layout.bottom_sheet_navigation, root, attachToRoot, component);
+        return (BottomSheetNavigationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_navigation, root, attachToRoot, component);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calvodex.pam360.R$id;
+import com.calvodex.pam360.R;
 
 public class BottomSheetNavigationBindingImpl extends BottomSheetNavigationBinding  {
 
@@ -16,7 +16,7 @@ public class BottomSheetNavigationBindingImpl extends BottomSheetNavigationBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.navigationView, 1);
+        sViewsWithIds.put(R.id.navigationView, 1);
     }
 
     public BottomSheetNavigationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -48,6 +48,11 @@ public class BottomSheetNavigationBindingImpl extends BottomSheetNavigationBindi
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class BottomSheetPersonalAccountDetailsBinding extends ViewDataBinding {
 
@@ -50,6 +50,6 @@ public abstract class BottomSheetPersonalAccountDetailsBinding extends ViewDataB
     }
     @NonNull
     public static BottomSheetPersonalAccountDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (BottomSheetPersonalAccountDetailsBinding)ViewDataBinding.inflateInternal(inflater, R$layout.bottom_sheet_personal_account_details, root, attachToRoot, component);
+        return (BottomSheetPersonalAccountDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_personal_account_details, root, attachToRoot, component);
     }
 }

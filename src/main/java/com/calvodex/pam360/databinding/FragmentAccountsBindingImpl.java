@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calvodex.pam360.R$id;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public class FragmentAccountsBindingImpl extends FragmentAccountsBinding  {
 
@@ -19,21 +18,21 @@ public class FragmentAccountsBindingImpl extends FragmentAccountsBinding  {
         sIncludes.setIncludes(1, 
             new String[] {"layout_empty_view"},
             new int[] {2},
-            new int[] {R$layout.layout_empty_view});
+            new int[] {R.layout.layout_empty_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.startSpacer, 3);
-        sViewsWithIds.put(R$id.recyclerViewStartSpacer, 4);
-        sViewsWithIds.put(R$id.endSpacer, 5);
-        sViewsWithIds.put(R$id.recyclerViewEndSpacer, 6);
-        sViewsWithIds.put(R$id.toolbarSpacer, 7);
-        sViewsWithIds.put(R$id.backNavBtn, 8);
-        sViewsWithIds.put(R$id.resourceTitle, 9);
-        sViewsWithIds.put(R$id.infoIcon, 10);
-        sViewsWithIds.put(R$id.searchIcon, 11);
-        sViewsWithIds.put(R$id.searchContainer, 12);
-        sViewsWithIds.put(R$id.searchField, 13);
-        sViewsWithIds.put(R$id.swipeToRefresh, 14);
-        sViewsWithIds.put(R$id.accountsRecyclerView, 15);
+        sViewsWithIds.put(R.id.startSpacer, 3);
+        sViewsWithIds.put(R.id.recyclerViewStartSpacer, 4);
+        sViewsWithIds.put(R.id.endSpacer, 5);
+        sViewsWithIds.put(R.id.recyclerViewEndSpacer, 6);
+        sViewsWithIds.put(R.id.toolbarSpacer, 7);
+        sViewsWithIds.put(R.id.backNavBtn, 8);
+        sViewsWithIds.put(R.id.resourceTitle, 9);
+        sViewsWithIds.put(R.id.infoIcon, 10);
+        sViewsWithIds.put(R.id.searchIcon, 11);
+        sViewsWithIds.put(R.id.searchContainer, 12);
+        sViewsWithIds.put(R.id.searchField, 13);
+        sViewsWithIds.put(R.id.swipeToRefresh, 14);
+        sViewsWithIds.put(R.id.accountsRecyclerView, 15);
     }
     // views
     @NonNull
@@ -88,6 +87,11 @@ public class FragmentAccountsBindingImpl extends FragmentAccountsBinding  {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class FragmentAdvancedSearchBinding extends ViewDataBinding {
   @NonNull
@@ -65,6 +65,6 @@ public abstract class FragmentAdvancedSearchBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAdvancedSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAdvancedSearchBinding>inflateInternal(inflater, R$layout.fragment_advanced_search, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAdvancedSearchBinding>inflateInternal(inflater, R.layout.fragment_advanced_search, root, attachToRoot, component);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calvodex.pam360.R$id;
+import com.calvodex.pam360.R;
 
 public class FragmentAdvancedSearchBindingImpl extends FragmentAdvancedSearchBinding  {
 
@@ -16,14 +16,14 @@ public class FragmentAdvancedSearchBindingImpl extends FragmentAdvancedSearchBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.startSpacer, 1);
-        sViewsWithIds.put(R$id.endSpacer, 2);
-        sViewsWithIds.put(R$id.recyclerViewStartSpacer, 3);
-        sViewsWithIds.put(R$id.recyclerViewEndSpacer, 4);
-        sViewsWithIds.put(R$id.toolbarGuideLine, 5);
-        sViewsWithIds.put(R$id.advancedSearchToolbarText, 6);
-        sViewsWithIds.put(R$id.searchTabs, 7);
-        sViewsWithIds.put(R$id.searchPager, 8);
+        sViewsWithIds.put(R.id.startSpacer, 1);
+        sViewsWithIds.put(R.id.endSpacer, 2);
+        sViewsWithIds.put(R.id.recyclerViewStartSpacer, 3);
+        sViewsWithIds.put(R.id.recyclerViewEndSpacer, 4);
+        sViewsWithIds.put(R.id.toolbarGuideLine, 5);
+        sViewsWithIds.put(R.id.advancedSearchToolbarText, 6);
+        sViewsWithIds.put(R.id.searchTabs, 7);
+        sViewsWithIds.put(R.id.searchPager, 8);
     }
     // views
     @NonNull
@@ -65,6 +65,11 @@ public class FragmentAdvancedSearchBindingImpl extends FragmentAdvancedSearchBin
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override

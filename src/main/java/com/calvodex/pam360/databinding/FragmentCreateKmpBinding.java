@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 import com.calvodex.pam360.ui.kmp.certificatesManagement.create.CreateKmpViewModel;
 import com.calvodex.pam360.view.PasswordToggleView;
 import com.fensaza.views.ChipsView;
@@ -216,6 +216,6 @@ public abstract class FragmentCreateKmpBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCreateKmpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCreateKmpBinding>inflateInternal(inflater, R$layout.fragment_create_kmp, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCreateKmpBinding>inflateInternal(inflater, R.layout.fragment_create_kmp, root, attachToRoot, component);
   }
 }

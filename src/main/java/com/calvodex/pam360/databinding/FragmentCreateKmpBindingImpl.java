@@ -201,6 +201,15 @@ public class FragmentCreateKmpBindingImpl extends FragmentCreateKmpBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (4 == variableId) {
+            setCreateKmpViewModel((com.calvodex.pam360.ui.kmp.certificatesManagement.create.CreateKmpViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 import com.calvodex.pam360.ui.login.LoginViewModel;
 
 public abstract class FragmentLoginBinding extends ViewDataBinding {
@@ -56,10 +56,10 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
-  @Nullable
+  @NonNull
   public final LayoutSecondFactorBinding secondFactorBinder;
 
-  @Nullable
+  @NonNull
   public final LayoutServerDetailsBinding serverDetailsBinder;
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   @NonNull
   public final Guideline topSpacer;
 
-  @Nullable
+  @NonNull
   public final LayoutUserLoginBinding userLoginBinder;
 
   @Nullable
@@ -135,6 +135,6 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, R$layout.fragment_login, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, R.layout.fragment_login, root, attachToRoot, component);
   }
 }

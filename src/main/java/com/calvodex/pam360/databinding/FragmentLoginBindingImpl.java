@@ -16,8 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
-import com.calvodex.pam360.R$id;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 import com.calvodex.pam360.ui.login.LoginViewModel;
 
 @SuppressWarnings("unchecked")
@@ -32,26 +31,26 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         sIncludes.setIncludes(1, 
             new String[] {"layout_server_details", "layout_user_login", "layout_second_factor"},
             new int[] {2, 3, 4},
-            new int[] {R$layout.layout_server_details,
-                R$layout.layout_user_login,
-                R$layout.layout_second_factor});
+            new int[] {R.layout.layout_server_details,
+                R.layout.layout_user_login,
+                R.layout.layout_second_factor});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.startSpacer, 5);
-        sViewsWithIds.put(R$id.endSpacer, 6);
-        sViewsWithIds.put(R$id.topSpacer, 7);
-        sViewsWithIds.put(R$id.bottomSpacer, 8);
-        sViewsWithIds.put(R$id.logoTopSpacer, 9);
-        sViewsWithIds.put(R$id.flipperTopSpacer, 10);
-        sViewsWithIds.put(R$id.backButton, 11);
-        sViewsWithIds.put(R$id.serverSettingsButton, 12);
-        sViewsWithIds.put(R$id.logo, 13);
-        sViewsWithIds.put(R$id.splashProgressBar, 14);
-        sViewsWithIds.put(R$id.retryBtn, 15);
-        sViewsWithIds.put(R$id.termsConditionsTextView, 16);
-        sViewsWithIds.put(R$id.termsSeparator, 17);
-        sViewsWithIds.put(R$id.privacyPolicyTextView, 18);
-        sViewsWithIds.put(R$id.logoutButton, 19);
-        sViewsWithIds.put(R$id.logoutProgressBar, 20);
+        sViewsWithIds.put(R.id.startSpacer, 5);
+        sViewsWithIds.put(R.id.endSpacer, 6);
+        sViewsWithIds.put(R.id.topSpacer, 7);
+        sViewsWithIds.put(R.id.bottomSpacer, 8);
+        sViewsWithIds.put(R.id.logoTopSpacer, 9);
+        sViewsWithIds.put(R.id.flipperTopSpacer, 10);
+        sViewsWithIds.put(R.id.backButton, 11);
+        sViewsWithIds.put(R.id.serverSettingsButton, 12);
+        sViewsWithIds.put(R.id.logo, 13);
+        sViewsWithIds.put(R.id.splashProgressBar, 14);
+        sViewsWithIds.put(R.id.retryBtn, 15);
+        sViewsWithIds.put(R.id.termsConditionsTextView, 16);
+        sViewsWithIds.put(R.id.termsSeparator, 17);
+        sViewsWithIds.put(R.id.privacyPolicyTextView, 18);
+        sViewsWithIds.put(R.id.logoutButton, 19);
+        sViewsWithIds.put(R.id.logoutProgressBar, 20);
     }
 
     public FragmentLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

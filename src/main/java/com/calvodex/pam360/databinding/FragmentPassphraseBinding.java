@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 import com.calvodex.pam360.ui.login.PassphraseViewModel;
 
 public abstract class FragmentPassphraseBinding extends ViewDataBinding {
@@ -132,6 +132,6 @@ public abstract class FragmentPassphraseBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPassphraseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPassphraseBinding>inflateInternal(inflater, R$layout.fragment_passphrase, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPassphraseBinding>inflateInternal(inflater, R.layout.fragment_passphrase, root, attachToRoot, component);
   }
 }

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$id;
-import com.calvodex.pam360.R$string;
+import com.calvodex.pam360.R;
 
 public class FragmentPassphraseBindingImpl extends FragmentPassphraseBinding {
 
@@ -20,16 +19,16 @@ public class FragmentPassphraseBindingImpl extends FragmentPassphraseBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.startSpacer, 11);
-        sViewsWithIds.put(R$id.endSpacer, 12);
-        sViewsWithIds.put(R$id.topSpacer, 13);
-        sViewsWithIds.put(R$id.bottomSpacer, 14);
-        sViewsWithIds.put(R$id.logoTopSpacer, 15);
-        sViewsWithIds.put(R$id.editViewTopSpacer, 16);
-        sViewsWithIds.put(R$id.logo, 17);
-        sViewsWithIds.put(R$id.proceedButton, 18);
-        sViewsWithIds.put(R$id.proceedProgressBar, 19);
-        sViewsWithIds.put(R$id.logoutProgressBar, 20);
+        sViewsWithIds.put(R.id.startSpacer, 11);
+        sViewsWithIds.put(R.id.endSpacer, 12);
+        sViewsWithIds.put(R.id.topSpacer, 13);
+        sViewsWithIds.put(R.id.bottomSpacer, 14);
+        sViewsWithIds.put(R.id.logoTopSpacer, 15);
+        sViewsWithIds.put(R.id.editViewTopSpacer, 16);
+        sViewsWithIds.put(R.id.logo, 17);
+        sViewsWithIds.put(R.id.proceedButton, 18);
+        sViewsWithIds.put(R.id.proceedProgressBar, 19);
+        sViewsWithIds.put(R.id.logoutProgressBar, 20);
     }
     // views
     @NonNull
@@ -104,6 +103,15 @@ public class FragmentPassphraseBindingImpl extends FragmentPassphraseBinding {
         }
         notifyPropertyChanged(14);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (14 == variableId) {
+            setPassphraseViewModel((com.calvodex.pam360.ui.login.PassphraseViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -251,7 +259,7 @@ public class FragmentPassphraseBindingImpl extends FragmentPassphraseBinding {
                 }
             }
                 // read PassphraseViewModel.passphraseEvent == PassphraseFragment.Event.FORGOT || PassphraseViewModel.passphraseEvent == PassphraseFragment.Event.RESET ? @string/passphrase_fragment_new_passphrase_edittext_hint : @string/passphrase_fragment_passphrase_edittext_hint
-                passphraseLayoutAndroidStringPassphraseFragmentNewPassphraseEdittextHintPassphraseLayoutAndroidStringPassphraseFragmentPassphraseEdittextHint = ((passphraseViewModelIsForgotOrPassphraseViewModelIsReset) ? (passphraseLayout.getResources().getString(R$string.passphrase_fragment_new_passphrase_edittext_hint)) : (passphraseLayout.getResources().getString(R$string.passphrase_fragment_passphrase_edittext_hint)));
+                passphraseLayoutAndroidStringPassphraseFragmentNewPassphraseEdittextHintPassphraseLayoutAndroidStringPassphraseFragmentPassphraseEdittextHint = ((passphraseViewModelIsForgotOrPassphraseViewModelIsReset) ? (passphraseLayout.getResources().getString(R.string.passphrase_fragment_new_passphrase_edittext_hint)) : (passphraseLayout.getResources().getString(R.string.passphrase_fragment_passphrase_edittext_hint)));
                 // read PassphraseViewModel.passphraseEvent == PassphraseFragment.Event.SMART_LOGIN_REVALIDATE || PassphraseViewModel.passphraseEvent == PassphraseFragment.Event.RESET ? View.VISIBLE : View.GONE
                 passphraseBackButtonAndroidVisibilityVISIBLEPassphraseBackButtonAndroidVisibilityGone = ((passphraseViewModelIsSmartLoginRevalidateOrPassphraseViewModelIsReset) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }

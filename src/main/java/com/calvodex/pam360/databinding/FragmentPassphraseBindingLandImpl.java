@@ -19,8 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.calvodex.pam360.R$id;
-import com.calvodex.pam360.R$string;
+import com.calvodex.pam360.R;
 import com.calvodex.pam360.ui.login.PassphraseFragment;
 import com.calvodex.pam360.ui.login.PassphraseViewModel;
 
@@ -32,15 +31,15 @@ public class FragmentPassphraseBindingLandImpl extends FragmentPassphraseBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.startSpacer, 10);
-        sViewsWithIds.put(R$id.endSpacer, 11);
-        sViewsWithIds.put(R$id.topSpacer, 12);
-        sViewsWithIds.put(R$id.bottomSpacer, 13);
-        sViewsWithIds.put(R$id.splitSpacer, 14);
-        sViewsWithIds.put(R$id.logo, 15);
-        sViewsWithIds.put(R$id.proceedButton, 16);
-        sViewsWithIds.put(R$id.proceedProgressBar, 17);
-        sViewsWithIds.put(R$id.logoutProgressBar, 18);
+        sViewsWithIds.put(R.id.startSpacer, 10);
+        sViewsWithIds.put(R.id.endSpacer, 11);
+        sViewsWithIds.put(R.id.topSpacer, 12);
+        sViewsWithIds.put(R.id.bottomSpacer, 13);
+        sViewsWithIds.put(R.id.splitSpacer, 14);
+        sViewsWithIds.put(R.id.logo, 15);
+        sViewsWithIds.put(R.id.proceedButton, 16);
+        sViewsWithIds.put(R.id.proceedProgressBar, 17);
+        sViewsWithIds.put(R.id.logoutProgressBar, 18);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
@@ -113,6 +112,15 @@ public class FragmentPassphraseBindingLandImpl extends FragmentPassphraseBinding
         }
         notifyPropertyChanged(14);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (14 == variableId) {
+            setPassphraseViewModel((com.calvodex.pam360.ui.login.PassphraseViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -259,7 +267,7 @@ public class FragmentPassphraseBindingLandImpl extends FragmentPassphraseBinding
                 }
             }
                 Resources passphraseLayoutResources = this.passphraseLayout.getResources();
-                passphraseLayoutResourcesGetStringPassphraseViewModelResetOrForgot = passphraseLayoutResources.getString((passphraseViewModelForgotOrResetIsEvent) ? (R$string.passphrase_fragment_new_passphrase_edittext_hint) : (R$string.passphrase_fragment_passphrase_edittext_hint));
+                passphraseLayoutResourcesGetStringPassphraseViewModelResetOrForgot = passphraseLayoutResources.getString((passphraseViewModelForgotOrResetIsEvent) ? (R.string.passphrase_fragment_new_passphrase_edittext_hint) : (R.string.passphrase_fragment_passphrase_edittext_hint));
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 boolean passphraseViewModelInitiateOrResetOrForgotIsEvent = (passphraseViewModelInitiateOrResetIsEvent) || (passphraseViewModelForgotIsEvent);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 import com.calvodex.pam360.view.ViewPagerNestedScrollAssist;
 
 public abstract class FragmentPasswordRequestListBinding extends ViewDataBinding {
@@ -47,6 +47,6 @@ public abstract class FragmentPasswordRequestListBinding extends ViewDataBinding
     @NonNull
     public static FragmentPasswordRequestListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentPasswordRequestListBinding>inflateInternal(inflater, R$layout.fragment_password_request_list, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentPasswordRequestListBinding>inflateInternal(inflater, R.layout.fragment_password_request_list, root, attachToRoot, component);
     }
 }

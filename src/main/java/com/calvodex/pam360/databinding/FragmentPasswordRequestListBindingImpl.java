@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.calvodex.pam360.R$id;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 import com.calvodex.pam360.view.ViewPagerNestedScrollAssist;
 
 public class FragmentPasswordRequestListBindingImpl extends FragmentPasswordRequestListBinding  {
@@ -25,9 +24,9 @@ public class FragmentPasswordRequestListBindingImpl extends FragmentPasswordRequ
         sIncludes.setIncludes(1, 
             new String[] {"layout_empty_view"},
             new int[] {2},
-            new int[] {R$layout.layout_empty_view});
+            new int[] {R.layout.layout_empty_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.requestRecycleView, 3);
+        sViewsWithIds.put(R.id.requestRecycleView, 3);
     }
 
     public FragmentPasswordRequestListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -67,6 +66,11 @@ public class FragmentPasswordRequestListBindingImpl extends FragmentPasswordRequ
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class FragmentPasswordRequestTabsBinding extends ViewDataBinding {
     @NonNull
@@ -43,6 +43,6 @@ public abstract class FragmentPasswordRequestTabsBinding extends ViewDataBinding
     @NonNull
     public static FragmentPasswordRequestTabsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentPasswordRequestTabsBinding>inflateInternal(inflater, R$layout.fragment_password_request_tabs, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentPasswordRequestTabsBinding>inflateInternal(inflater, R.layout.fragment_password_request_tabs, root, attachToRoot, component);
     }
 }

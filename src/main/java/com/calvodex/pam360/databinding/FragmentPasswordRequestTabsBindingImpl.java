@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calvodex.pam360.R$id;
+import com.calvodex.pam360.R;
 
 public class FragmentPasswordRequestTabsBindingImpl extends FragmentPasswordRequestTabsBinding {
 
@@ -14,9 +14,9 @@ public class FragmentPasswordRequestTabsBindingImpl extends FragmentPasswordRequ
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.textView, 1);
-        sViewsWithIds.put(R$id.passwordRequestTabLayout, 2);
-        sViewsWithIds.put(R$id.passwordRequestViewPager, 3);
+        sViewsWithIds.put(R.id.textView, 1);
+        sViewsWithIds.put(R.id.passwordRequestTabLayout, 2);
+        sViewsWithIds.put(R.id.passwordRequestViewPager, 3);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class FragmentPersonalAccountsAddBinding extends ViewDataBinding {
   @NonNull
@@ -87,6 +87,6 @@ public abstract class FragmentPersonalAccountsAddBinding extends ViewDataBinding
   @NonNull
   public static FragmentPersonalAccountsAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R$layout.fragment_personal_accounts_add, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_personal_accounts_add, root, attachToRoot, component);
   }
 }

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calvodex.pam360.R$id;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public class FragmentPersonalAccountsAddBindingImpl extends FragmentPersonalAccountsAddBinding {
 
@@ -19,18 +18,18 @@ public class FragmentPersonalAccountsAddBindingImpl extends FragmentPersonalAcco
         sIncludes.setIncludes(0, 
             new String[] {"layout_progress_prompt", "layout_progress_prompt"},
             new int[] {1, 2},
-            new int[] { R$layout.layout_progress_prompt,
-                R$layout.layout_progress_prompt});
+            new int[] { R.layout.layout_progress_prompt,
+                R.layout.layout_progress_prompt});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbarGuideLine, 3);
-        sViewsWithIds.put(R$id.startSpacer, 4);
-        sViewsWithIds.put(R$id.endSpacer, 5);
-        sViewsWithIds.put(R$id.backNavBtn, 6);
-        sViewsWithIds.put(R$id.titleView, 7);
-        sViewsWithIds.put(R$id.swipeToRefresh, 8);
-        sViewsWithIds.put(R$id.scrollView, 9);
-        sViewsWithIds.put(R$id.container, 10);
-        sViewsWithIds.put(R$id.doneBtn, 11);
+        sViewsWithIds.put(R.id.toolbarGuideLine, 3);
+        sViewsWithIds.put(R.id.startSpacer, 4);
+        sViewsWithIds.put(R.id.endSpacer, 5);
+        sViewsWithIds.put(R.id.backNavBtn, 6);
+        sViewsWithIds.put(R.id.titleView, 7);
+        sViewsWithIds.put(R.id.swipeToRefresh, 8);
+        sViewsWithIds.put(R.id.scrollView, 9);
+        sViewsWithIds.put(R.id.container, 10);
+        sViewsWithIds.put(R.id.doneBtn, 11);
     }
 
     public FragmentPersonalAccountsAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class FragmentPersonalAccountsBinding extends ViewDataBinding {
   @NonNull
@@ -101,6 +101,6 @@ public abstract class FragmentPersonalAccountsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPersonalAccountsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R$layout.fragment_personal_accounts, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_personal_accounts, root, attachToRoot, component);
   }
 }

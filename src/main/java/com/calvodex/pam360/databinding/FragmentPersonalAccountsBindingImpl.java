@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calvodex.pam360.R$id;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public class FragmentPersonalAccountsBindingImpl extends FragmentPersonalAccountsBinding {
 
@@ -19,22 +18,22 @@ public class FragmentPersonalAccountsBindingImpl extends FragmentPersonalAccount
         sIncludes.setIncludes(1, 
             new String[] {"layout_empty_view"},
             new int[] {2},
-            new int[] { R$layout.layout_empty_view});
+            new int[] { R.layout.layout_empty_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbarGuideLine, 3);
-        sViewsWithIds.put(R$id.recyclerViewStartSpacer, 4);
-        sViewsWithIds.put(R$id.recyclerViewEndSpacer, 5);
-        sViewsWithIds.put(R$id.backNavBtn, 6);
-        sViewsWithIds.put(R$id.titleView, 7);
-        sViewsWithIds.put(R$id.searchContainer, 8);
-        sViewsWithIds.put(R$id.searchField, 9);
-        sViewsWithIds.put(R$id.makeOfflineBtnContainer, 10);
-        sViewsWithIds.put(R$id.makeOfflineBtn, 11);
-        sViewsWithIds.put(R$id.makeOfflineProgress, 12);
-        sViewsWithIds.put(R$id.searchIcon, 13);
-        sViewsWithIds.put(R$id.swipeToRefresh, 14);
-        sViewsWithIds.put(R$id.recyclerView, 15);
-        sViewsWithIds.put(R$id.addFab, 16);
+        sViewsWithIds.put(R.id.toolbarGuideLine, 3);
+        sViewsWithIds.put(R.id.recyclerViewStartSpacer, 4);
+        sViewsWithIds.put(R.id.recyclerViewEndSpacer, 5);
+        sViewsWithIds.put(R.id.backNavBtn, 6);
+        sViewsWithIds.put(R.id.titleView, 7);
+        sViewsWithIds.put(R.id.searchContainer, 8);
+        sViewsWithIds.put(R.id.searchField, 9);
+        sViewsWithIds.put(R.id.makeOfflineBtnContainer, 10);
+        sViewsWithIds.put(R.id.makeOfflineBtn, 11);
+        sViewsWithIds.put(R.id.makeOfflineProgress, 12);
+        sViewsWithIds.put(R.id.searchIcon, 13);
+        sViewsWithIds.put(R.id.swipeToRefresh, 14);
+        sViewsWithIds.put(R.id.recyclerView, 15);
+        sViewsWithIds.put(R.id.addFab, 16);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class FragmentPersonalCategoriesBinding extends ViewDataBinding {
   @NonNull
@@ -86,6 +86,6 @@ public abstract class FragmentPersonalCategoriesBinding extends ViewDataBinding 
   @NonNull
   public static FragmentPersonalCategoriesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R$layout.fragment_personal_categories, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_personal_categories, root, attachToRoot, component);
   }
 }

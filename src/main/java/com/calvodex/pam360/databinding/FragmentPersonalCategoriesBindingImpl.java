@@ -5,8 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$id;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public class FragmentPersonalCategoriesBindingImpl extends FragmentPersonalCategoriesBinding  {
 
@@ -17,19 +16,19 @@ public class FragmentPersonalCategoriesBindingImpl extends FragmentPersonalCateg
         sIncludes.setIncludes(1, 
             new String[] {"layout_empty_view"},
             new int[] {2},
-            new int[] {R$layout.layout_empty_view});
+            new int[] {R.layout.layout_empty_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbarGuideLine, 3);
-        sViewsWithIds.put(R$id.recyclerViewStartSpacer, 4);
-        sViewsWithIds.put(R$id.recyclerViewEndSpacer, 5);
-        sViewsWithIds.put(R$id.backNavBtn, 6);
-        sViewsWithIds.put(R$id.titleView, 7);
-        sViewsWithIds.put(R$id.searchContainer, 8);
-        sViewsWithIds.put(R$id.searchField, 9);
-        sViewsWithIds.put(R$id.searchIcon, 10);
-        sViewsWithIds.put(R$id.lockIcon, 11);
-        sViewsWithIds.put(R$id.swipeToRefresh, 12);
-        sViewsWithIds.put(R$id.recyclerView, 13);
+        sViewsWithIds.put(R.id.toolbarGuideLine, 3);
+        sViewsWithIds.put(R.id.recyclerViewStartSpacer, 4);
+        sViewsWithIds.put(R.id.recyclerViewEndSpacer, 5);
+        sViewsWithIds.put(R.id.backNavBtn, 6);
+        sViewsWithIds.put(R.id.titleView, 7);
+        sViewsWithIds.put(R.id.searchContainer, 8);
+        sViewsWithIds.put(R.id.searchField, 9);
+        sViewsWithIds.put(R.id.searchIcon, 10);
+        sViewsWithIds.put(R.id.lockIcon, 11);
+        sViewsWithIds.put(R.id.swipeToRefresh, 12);
+        sViewsWithIds.put(R.id.recyclerView, 13);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

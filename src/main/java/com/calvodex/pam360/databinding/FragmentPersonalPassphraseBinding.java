@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 import com.calvodex.pam360.ui.personal.passphrase.PersonalPassphraseViewModel;
 
 /**
@@ -74,6 +74,6 @@ public abstract class FragmentPersonalPassphraseBinding extends ViewDataBinding 
         return inflate(inflater, root, attachToRoot, null);
     }
     public static FragmentPersonalPassphraseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentPersonalPassphraseBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_personal_passphrase, root, attachToRoot, component);
+        return (FragmentPersonalPassphraseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_personal_passphrase, root, attachToRoot, component);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.calvodex.pam360.R$id;
+import com.calvodex.pam360.R;
 import com.calvodex.pam360.ui.personal.passphrase.PersonalPassphraseViewModel;
 
 public class FragmentPersonalPassphraseBindingImpl extends FragmentPersonalPassphraseBinding  {
@@ -16,21 +16,21 @@ public class FragmentPersonalPassphraseBindingImpl extends FragmentPersonalPassp
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbarGuideLine, 2);
-        sViewsWithIds.put(R$id.startSpacer, 3);
-        sViewsWithIds.put(R$id.endSpacer, 4);
-        sViewsWithIds.put(R$id.bottomSpacer, 5);
-        sViewsWithIds.put(R$id.midGuideLine, 6);
-        sViewsWithIds.put(R$id.navBackBtn, 7);
-        sViewsWithIds.put(R$id.retryBtn, 8);
-        sViewsWithIds.put(R$id.personalAvatar, 9);
-        sViewsWithIds.put(R$id.animationPersonalAvatar, 10);
-        sViewsWithIds.put(R$id.passphraseContainer, 11);
-        sViewsWithIds.put(R$id.confirmBtn, 12);
-        sViewsWithIds.put(R$id.statusProgressBar, 13);
-        sViewsWithIds.put(R$id.infoTextView, 14);
-        sViewsWithIds.put(R$id.progressBar, 15);
-        sViewsWithIds.put(R$id.passphraseHelperTextView, 16);
+        sViewsWithIds.put(R.id.toolbarGuideLine, 2);
+        sViewsWithIds.put(R.id.startSpacer, 3);
+        sViewsWithIds.put(R.id.endSpacer, 4);
+        sViewsWithIds.put(R.id.bottomSpacer, 5);
+        sViewsWithIds.put(R.id.midGuideLine, 6);
+        sViewsWithIds.put(R.id.navBackBtn, 7);
+        sViewsWithIds.put(R.id.retryBtn, 8);
+        sViewsWithIds.put(R.id.personalAvatar, 9);
+        sViewsWithIds.put(R.id.animationPersonalAvatar, 10);
+        sViewsWithIds.put(R.id.passphraseContainer, 11);
+        sViewsWithIds.put(R.id.confirmBtn, 12);
+        sViewsWithIds.put(R.id.statusProgressBar, 13);
+        sViewsWithIds.put(R.id.infoTextView, 14);
+        sViewsWithIds.put(R.id.progressBar, 15);
+        sViewsWithIds.put(R.id.passphraseHelperTextView, 16);
     }
     // Inverse Binding Event Handlers
     public InverseBindingListener passphraseFieldandroidTextAttrChanged = new InverseBindingListener() {

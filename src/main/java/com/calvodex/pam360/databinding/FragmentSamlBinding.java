@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class FragmentSamlBinding extends ViewDataBinding {
   @NonNull
@@ -73,6 +73,6 @@ public abstract class FragmentSamlBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSamlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSamlBinding>inflateInternal(inflater, R$layout.fragment_saml, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSamlBinding>inflateInternal(inflater, R.layout.fragment_saml, root, attachToRoot, component);
   }
 }

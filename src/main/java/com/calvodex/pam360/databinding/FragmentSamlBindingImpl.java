@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$id;
+import com.calvodex.pam360.R;
 
 public class FragmentSamlBindingImpl extends FragmentSamlBinding {
 
@@ -18,15 +18,15 @@ public class FragmentSamlBindingImpl extends FragmentSamlBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbarSpacer, 1);
-        sViewsWithIds.put(R$id.samlCloseButton, 2);
-        sViewsWithIds.put(R$id.samlLogoutButton, 3);
-        sViewsWithIds.put(R$id.samlUrlTextview, 4);
-        sViewsWithIds.put(R$id.samlWebView, 5);
-        sViewsWithIds.put(R$id.samlProgressBar, 6);
-        sViewsWithIds.put(R$id.infoIV, 7);
-        sViewsWithIds.put(R$id.infoTV, 8);
-        sViewsWithIds.put(R$id.retryBtn, 9);
+        sViewsWithIds.put(R.id.toolbarSpacer, 1);
+        sViewsWithIds.put(R.id.samlCloseButton, 2);
+        sViewsWithIds.put(R.id.samlLogoutButton, 3);
+        sViewsWithIds.put(R.id.samlUrlTextview, 4);
+        sViewsWithIds.put(R.id.samlWebView, 5);
+        sViewsWithIds.put(R.id.samlProgressBar, 6);
+        sViewsWithIds.put(R.id.infoIV, 7);
+        sViewsWithIds.put(R.id.infoTV, 8);
+        sViewsWithIds.put(R.id.retryBtn, 9);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class FragmentSettingsBinding extends ViewDataBinding {
   @NonNull
@@ -259,7 +259,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSettingsBinding>inflateInternal(inflater, R$layout.fragment_settings, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSettingsBinding>inflateInternal(inflater, R.layout.fragment_settings, root, attachToRoot, component);
   }
 
   public abstract void setClipBoardName(@Nullable String clipBoardName);

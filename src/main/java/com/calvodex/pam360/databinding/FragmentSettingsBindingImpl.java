@@ -376,6 +376,36 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (3 == variableId) {
+            setClipBoardName((String) variable);
+            return true;
+        } else if (29 == variableId) {
+            setUserName((String) variable);
+            return true;
+        } else if (17 == variableId) {
+            setServerName((String) variable);
+            return true;
+        } else if (25 == variableId) {
+            setSwiftLoginPersonalName((String) variable);
+            return true;
+        } else if (28 == variableId) {
+            setUiModeName((String) variable);
+            return true;
+        } else if (24 == variableId) {
+            setSwiftLoginName((String) variable);
+            return true;
+        } else if (10 == variableId) {
+            setKeepAliveName((String) variable);
+            return true;
+        } else if (23 == variableId) {
+            setSkipPassphraseName((String) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$id;
+import com.calvodex.pam360.R;
 
 public class FragmentSplashBindingImpl extends FragmentSplashBinding {
 
@@ -18,13 +18,13 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.startSpacer, 1);
-        sViewsWithIds.put(R$id.endSpacer, 2);
-        sViewsWithIds.put(R$id.topSpacer, 3);
-        sViewsWithIds.put(R$id.bottomSpacer, 4);
-        sViewsWithIds.put(R$id.logo, 5);
-        sViewsWithIds.put(R$id.infoTextView, 6);
-        sViewsWithIds.put(R$id.okayBtn, 7);
+        sViewsWithIds.put(R.id.startSpacer, 1);
+        sViewsWithIds.put(R.id.endSpacer, 2);
+        sViewsWithIds.put(R.id.topSpacer, 3);
+        sViewsWithIds.put(R.id.bottomSpacer, 4);
+        sViewsWithIds.put(R.id.logo, 5);
+        sViewsWithIds.put(R.id.infoTextView, 6);
+        sViewsWithIds.put(R.id.okayBtn, 7);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class FragmentWebBinding extends ViewDataBinding {
   @NonNull
@@ -74,6 +74,6 @@ public abstract class FragmentWebBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentWebBinding>inflateInternal(inflater, R$layout.fragment_web, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWebBinding>inflateInternal(inflater, R.layout.fragment_web, root, attachToRoot, component);
   }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class LayoutKmpBinding extends ViewDataBinding {
   @NonNull
@@ -94,6 +94,6 @@ public abstract class LayoutKmpBinding extends ViewDataBinding {
   @NonNull
   public static LayoutKmpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutKmpBinding>inflateInternal(inflater, R$layout.layout_kmp, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutKmpBinding>inflateInternal(inflater, R.layout.layout_kmp, root, attachToRoot, component);
   }
 }

@@ -17,8 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.calvodex.pam360.R$id;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public class LayoutKmpBindingImpl extends LayoutKmpBinding {
 
@@ -33,19 +32,19 @@ public class LayoutKmpBindingImpl extends LayoutKmpBinding {
     sIncludes.setIncludes(2, 
             new String[] {"layout_empty_view"},
             new int[] {3},
-            new int[] {R$layout.layout_empty_view});
+            new int[] {R.layout.layout_empty_view});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.startSpacer, 4);
-    sViewsWithIds.put(R$id.recyclerViewStartSpacer, 5);
-    sViewsWithIds.put(R$id.endSpacer, 6);
-    sViewsWithIds.put(R$id.recyclerViewEndSpacer, 7);
-    sViewsWithIds.put(R$id.toolbarGuideLine, 8);
-    sViewsWithIds.put(R$id.backNavBtn, 9);
-    sViewsWithIds.put(R$id.searchIcon, 10);
-    sViewsWithIds.put(R$id.searchContainer, 11);
-    sViewsWithIds.put(R$id.searchField, 12);
-    sViewsWithIds.put(R$id.swipeToRefresh, 13);
-    sViewsWithIds.put(R$id.recyclerView, 14);
+    sViewsWithIds.put(R.id.startSpacer, 4);
+    sViewsWithIds.put(R.id.recyclerViewStartSpacer, 5);
+    sViewsWithIds.put(R.id.endSpacer, 6);
+    sViewsWithIds.put(R.id.recyclerViewEndSpacer, 7);
+    sViewsWithIds.put(R.id.toolbarGuideLine, 8);
+    sViewsWithIds.put(R.id.backNavBtn, 9);
+    sViewsWithIds.put(R.id.searchIcon, 10);
+    sViewsWithIds.put(R.id.searchContainer, 11);
+    sViewsWithIds.put(R.id.searchField, 12);
+    sViewsWithIds.put(R.id.swipeToRefresh, 13);
+    sViewsWithIds.put(R.id.recyclerView, 14);
   }
   @NonNull
   public final ConstraintLayout mboundView0;
@@ -111,6 +110,15 @@ public class LayoutKmpBindingImpl extends LayoutKmpBinding {
     }
     notifyPropertyChanged(27);
     super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (27 == variableId) {
+      setTitle((String) variable);
+      return true;
+    }
+    return false;
   }
 
   @Override

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class LayoutPasswordRetrieveBinding extends ViewDataBinding {
   @NonNull
@@ -80,6 +80,6 @@ public abstract class LayoutPasswordRetrieveBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPasswordRetrieveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutPasswordRetrieveBinding)ViewDataBinding.<LayoutPasswordRetrieveBinding>inflateInternal(inflater, R$layout.layout_password_retrieve, null, false, component);
+    return (LayoutPasswordRetrieveBinding)ViewDataBinding.<LayoutPasswordRetrieveBinding>inflateInternal(inflater, R.layout.layout_password_retrieve, null, false, component);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.calvodex.pam360.R$id;
+import com.calvodex.pam360.R;
 import com.calvodex.pam360.util.ExtensionsKt;
 
 public class LayoutPasswordRetrieveBindingImpl extends LayoutPasswordRetrieveBinding {
@@ -28,8 +28,8 @@ public class LayoutPasswordRetrieveBindingImpl extends LayoutPasswordRetrieveBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.positiveActionButton, 5);
-    sViewsWithIds.put(R$id.negativeActionButton, 6);
+    sViewsWithIds.put(R.id.positiveActionButton, 5);
+    sViewsWithIds.put(R.id.negativeActionButton, 6);
   }
   @NonNull
   public final ConstraintLayout mboundView0;
@@ -140,6 +140,27 @@ public class LayoutPasswordRetrieveBindingImpl extends LayoutPasswordRetrieveBin
     }
     notifyPropertyChanged(9);
     super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (16 == variableId) {
+      setReason((String) variable);
+      return true;
+    } else if (26 == variableId) {
+      setTicketId((String) variable);
+      return true;
+    } else if (8 == variableId) {
+      setIsTktIdRequired((Boolean) variable);
+      return true;
+    } else if (7 == variableId) {
+      setIsReasonReqd((Boolean) variable);
+      return true;
+    } else if (9 == variableId) {
+      setIsTktIdRequiredMandatory((Boolean) variable);
+      return true;
+    }
+    return false;
   }
 
   @Override

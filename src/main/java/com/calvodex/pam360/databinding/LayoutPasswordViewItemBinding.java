@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 import com.calvodex.pam360.view.PasswordToggleView;
 import com.fensaza.views.MultiDrawableTextInputLayout;
 
@@ -62,6 +62,6 @@ public abstract class LayoutPasswordViewItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPasswordViewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutPasswordViewItemBinding)ViewDataBinding.<LayoutPasswordViewItemBinding>inflateInternal(inflater, R$layout.layout_password_view_item, null, false, component);
+    return (LayoutPasswordViewItemBinding)ViewDataBinding.<LayoutPasswordViewItemBinding>inflateInternal(inflater, R.layout.layout_password_view_item, null, false, component);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.calvodex.pam360.R$id;
+import com.calvodex.pam360.R;
 import com.calvodex.pam360.view.PasswordToggleView;
 import com.fensaza.views.MultiDrawableTextInputLayout;
 
@@ -28,13 +28,13 @@ public class LayoutPasswordViewItemBindingImpl extends LayoutPasswordViewItemBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.midGuideLine, 1);
-    sViewsWithIds.put(R$id.customPasswordLayout, 2);
-    sViewsWithIds.put(R$id.passwordField, 3);
-    sViewsWithIds.put(R$id.passwordToggleButton, 4);
-    sViewsWithIds.put(R$id.generatePassword, 5);
-    sViewsWithIds.put(R$id.policyLayout, 6);
-    sViewsWithIds.put(R$id.passwordPolicyType, 7);
+    sViewsWithIds.put(R.id.midGuideLine, 1);
+    sViewsWithIds.put(R.id.customPasswordLayout, 2);
+    sViewsWithIds.put(R.id.passwordField, 3);
+    sViewsWithIds.put(R.id.passwordToggleButton, 4);
+    sViewsWithIds.put(R.id.generatePassword, 5);
+    sViewsWithIds.put(R.id.policyLayout, 6);
+    sViewsWithIds.put(R.id.passwordPolicyType, 7);
   }
   @NonNull
   public final ConstraintLayout mboundView0;
@@ -74,6 +74,11 @@ public class LayoutPasswordViewItemBindingImpl extends LayoutPasswordViewItemBin
         }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 
   @Override

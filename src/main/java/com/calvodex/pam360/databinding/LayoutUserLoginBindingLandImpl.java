@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.calvodex.pam360.R$id;
+import com.calvodex.pam360.R;
 import com.calvodex.pam360.ui.login.LoginViewModel;
 
 public class LayoutUserLoginBindingLandImpl extends LayoutUserLoginBinding  {
@@ -19,10 +19,10 @@ public class LayoutUserLoginBindingLandImpl extends LayoutUserLoginBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.userNameLayout, 4);
-        sViewsWithIds.put(R$id.passwordLayout, 5);
-        sViewsWithIds.put(R$id.loginButton, 6);
-        sViewsWithIds.put(R$id.loginProgressBar, 7);
+        sViewsWithIds.put(R.id.userNameLayout, 4);
+        sViewsWithIds.put(R.id.passwordLayout, 5);
+        sViewsWithIds.put(R.id.loginButton, 6);
+        sViewsWithIds.put(R.id.loginProgressBar, 7);
     }
 
     public final ConstraintLayout mboundView0;
@@ -111,6 +111,15 @@ public class LayoutUserLoginBindingLandImpl extends LayoutUserLoginBinding  {
         }
         notifyPropertyChanged(13);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (13 == variableId) {
+            setLoginViewModel((com.calvodex.pam360.ui.login.LoginViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

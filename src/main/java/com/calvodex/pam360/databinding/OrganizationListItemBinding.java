@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class OrganizationListItemBinding extends ViewDataBinding {
 
@@ -36,6 +36,6 @@ public abstract class OrganizationListItemBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, null);
     }
     public static OrganizationListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (OrganizationListItemBinding)ViewDataBinding.inflateInternal(inflater, R$layout.organization_list_item, root, attachToRoot, component);
+        return (OrganizationListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.organization_list_item, root, attachToRoot, component);
     }
 }

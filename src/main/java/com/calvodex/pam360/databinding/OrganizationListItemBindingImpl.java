@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$id;
+import com.calvodex.pam360.R;
 
 public class OrganizationListItemBindingImpl extends OrganizationListItemBinding  {
 
@@ -16,9 +16,9 @@ public class OrganizationListItemBindingImpl extends OrganizationListItemBinding
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.container, 1);
-        sViewsWithIds.put(R$id.orgProfileImage, 2);
-        sViewsWithIds.put(R$id.orgName, 3);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.orgProfileImage, 2);
+        sViewsWithIds.put(R.id.orgName, 3);
     }
 
     public final ConstraintLayout mboundView0;
@@ -56,6 +56,11 @@ public class OrganizationListItemBindingImpl extends OrganizationListItemBinding
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 import com.calvodex.pam360.view.FavouriteView;
 
 public abstract class RecyclerItemAccountsBinding extends ViewDataBinding {
@@ -41,6 +41,6 @@ public abstract class RecyclerItemAccountsBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, null);
     }
     public static RecyclerItemAccountsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (RecyclerItemAccountsBinding)ViewDataBinding.inflateInternal(inflater, R$layout.recycler_item_accounts, root, attachToRoot, component);
+        return (RecyclerItemAccountsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_accounts, root, attachToRoot, component);
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.calvodex.pam360.R$id;
+import com.calvodex.pam360.R;
 
 public class RecyclerItemAccountsBindingImpl extends RecyclerItemAccountsBinding  {
 
@@ -16,10 +16,10 @@ public class RecyclerItemAccountsBindingImpl extends RecyclerItemAccountsBinding
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.avatar, 1);
-        sViewsWithIds.put(R$id.accountName, 2);
-        sViewsWithIds.put(R$id.barrier, 3);
-        sViewsWithIds.put(R$id.favourite, 4);
+        sViewsWithIds.put(R.id.avatar, 1);
+        sViewsWithIds.put(R.id.accountName, 2);
+        sViewsWithIds.put(R.id.barrier, 3);
+        sViewsWithIds.put(R.id.favourite, 4);
     }
 
     public final MaterialCardView mboundView0;
@@ -58,6 +58,11 @@ public class RecyclerItemAccountsBindingImpl extends RecyclerItemAccountsBinding
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override

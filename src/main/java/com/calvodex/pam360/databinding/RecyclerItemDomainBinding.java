@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class RecyclerItemDomainBinding extends ViewDataBinding {
 
@@ -35,6 +35,6 @@ public abstract class RecyclerItemDomainBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, null);
     }
     public static RecyclerItemDomainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (RecyclerItemDomainBinding)ViewDataBinding.inflateInternal(inflater, R$layout.recycler_item_domain, root, attachToRoot, component);
+        return (RecyclerItemDomainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_domain, root, attachToRoot, component);
     }
 }

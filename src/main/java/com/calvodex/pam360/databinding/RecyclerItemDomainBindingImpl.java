@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$id;
+import com.calvodex.pam360.R;
 
 public class RecyclerItemDomainBindingImpl extends RecyclerItemDomainBinding  {
 
@@ -16,9 +16,9 @@ public class RecyclerItemDomainBindingImpl extends RecyclerItemDomainBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.topSpacer, 1);
-        sViewsWithIds.put(R$id.bottomSpacer, 2);
-        sViewsWithIds.put(R$id.domainText, 3);
+        sViewsWithIds.put(R.id.topSpacer, 1);
+        sViewsWithIds.put(R.id.bottomSpacer, 2);
+        sViewsWithIds.put(R.id.domainText, 3);
     }
 
     public final ConstraintLayout mboundView0;
@@ -56,6 +56,11 @@ public class RecyclerItemDomainBindingImpl extends RecyclerItemDomainBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override

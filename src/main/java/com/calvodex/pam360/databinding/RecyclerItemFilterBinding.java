@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class RecyclerItemFilterBinding extends ViewDataBinding {
 
@@ -48,6 +48,6 @@ public abstract class RecyclerItemFilterBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, null);
     }
     public static RecyclerItemFilterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (RecyclerItemFilterBinding)ViewDataBinding.inflateInternal(inflater, R$layout.recycler_item_filter, root, attachToRoot, component);
+        return (RecyclerItemFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_filter, root, attachToRoot, component);
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$id;
+import com.calvodex.pam360.R;
 
 public class RecyclerItemFilterBindingImpl extends RecyclerItemFilterBinding  {
 
@@ -16,12 +16,12 @@ public class RecyclerItemFilterBindingImpl extends RecyclerItemFilterBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.topSpacer, 1);
-        sViewsWithIds.put(R$id.bottomSpacer, 2);
-        sViewsWithIds.put(R$id.startSpacer, 3);
-        sViewsWithIds.put(R$id.endSpacer, 4);
-        sViewsWithIds.put(R$id.filterAvatar, 5);
-        sViewsWithIds.put(R$id.filterName, 6);
+        sViewsWithIds.put(R.id.topSpacer, 1);
+        sViewsWithIds.put(R.id.bottomSpacer, 2);
+        sViewsWithIds.put(R.id.startSpacer, 3);
+        sViewsWithIds.put(R.id.endSpacer, 4);
+        sViewsWithIds.put(R.id.filterAvatar, 5);
+        sViewsWithIds.put(R.id.filterName, 6);
     }
 
     public final ConstraintLayout mboundView0;
@@ -62,6 +62,11 @@ public class RecyclerItemFilterBindingImpl extends RecyclerItemFilterBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override

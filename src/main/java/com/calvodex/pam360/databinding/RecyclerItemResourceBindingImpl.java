@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$id;
+import com.calvodex.pam360.R;
 
 public class RecyclerItemResourceBindingImpl extends RecyclerItemResourceBinding  {
 
@@ -17,10 +17,10 @@ public class RecyclerItemResourceBindingImpl extends RecyclerItemResourceBinding
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.avatar, 1);
-        sViewsWithIds.put(R$id.name, 2);
-        sViewsWithIds.put(R$id.description, 3);
-        sViewsWithIds.put(R$id.accountsCount, 4);
+        sViewsWithIds.put(R.id.avatar, 1);
+        sViewsWithIds.put(R.id.name, 2);
+        sViewsWithIds.put(R.id.description, 3);
+        sViewsWithIds.put(R.id.accountsCount, 4);
     }
     @NonNull
     public final android.widget.FrameLayout mboundView0;

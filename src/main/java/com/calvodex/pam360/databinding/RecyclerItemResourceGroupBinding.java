@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class RecyclerItemResourceGroupBinding extends ViewDataBinding {
   @NonNull
@@ -41,6 +41,6 @@ public abstract class RecyclerItemResourceGroupBinding extends ViewDataBinding {
   @NonNull
   public static RecyclerItemResourceGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecyclerItemResourceGroupBinding>inflateInternal(inflater, R$layout.recycler_item_resource_group, root, attachToRoot, component);
+    return ViewDataBinding.<RecyclerItemResourceGroupBinding>inflateInternal(inflater, R.layout.recycler_item_resource_group, root, attachToRoot, component);
   }
 }

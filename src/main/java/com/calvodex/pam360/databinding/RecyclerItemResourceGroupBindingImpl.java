@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$id;
+import com.calvodex.pam360.R;
 
 public class RecyclerItemResourceGroupBindingImpl extends RecyclerItemResourceGroupBinding  {
 
@@ -17,9 +17,9 @@ public class RecyclerItemResourceGroupBindingImpl extends RecyclerItemResourceGr
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.avatar, 1);
-        sViewsWithIds.put(R$id.groupName, 2);
-        sViewsWithIds.put(R$id.subGroupNavBtn, 3);
+        sViewsWithIds.put(R.id.avatar, 1);
+        sViewsWithIds.put(R.id.groupName, 2);
+        sViewsWithIds.put(R.id.subGroupNavBtn, 3);
     }
     @NonNull
     public final com.google.android.material.card.MaterialCardView mboundView0;

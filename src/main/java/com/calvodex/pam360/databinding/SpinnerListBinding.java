@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.calvodex.pam360.R$layout;
+import com.calvodex.pam360.R;
 
 public abstract class SpinnerListBinding extends ViewDataBinding {
   @NonNull
@@ -47,6 +47,6 @@ public abstract class SpinnerListBinding extends ViewDataBinding {
   @NonNull
   public static SpinnerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SpinnerListBinding>inflateInternal(inflater, R$layout.spinner_list, root, attachToRoot, component);
+    return ViewDataBinding.<SpinnerListBinding>inflateInternal(inflater, R.layout.spinner_list, root, attachToRoot, component);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calvodex.pam360.R$id;
+import com.calvodex.pam360.R;
 
 public class SpinnerListBindingImpl extends SpinnerListBinding  {
 
@@ -17,10 +17,10 @@ public class SpinnerListBindingImpl extends SpinnerListBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.topSpacer, 1);
-        sViewsWithIds.put(R$id.bottomSpacer, 2);
-        sViewsWithIds.put(R$id.spinnerText, 3);
-        sViewsWithIds.put(R$id.tick, 4);
+        sViewsWithIds.put(R.id.topSpacer, 1);
+        sViewsWithIds.put(R.id.bottomSpacer, 2);
+        sViewsWithIds.put(R.id.spinnerText, 3);
+        sViewsWithIds.put(R.id.tick, 4);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -8,7 +8,7 @@ public final class LiveLiterals$LogoutDelegateKt {
    public static int Int$class_LogoutDelegateImpl = 8;
    public static State State$Int$class_LogoutDelegateImpl;
 
-   public final int Int$class_LogoutDelegateImpl() {
+   public static final int Int$class_LogoutDelegateImpl() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_LogoutDelegateImpl;
       } else {

@@ -8,7 +8,7 @@ public final class LiveLiterals$OfflineModeDelegateKt {
    public static int Int$class_OfflineModeDelegateImpl = 8;
    public static State State$Int$class_OfflineModeDelegateImpl;
 
-   public final int Int$class_OfflineModeDelegateImpl() {
+   public static final int Int$class_OfflineModeDelegateImpl() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_OfflineModeDelegateImpl;
       } else {

@@ -13,7 +13,7 @@ public final class LiveLiterals$LoginCompatImplKt {
 
     public static State State$Boolean$fun_isSamlSupported$class_LoginCompatImpl;
 
-    public final int Int$class_LoginCompatImpl() {
+    public static final int Int$class_LoginCompatImpl() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_LoginCompatImpl;
         }
@@ -25,7 +25,7 @@ public final class LiveLiterals$LoginCompatImplKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final boolean Boolean$fun_isSamlSupported$class_LoginCompatImpl() {
+    public static final boolean Boolean$fun_isSamlSupported$class_LoginCompatImpl() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$fun_isSamlSupported$class_LoginCompatImpl;
         }

@@ -19,7 +19,7 @@ public final class LiveLiterals$ProductVersionCompatImplKt {
 
     public static State State$Int$class_ProductVersionCompatImpl;
 
-    public final boolean Boolean$fun_$get_isMobileAppSupported$$get$val_isMobileAppSupported$class_ProductVersionCompatImpl() {
+    public static final boolean Boolean$fun_$get_isMobileAppSupported$$get$val_isMobileAppSupported$class_ProductVersionCompatImpl() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$fun_$get_isMobileAppSupported$$get$val_isMobileAppSupported$class_ProductVersionCompatImpl;
         }
@@ -31,7 +31,7 @@ public final class LiveLiterals$ProductVersionCompatImplKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_equals$branch$fun_$get_canAccessPersonalPasswords$$get$val_canAccessPersonalPasswords$class_ProductVersionCompatImpl() {
+    public static final boolean Boolean$arg_1$call_equals$branch$fun_$get_canAccessPersonalPasswords$$get$val_canAccessPersonalPasswords$class_ProductVersionCompatImpl() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_equals$branch$fun_$get_canAccessPersonalPasswords$$get$val_canAccessPersonalPasswords$class_ProductVersionCompatImpl;
         }
@@ -43,7 +43,7 @@ public final class LiveLiterals$ProductVersionCompatImplKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final int Int$class_ProductVersionCompatImpl() {
+    public static final int Int$class_ProductVersionCompatImpl() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ProductVersionCompatImpl;
         }

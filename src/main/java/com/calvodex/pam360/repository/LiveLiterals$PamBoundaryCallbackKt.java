@@ -12,7 +12,7 @@ public final class LiveLiterals$PamBoundaryCallbackKt {
     public static boolean Boolean$arg_1$call_EQEQ$cond$if$fun_checkIfReachedEndToLoad$class_PamBoundaryCallback = true;
     public static int Int$class_PamBoundaryCallback = 8;
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_checkIfReachedEndToLoad$class_PamBoundaryCallback() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_checkIfReachedEndToLoad$class_PamBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$if$fun_checkIfReachedEndToLoad$class_PamBoundaryCallback;
         }
@@ -24,7 +24,7 @@ public final class LiveLiterals$PamBoundaryCallbackKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if_1$fun_checkIfReachedEndToLoad$class_PamBoundaryCallback() {
+    public static final int Int$arg_1$call_EQEQ$cond$if_1$fun_checkIfReachedEndToLoad$class_PamBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if_1$fun_checkIfReachedEndToLoad$class_PamBoundaryCallback;
         }
@@ -36,7 +36,7 @@ public final class LiveLiterals$PamBoundaryCallbackKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$class_PamBoundaryCallback() {
+    public static final int Int$class_PamBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PamBoundaryCallback;
         }

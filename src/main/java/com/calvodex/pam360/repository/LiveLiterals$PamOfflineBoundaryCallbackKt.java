@@ -14,7 +14,7 @@ public final class LiveLiterals$PamOfflineBoundaryCallbackKt {
     public static long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$class_PamOfflineBoundaryCallback = 300L;
     public static boolean Boolean$arg_0$call_postValue_3$fun_$anonymous$$arg_2$call_launch$class_PamOfflineBoundaryCallback = true;
 
-    public final boolean Boolean$arg_0$call_postValue_3$fun_$anonymous$$arg_2$call_launch$class_PamOfflineBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue_3$fun_$anonymous$$arg_2$call_launch$class_PamOfflineBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue_3$fun_$anonymous$$arg_2$call_launch$class_PamOfflineBoundaryCallback;
         }
@@ -26,7 +26,7 @@ public final class LiveLiterals$PamOfflineBoundaryCallbackKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final int Int$class_PamOfflineBoundaryCallback() {
+    public static final int Int$class_PamOfflineBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PamOfflineBoundaryCallback;
         }
@@ -38,7 +38,7 @@ public final class LiveLiterals$PamOfflineBoundaryCallbackKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$fun_getStartIndexForNextRange$class_PamOfflineBoundaryCallback() {
+    public static final int Int$fun_getStartIndexForNextRange$class_PamOfflineBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$fun_getStartIndexForNextRange$class_PamOfflineBoundaryCallback;
         }
@@ -50,7 +50,7 @@ public final class LiveLiterals$PamOfflineBoundaryCallbackKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$class_PamOfflineBoundaryCallback() {
+    public static final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$class_PamOfflineBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$class_PamOfflineBoundaryCallback;
         }

@@ -31,7 +31,7 @@ public final class LiveLiterals$FooterAdapterKt {
         Int$class_FooterAdapter = 8;
     }
 
-    public final boolean Boolean$arg_2$call_setHasMoreRows$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_FooterAdapter() {
+    public static final boolean Boolean$arg_2$call_setHasMoreRows$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_FooterAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_setHasMoreRows$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_FooterAdapter;
         } else {
@@ -48,7 +48,7 @@ public final class LiveLiterals$FooterAdapterKt {
         }
     }
 
-    public final int Int$arg_0$call_notifyItemChanged$fun_update$class_FooterAdapter() {
+    public static final int Int$arg_0$call_notifyItemChanged$fun_update$class_FooterAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_notifyItemChanged$fun_update$class_FooterAdapter;
         } else {
@@ -62,7 +62,7 @@ public final class LiveLiterals$FooterAdapterKt {
         }
     }
 
-    public final boolean Boolean$arg_0$call_setHasMoreRows$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_FooterAdapter() {
+    public static final boolean Boolean$arg_0$call_setHasMoreRows$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_FooterAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setHasMoreRows$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_FooterAdapter;
         } else {
@@ -79,7 +79,7 @@ public final class LiveLiterals$FooterAdapterKt {
         }
     }
 
-    public final boolean Boolean$arg_0$call_setHasMoreRows$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_FooterAdapter() {
+    public static final boolean Boolean$arg_0$call_setHasMoreRows$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_FooterAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setHasMoreRows$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_FooterAdapter;
         } else {
@@ -96,7 +96,7 @@ public final class LiveLiterals$FooterAdapterKt {
         }
     }
 
-    public final boolean Boolean$arg_0$call_setHasMoreRows$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_FooterAdapter() {
+    public static final boolean Boolean$arg_0$call_setHasMoreRows$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_FooterAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setHasMoreRows$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_FooterAdapter;
         } else {
@@ -113,7 +113,7 @@ public final class LiveLiterals$FooterAdapterKt {
         }
     }
 
-    public final boolean Boolean$arg_2$call_setHasMoreRows$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_FooterAdapter() {
+    public static final boolean Boolean$arg_2$call_setHasMoreRows$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_FooterAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_setHasMoreRows$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_FooterAdapter;
         } else {
@@ -130,7 +130,7 @@ public final class LiveLiterals$FooterAdapterKt {
         }
     }
 
-    public final int Int$class_FooterAdapter() {
+    public static final int Int$class_FooterAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_FooterAdapter;
         } else {
@@ -144,7 +144,7 @@ public final class LiveLiterals$FooterAdapterKt {
         }
     }
 
-    public final int Int$fun_getItemCount$class_FooterAdapter() {
+    public static final int Int$fun_getItemCount$class_FooterAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$fun_getItemCount$class_FooterAdapter;
         } else {

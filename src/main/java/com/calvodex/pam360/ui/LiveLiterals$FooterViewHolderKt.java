@@ -24,7 +24,7 @@ public final class LiveLiterals$FooterViewHolderKt {
         String$fun_$anonymous$$arg_1$call_require$fun_setHasMoreRows$class_FooterViewHolder = "Cannot set message or show retry by setting hasMoreRows to true";
     }
 
-    public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_FooterViewHolder() {
+    public static final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_FooterViewHolder() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_FooterViewHolder;
         } else {
@@ -41,7 +41,7 @@ public final class LiveLiterals$FooterViewHolderKt {
         }
     }
 
-    public final int Int$class_FooterViewHolder() {
+    public static final int Int$class_FooterViewHolder() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_FooterViewHolder;
         } else {
@@ -55,7 +55,7 @@ public final class LiveLiterals$FooterViewHolderKt {
         }
     }
 
-    public final boolean Boolean$param_showRetry$fun_setHasMoreRows$class_FooterViewHolder() {
+    public static final boolean Boolean$param_showRetry$fun_setHasMoreRows$class_FooterViewHolder() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$param_showRetry$fun_setHasMoreRows$class_FooterViewHolder;
         } else {
@@ -69,7 +69,7 @@ public final class LiveLiterals$FooterViewHolderKt {
         }
     }
 
-    public final String String$fun_$anonymous$$arg_1$call_require$fun_setHasMoreRows$class_FooterViewHolder() {
+    public static final String String$fun_$anonymous$$arg_1$call_require$fun_setHasMoreRows$class_FooterViewHolder() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$fun_$anonymous$$arg_1$call_require$fun_setHasMoreRows$class_FooterViewHolder;
         } else {

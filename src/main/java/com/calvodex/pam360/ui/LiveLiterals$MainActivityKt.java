@@ -52,7 +52,7 @@ public final class LiveLiterals$MainActivityKt {
       Int$class_MainActivity = 8;
    }
 
-   public final boolean Boolean$arg_0$call_$set_isBackOncePressed$$branch$when$branch$if$fun_onBackPressed$class_MainActivity() {
+   public static final boolean Boolean$arg_0$call_$set_isBackOncePressed$$branch$when$branch$if$fun_onBackPressed$class_MainActivity() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isBackOncePressed$$branch$when$branch$if$fun_onBackPressed$class_MainActivity;
       } else {
@@ -66,7 +66,7 @@ public final class LiveLiterals$MainActivityKt {
       }
    }
 
-   public final boolean Boolean$arg_0$call_$set_isBackOncePressed$$fun_$anonymous$$arg_2$call_launch$branch$when$branch$if$fun_onBackPressed$class_MainActivity() {
+   public static final boolean Boolean$arg_0$call_$set_isBackOncePressed$$fun_$anonymous$$arg_2$call_launch$branch$when$branch$if$fun_onBackPressed$class_MainActivity() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isBackOncePressed$$fun_$anonymous$$arg_2$call_launch$branch$when$branch$if$fun_onBackPressed$class_MainActivity;
       } else {
@@ -80,7 +80,7 @@ public final class LiveLiterals$MainActivityKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_fetchValue$fun_showStaticInAppRatingPopUp$class_MainActivity() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_fetchValue$fun_showStaticInAppRatingPopUp$class_MainActivity() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_fetchValue$fun_showStaticInAppRatingPopUp$class_MainActivity;
       } else {
@@ -94,7 +94,7 @@ public final class LiveLiterals$MainActivityKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$when$branch$if$fun_onBackPressed$class_MainActivity() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$when$branch$if$fun_onBackPressed$class_MainActivity() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$when$branch$if$fun_onBackPressed$class_MainActivity;
       } else {
@@ -108,7 +108,7 @@ public final class LiveLiterals$MainActivityKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$branch$if$fun_onBackPressed$class_MainActivity() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$branch$if$fun_onBackPressed$class_MainActivity() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond_1$when$branch$if$fun_onBackPressed$class_MainActivity;
       } else {
@@ -122,7 +122,7 @@ public final class LiveLiterals$MainActivityKt {
       }
    }
 
-   public final boolean Boolean$arg_2$call_fetchValue$fun_showStaticInAppRatingPopUp$class_MainActivity() {
+   public static final boolean Boolean$arg_2$call_fetchValue$fun_showStaticInAppRatingPopUp$class_MainActivity() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_2$call_fetchValue$fun_showStaticInAppRatingPopUp$class_MainActivity;
       } else {
@@ -136,7 +136,7 @@ public final class LiveLiterals$MainActivityKt {
       }
    }
 
-   public final boolean Boolean$branch$if$fun_dispatchTouchEvent$class_MainActivity() {
+   public static final boolean Boolean$branch$if$fun_dispatchTouchEvent$class_MainActivity() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$if$fun_dispatchTouchEvent$class_MainActivity;
       } else {
@@ -150,7 +150,7 @@ public final class LiveLiterals$MainActivityKt {
       }
    }
 
-   public final boolean Boolean$branch$if$fun_onFling$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_gestureDetectorCompat$$fun_initView$class_MainActivity() {
+   public static final boolean Boolean$branch$if$fun_onFling$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_gestureDetectorCompat$$fun_initView$class_MainActivity() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$if$fun_onFling$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_gestureDetectorCompat$$fun_initView$class_MainActivity;
       } else {
@@ -164,7 +164,7 @@ public final class LiveLiterals$MainActivityKt {
       }
    }
 
-   public final boolean Boolean$branch$when$cond_1$when$fun_initView$class_MainActivity() {
+   public static final boolean Boolean$branch$when$cond_1$when$fun_initView$class_MainActivity() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when$cond_1$when$fun_initView$class_MainActivity;
       } else {
@@ -178,7 +178,7 @@ public final class LiveLiterals$MainActivityKt {
       }
    }
 
-   public final boolean Boolean$else$if$fun_handledBackPressInFragments$class_MainActivity() {
+   public static final boolean Boolean$else$if$fun_handledBackPressInFragments$class_MainActivity() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$else$if$fun_handledBackPressInFragments$class_MainActivity;
       } else {
@@ -192,7 +192,7 @@ public final class LiveLiterals$MainActivityKt {
       }
    }
 
-   public final int Int$arg_0$call_minus$arg_0$call_get$fun_$anonymous$$arg_0$call_run$arg_0$call_getMenuItem$arg_0$call_setCheckedItemMenu$branch$if$fun_onAttachFragment$class_MainActivity() {
+   public static final int Int$arg_0$call_minus$arg_0$call_get$fun_$anonymous$$arg_0$call_run$arg_0$call_getMenuItem$arg_0$call_setCheckedItemMenu$branch$if$fun_onAttachFragment$class_MainActivity() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_minus$arg_0$call_get$fun_$anonymous$$arg_0$call_run$arg_0$call_getMenuItem$arg_0$call_setCheckedItemMenu$branch$if$fun_onAttachFragment$class_MainActivity;
       } else {
@@ -206,7 +206,7 @@ public final class LiveLiterals$MainActivityKt {
       }
    }
 
-   public final int Int$class_MainActivity() {
+   public static final int Int$class_MainActivity() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_MainActivity;
       } else {
@@ -220,7 +220,7 @@ public final class LiveLiterals$MainActivityKt {
       }
    }
 
-   public final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$when$branch$if$fun_onBackPressed$class_MainActivity() {
+   public static final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$when$branch$if$fun_onBackPressed$class_MainActivity() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$when$branch$if$fun_onBackPressed$class_MainActivity;
       } else {
@@ -234,7 +234,7 @@ public final class LiveLiterals$MainActivityKt {
       }
    }
 
-   public final String String$0$str$arg_0$call_$init$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_MainActivity() {
+   public static final String String$0$str$arg_0$call_$init$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_MainActivity() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$0$str$arg_0$call_$init$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_MainActivity;
       } else {
@@ -248,7 +248,7 @@ public final class LiveLiterals$MainActivityKt {
       }
    }
 
-   public final String String$branch$when$1$str$arg_0$call_$init$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_MainActivity() {
+   public static final String String$branch$when$1$str$arg_0$call_$init$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_MainActivity() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$branch$when$1$str$arg_0$call_$init$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_MainActivity;
       } else {

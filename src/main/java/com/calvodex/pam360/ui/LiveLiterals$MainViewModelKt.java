@@ -12,7 +12,7 @@ public final class LiveLiterals$MainViewModelKt {
       Int$class_MainViewModel = 8;
    }
 
-   public final int Int$class_MainViewModel() {
+   public static final int Int$class_MainViewModel() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_MainViewModel;
       } else {

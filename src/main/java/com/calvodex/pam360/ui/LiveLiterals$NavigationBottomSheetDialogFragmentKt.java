@@ -49,7 +49,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
    public static State<Integer> State$Int$arg_3$call_setCompoundDrawablesWithIntrinsicBounds$else$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment;
    public static State<Integer> State$Int$class_NavigationBottomSheetDialogFragment;
 
-   public final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$fun_initView$class_NavigationBottomSheetDialogFragment() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$fun_initView$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$$branch$if$fun_initView$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -63,7 +63,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final boolean Boolean$arg_0$call_$set_isVisible$$else$if$fun_initView$class_NavigationBottomSheetDialogFragment() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$$else$if$fun_initView$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$$else$if$fun_initView$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -77,7 +77,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final boolean Boolean$arg_0$call_setClickable$branch$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
+   public static final boolean Boolean$arg_0$call_setClickable$branch$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_setClickable$branch$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -91,7 +91,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final boolean Boolean$arg_0$call_setClickable$else$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
+   public static final boolean Boolean$arg_0$call_setClickable$else$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_setClickable$else$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -105,7 +105,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_NavigationBottomSheetDialogFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -119,7 +119,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_NavigationBottomSheetDialogFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -133,7 +133,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_NavigationBottomSheetDialogFragment() {
+   public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -147,7 +147,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final boolean Boolean$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$fun_initView$class_NavigationBottomSheetDialogFragment() {
+   public static final boolean Boolean$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$fun_initView$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$fun_initView$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -161,7 +161,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final int Int$arg_0$call_getHeaderView$$this$call_findViewById$arg_0$call_$set_offlineToggler$$fun_$anonymous$$arg_0$call_run$fun_onViewCreated$class_NavigationBottomSheetDialogFragment() {
+   public static final int Int$arg_0$call_getHeaderView$$this$call_findViewById$arg_0$call_$set_offlineToggler$$fun_$anonymous$$arg_0$call_run$fun_onViewCreated$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_getHeaderView$$this$call_findViewById$arg_0$call_$set_offlineToggler$$fun_$anonymous$$arg_0$call_run$fun_onViewCreated$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -175,7 +175,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final int Int$arg_0$call_getHeaderView$$this$call_findViewById$arg_0$call_$set_orgName$$fun_$anonymous$$arg_0$call_run$fun_onViewCreated$class_NavigationBottomSheetDialogFragment() {
+   public static final int Int$arg_0$call_getHeaderView$$this$call_findViewById$arg_0$call_$set_orgName$$fun_$anonymous$$arg_0$call_run$fun_onViewCreated$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_getHeaderView$$this$call_findViewById$arg_0$call_$set_orgName$$fun_$anonymous$$arg_0$call_run$fun_onViewCreated$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -189,7 +189,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final int Int$arg_0$call_getHeaderView$$this$call_findViewById$arg_0$call_$set_profImage$$fun_$anonymous$$arg_0$call_run$fun_onViewCreated$class_NavigationBottomSheetDialogFragment() {
+   public static final int Int$arg_0$call_getHeaderView$$this$call_findViewById$arg_0$call_$set_profImage$$fun_$anonymous$$arg_0$call_run$fun_onViewCreated$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_getHeaderView$$this$call_findViewById$arg_0$call_$set_profImage$$fun_$anonymous$$arg_0$call_run$fun_onViewCreated$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -203,7 +203,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final int Int$arg_0$call_getHeaderView$$this$call_findViewById$arg_0$call_$set_profName$$fun_$anonymous$$arg_0$call_run$fun_onViewCreated$class_NavigationBottomSheetDialogFragment() {
+   public static final int Int$arg_0$call_getHeaderView$$this$call_findViewById$arg_0$call_$set_profName$$fun_$anonymous$$arg_0$call_run$fun_onViewCreated$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_getHeaderView$$this$call_findViewById$arg_0$call_$set_profName$$fun_$anonymous$$arg_0$call_run$fun_onViewCreated$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -217,7 +217,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final int Int$arg_0$call_setCompoundDrawablesWithIntrinsicBounds$branch$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
+   public static final int Int$arg_0$call_setCompoundDrawablesWithIntrinsicBounds$branch$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_setCompoundDrawablesWithIntrinsicBounds$branch$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -231,7 +231,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final int Int$arg_0$call_setCompoundDrawablesWithIntrinsicBounds$else$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
+   public static final int Int$arg_0$call_setCompoundDrawablesWithIntrinsicBounds$else$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_setCompoundDrawablesWithIntrinsicBounds$else$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -245,7 +245,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final int Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
+   public static final int Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -259,7 +259,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final int Int$arg_1$call_setCompoundDrawablesWithIntrinsicBounds$branch$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
+   public static final int Int$arg_1$call_setCompoundDrawablesWithIntrinsicBounds$branch$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_1$call_setCompoundDrawablesWithIntrinsicBounds$branch$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -273,7 +273,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final int Int$arg_1$call_setCompoundDrawablesWithIntrinsicBounds$else$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
+   public static final int Int$arg_1$call_setCompoundDrawablesWithIntrinsicBounds$else$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_1$call_setCompoundDrawablesWithIntrinsicBounds$else$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -287,7 +287,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final int Int$arg_2$call_setCompoundDrawablesWithIntrinsicBounds$else$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
+   public static final int Int$arg_2$call_setCompoundDrawablesWithIntrinsicBounds$else$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_2$call_setCompoundDrawablesWithIntrinsicBounds$else$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -301,7 +301,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final int Int$arg_3$call_setCompoundDrawablesWithIntrinsicBounds$branch$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
+   public static final int Int$arg_3$call_setCompoundDrawablesWithIntrinsicBounds$branch$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_3$call_setCompoundDrawablesWithIntrinsicBounds$branch$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -315,7 +315,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final int Int$arg_3$call_setCompoundDrawablesWithIntrinsicBounds$else$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
+   public static final int Int$arg_3$call_setCompoundDrawablesWithIntrinsicBounds$else$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_3$call_setCompoundDrawablesWithIntrinsicBounds$else$if$fun_$anonymous$$arg_2$call_launch$fun_initView$class_NavigationBottomSheetDialogFragment;
       } else {
@@ -329,7 +329,7 @@ public final class LiveLiterals$NavigationBottomSheetDialogFragmentKt {
       }
    }
 
-   public final int Int$class_NavigationBottomSheetDialogFragment() {
+   public static final int Int$class_NavigationBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_NavigationBottomSheetDialogFragment;
       } else {

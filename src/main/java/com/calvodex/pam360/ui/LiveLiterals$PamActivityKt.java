@@ -12,7 +12,7 @@ public final class LiveLiterals$PamActivityKt {
       Int$class_PamActivity = 8;
    }
 
-   public final int Int$class_PamActivity() {
+   public static final int Int$class_PamActivity() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_PamActivity;
       } else {

@@ -12,7 +12,7 @@ public final class LiveLiterals$PamBottomSheetKt {
 
     public static int Int$class_PamBottomSheet = 8;
 
-    public final int Int$arg_0$call_div$arg_0$call_setPeekHeight$fun_$anonymous$$arg_0$call_doOnPreDraw$fun_onViewCreated$class_PamBottomSheet() {
+    public static final int Int$arg_0$call_div$arg_0$call_setPeekHeight$fun_$anonymous$$arg_0$call_doOnPreDraw$fun_onViewCreated$class_PamBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_div$arg_0$call_setPeekHeight$fun_$anonymous$$arg_0$call_doOnPreDraw$fun_onViewCreated$class_PamBottomSheet;
         }
@@ -24,7 +24,7 @@ public final class LiveLiterals$PamBottomSheetKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_PamBottomSheet() {
+    public static final int Int$class_PamBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PamBottomSheet;
         }

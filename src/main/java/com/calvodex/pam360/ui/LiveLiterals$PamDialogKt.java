@@ -9,7 +9,7 @@ public final class LiveLiterals$PamDialogKt {
 
     public static int Int$class_PamDialog;
 
-    public final int Int$class_PamDialog() {
+    public static final int Int$class_PamDialog() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PamDialog;
         }

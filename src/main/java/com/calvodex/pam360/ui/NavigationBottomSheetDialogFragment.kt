@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  * Contains the Navigation Drawer
  */
 @AndroidEntryPoint
-class NavigationBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class NavigationBottomSheetDialogFragment : Hilt_NavigationBottomSheetDialogFragment() {
 
     val mainViewModel: MainViewModel by activityViewModels()
 

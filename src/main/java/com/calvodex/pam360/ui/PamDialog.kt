@@ -4,4 +4,4 @@ import androidx.appcompat.app.AppCompatDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-abstract class PamDialog : AppCompatDialogFragment()
+abstract class PamDialog : Hilt_PamDialog()

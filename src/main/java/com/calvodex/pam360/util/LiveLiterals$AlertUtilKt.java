@@ -67,7 +67,7 @@ public final class LiveLiterals$AlertUtilKt {
   public static State<Integer> State$Int$class_AlertUtil;
 
   // Boolean$param-isCancelable$fun-showAlertDialog$class-AlertUtil
-  public final boolean Boolean$param_isCancelable$fun_showAlertDialog$class_AlertUtil() {
+  public static final boolean Boolean$param_isCancelable$fun_showAlertDialog$class_AlertUtil() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$param_isCancelable$fun_showAlertDialog$class_AlertUtil;
     } else {
@@ -82,7 +82,7 @@ public final class LiveLiterals$AlertUtilKt {
   }
 
   // Boolean$param-showPositiveButton$fun-showAlertDialog$class-AlertUtil
-  public final boolean Boolean$param_showPositiveButton$fun_showAlertDialog$class_AlertUtil() {
+  public static final boolean Boolean$param_showPositiveButton$fun_showAlertDialog$class_AlertUtil() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$param_showPositiveButton$fun_showAlertDialog$class_AlertUtil;
     } else {
@@ -97,7 +97,7 @@ public final class LiveLiterals$AlertUtilKt {
   }
 
   // Boolean$param-showNegativeButton$fun-showAlertDialog$class-AlertUtil
-  public final boolean Boolean$param_showNegativeButton$fun_showAlertDialog$class_AlertUtil() {
+  public static final boolean Boolean$param_showNegativeButton$fun_showAlertDialog$class_AlertUtil() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$param_showNegativeButton$fun_showAlertDialog$class_AlertUtil;
     } else {
@@ -112,7 +112,7 @@ public final class LiveLiterals$AlertUtilKt {
   }
 
   // Boolean$param-isCancelable$fun-showLogoutAlert$class-AlertUtil
-  public final boolean Boolean$param_isCancelable$fun_showLogoutAlert$class_AlertUtil() {
+  public static final boolean Boolean$param_isCancelable$fun_showLogoutAlert$class_AlertUtil() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$param_isCancelable$fun_showLogoutAlert$class_AlertUtil;
     } else {
@@ -127,7 +127,7 @@ public final class LiveLiterals$AlertUtilKt {
   }
 
   // Boolean$param-showPositiveButton$fun-showLogoutAlert$class-AlertUtil
-  public final boolean Boolean$param_showPositiveButton$fun_showLogoutAlert$class_AlertUtil() {
+  public static final boolean Boolean$param_showPositiveButton$fun_showLogoutAlert$class_AlertUtil() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$param_showPositiveButton$fun_showLogoutAlert$class_AlertUtil;
     } else {
@@ -142,7 +142,7 @@ public final class LiveLiterals$AlertUtilKt {
   }
 
   // Boolean$param-showNegativeButton$fun-showLogoutAlert$class-AlertUtil
-  public final boolean Boolean$param_showNegativeButton$fun_showLogoutAlert$class_AlertUtil() {
+  public static final boolean Boolean$param_showNegativeButton$fun_showLogoutAlert$class_AlertUtil() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$param_showNegativeButton$fun_showLogoutAlert$class_AlertUtil;
     } else {
@@ -157,7 +157,7 @@ public final class LiveLiterals$AlertUtilKt {
   }
 
   // Boolean$param-isCancelable$fun-getAlertDialogBuilder$class-AlertUtil
-  public final boolean Boolean$param_isCancelable$fun_getAlertDialogBuilder$class_AlertUtil() {
+  public static final boolean Boolean$param_isCancelable$fun_getAlertDialogBuilder$class_AlertUtil() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$param_isCancelable$fun_getAlertDialogBuilder$class_AlertUtil;
     } else {
@@ -172,7 +172,7 @@ public final class LiveLiterals$AlertUtilKt {
   }
 
   // Boolean$param-showPositiveButton$fun-getAlertDialogBuilder$class-AlertUtil
-  public final boolean Boolean$param_showPositiveButton$fun_getAlertDialogBuilder$class_AlertUtil() {
+  public static final boolean Boolean$param_showPositiveButton$fun_getAlertDialogBuilder$class_AlertUtil() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$param_showPositiveButton$fun_getAlertDialogBuilder$class_AlertUtil;
     } else {
@@ -187,7 +187,7 @@ public final class LiveLiterals$AlertUtilKt {
   }
 
   // Boolean$param-showNegativeButton$fun-getAlertDialogBuilder$class-AlertUtil
-  public final boolean Boolean$param_showNegativeButton$fun_getAlertDialogBuilder$class_AlertUtil() {
+  public static final boolean Boolean$param_showNegativeButton$fun_getAlertDialogBuilder$class_AlertUtil() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$param_showNegativeButton$fun_getAlertDialogBuilder$class_AlertUtil;
     } else {
@@ -202,7 +202,7 @@ public final class LiveLiterals$AlertUtilKt {
   }
 
   // Int$class-AlertUtil
-  public final int Int$class_AlertUtil() {
+  public static final int Int$class_AlertUtil() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_AlertUtil;
     } else {

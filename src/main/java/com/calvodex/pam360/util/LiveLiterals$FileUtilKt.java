@@ -25,7 +25,7 @@ public final class LiveLiterals$FileUtilKt {
   public static State<Integer> State$Int$class_FileUtil;
 
   // Int$arg-1$call-compress$try$fun-cacheLogo$class-FileUtil
-  public final int Int$arg_1$call_compress$try$fun_cacheLogo$class_FileUtil() {
+  public static final int Int$arg_1$call_compress$try$fun_cacheLogo$class_FileUtil() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$arg_1$call_compress$try$fun_cacheLogo$class_FileUtil;
     } else {
@@ -40,7 +40,7 @@ public final class LiveLiterals$FileUtilKt {
   }
 
   // Int$arg-1$call-compress$try$fun-cacheCategoryIcon$class-FileUtil
-  public final int Int$arg_1$call_compress$try$fun_cacheCategoryIcon$class_FileUtil() {
+  public static final int Int$arg_1$call_compress$try$fun_cacheCategoryIcon$class_FileUtil() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$arg_1$call_compress$try$fun_cacheCategoryIcon$class_FileUtil;
     } else {
@@ -55,7 +55,7 @@ public final class LiveLiterals$FileUtilKt {
   }
 
   // Int$class-FileUtil
-  public final int Int$class_FileUtil() {
+  public static final int Int$class_FileUtil() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_FileUtil;
     } else {

@@ -13,7 +13,7 @@ public final class LiveLiterals$GeneralSettingsUtilKt {
   public static State<Integer> State$Int$class_GeneralSettingsUtil;
 
   // Int$class-GeneralSettingsUtil
-  public final int Int$class_GeneralSettingsUtil() {
+  public static final int Int$class_GeneralSettingsUtil() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_GeneralSettingsUtil;
     } else {

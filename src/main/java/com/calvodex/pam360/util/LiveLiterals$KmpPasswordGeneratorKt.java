@@ -84,7 +84,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
     public static int Int$arg_1$call_EQEQ$cond_2$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator = 2;
     public static int Int$class_KmpPasswordGenerator = 8;
 
-    public final boolean Boolean$set_isNumber$branch_1$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final boolean Boolean$set_isNumber$branch_1$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$set_isNumber$branch_1$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -96,7 +96,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$set_toggleCase$branch$if$else$if$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final boolean Boolean$set_toggleCase$branch$if$else$if$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$set_toggleCase$branch$if$else$if$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -108,7 +108,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$val_toggleCase$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final boolean Boolean$val_toggleCase$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$val_toggleCase$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -120,7 +120,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$arg_0$call_nextInt$val_charCase$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$arg_0$call_nextInt$val_charCase$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_nextInt$val_charCase$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -132,7 +132,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_0$call_plus$arg_0$call_nextInt$set_passLen$else$if_2$fun_getPasswordLength$class_KmpPasswordGenerator() {
+    public static final int Int$arg_0$call_plus$arg_0$call_nextInt$set_passLen$else$if_2$fun_getPasswordLength$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_plus$arg_0$call_nextInt$set_passLen$else$if_2$fun_getPasswordLength$class_KmpPasswordGenerator;
         }
@@ -144,7 +144,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_0$call_plus$set_passMinLength$branch$if$branch$if_1$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$arg_0$call_plus$set_passMinLength$branch$if$branch$if_1$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_plus$set_passMinLength$branch$if$branch$if_1$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -156,7 +156,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$branch$cond$if_1$fun_getPasswordLength$class_KmpPasswordGenerator() {
+    public static final int Int$arg_1$call_EQEQ$branch$cond$if_1$fun_getPasswordLength$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$branch$cond$if_1$fun_getPasswordLength$class_KmpPasswordGenerator;
         }
@@ -168,7 +168,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$branch$cond_2$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$arg_1$call_EQEQ$branch$cond_2$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$branch$cond_2$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -180,7 +180,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$cond$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$arg_1$call_EQEQ$cond$cond$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$cond$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -192,7 +192,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$cond$if_1$fun_getPasswordLength$class_KmpPasswordGenerator() {
+    public static final int Int$arg_1$call_EQEQ$cond$cond$if_1$fun_getPasswordLength$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$cond$if_1$fun_getPasswordLength$class_KmpPasswordGenerator;
         }
@@ -204,7 +204,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -216,7 +216,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -228,7 +228,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if_1$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$arg_1$call_EQEQ$cond$if_1$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if_1$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -240,7 +240,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$arg_1$call_EQEQ$cond$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -252,7 +252,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond_1$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$arg_1$call_EQEQ$cond_1$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond_1$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -264,7 +264,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond_2$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$arg_1$call_EQEQ$cond_2$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond_2$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -276,7 +276,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_greater$branch$cond$if$val_types$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$arg_1$call_greater$branch$cond$if$val_types$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_greater$branch$cond$if$val_types$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -288,7 +288,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_greater$branch$cond_3$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$arg_1$call_greater$branch$cond_3$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_greater$branch$cond_3$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -300,7 +300,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_less$else$cond$if$fun_getPasswordLength$class_KmpPasswordGenerator() {
+    public static final int Int$arg_1$call_less$else$cond$if$fun_getPasswordLength$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_less$else$cond$if$fun_getPasswordLength$class_KmpPasswordGenerator;
         }
@@ -312,7 +312,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$branch$if$set_arrayId$branch$if$branch_3$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$branch$if$set_arrayId$branch$if$branch_3$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$branch$if$set_arrayId$branch$if$branch_3$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -324,7 +324,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$branch$if$val_types$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$branch$if$val_types$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$branch$if$val_types$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -336,7 +336,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_KmpPasswordGenerator() {
+    public static final int Int$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_KmpPasswordGenerator;
         }
@@ -348,7 +348,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$else$if$val_types$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$else$if$val_types$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$else$if$val_types$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -360,7 +360,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$set_arrayId$branch$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$set_arrayId$branch$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$set_arrayId$branch$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -372,7 +372,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$set_arrayId$branch_1$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$set_arrayId$branch_1$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$set_arrayId$branch_1$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -384,7 +384,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$set_arrayId$branch_2$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$set_arrayId$branch_2$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$set_arrayId$branch_2$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -396,7 +396,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$set_charCase$branch$if$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$set_charCase$branch$if$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$set_charCase$branch$if$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -408,7 +408,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$set_charCase$branch$if$else$if$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$set_charCase$branch$if$else$if$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$set_charCase$branch$if$else$if$else$if$branch$if$branch$when$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -420,7 +420,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$set_types$else$if$branch_3$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$set_types$else$if$branch_3$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$set_types$else$if$branch_3$if$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -432,7 +432,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$val_arrayId$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$val_arrayId$body$loop$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$val_arrayId$body$loop$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -444,7 +444,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$val_iCount$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$val_iCount$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$val_iCount$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -456,7 +456,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$val_mixedCount$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$val_mixedCount$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$val_mixedCount$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -468,7 +468,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$val_passLen$fun_getPasswordLength$class_KmpPasswordGenerator() {
+    public static final int Int$val_passLen$fun_getPasswordLength$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$val_passLen$fun_getPasswordLength$class_KmpPasswordGenerator;
         }
@@ -480,7 +480,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$val_passMinLength$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$val_passMinLength$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$val_passMinLength$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -492,7 +492,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$val_splCharsAdded$fun_generatePassword$class_KmpPasswordGenerator() {
+    public static final int Int$val_splCharsAdded$fun_generatePassword$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$val_splCharsAdded$fun_generatePassword$class_KmpPasswordGenerator;
         }
@@ -504,7 +504,7 @@ public final class LiveLiterals$KmpPasswordGeneratorKt {
         return state.getValue().intValue();
     }
 
-    public final String String$arg_0$call_getInstance$arg_0$call_$set_sRnd$$try$class_KmpPasswordGenerator() {
+    public static final String String$arg_0$call_getInstance$arg_0$call_$set_sRnd$$try$class_KmpPasswordGenerator() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_getInstance$arg_0$call_$set_sRnd$$try$class_KmpPasswordGenerator;
         }

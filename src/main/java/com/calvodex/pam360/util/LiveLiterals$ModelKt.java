@@ -75,7 +75,7 @@ public final class LiveLiterals$ModelKt {
    public static String String$19$str$fun_toString$class_Paging;
    public static String String$21$str$fun_toString$class_Paging;
 
-   public final boolean Boolean$branch$when$fun_equals$class_Paging() {
+   public static final boolean Boolean$branch$when$fun_equals$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when$fun_equals$class_Paging;
       } else {
@@ -89,7 +89,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final boolean Boolean$branch$when_1$fun_equals$class_Paging() {
+   public static final boolean Boolean$branch$when_1$fun_equals$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when_1$fun_equals$class_Paging;
       } else {
@@ -103,7 +103,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final boolean Boolean$branch$when_2$fun_equals$class_Paging() {
+   public static final boolean Boolean$branch$when_2$fun_equals$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when_2$fun_equals$class_Paging;
       } else {
@@ -117,7 +117,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final boolean Boolean$branch$when_3$fun_equals$class_Paging() {
+   public static final boolean Boolean$branch$when_3$fun_equals$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when_3$fun_equals$class_Paging;
       } else {
@@ -131,7 +131,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final boolean Boolean$branch$when_4$fun_equals$class_Paging() {
+   public static final boolean Boolean$branch$when_4$fun_equals$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when_4$fun_equals$class_Paging;
       } else {
@@ -145,7 +145,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final boolean Boolean$branch$when_5$fun_equals$class_Paging() {
+   public static final boolean Boolean$branch$when_5$fun_equals$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when_5$fun_equals$class_Paging;
       } else {
@@ -159,7 +159,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final boolean Boolean$branch$when_6$fun_equals$class_Paging() {
+   public static final boolean Boolean$branch$when_6$fun_equals$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when_6$fun_equals$class_Paging;
       } else {
@@ -173,7 +173,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final boolean Boolean$branch$when_7$fun_equals$class_Paging() {
+   public static final boolean Boolean$branch$when_7$fun_equals$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when_7$fun_equals$class_Paging;
       } else {
@@ -187,7 +187,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final boolean Boolean$branch$when_8$fun_equals$class_Paging() {
+   public static final boolean Boolean$branch$when_8$fun_equals$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when_8$fun_equals$class_Paging;
       } else {
@@ -201,7 +201,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Paging() {
+   public static final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Paging;
       } else {
@@ -215,7 +215,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Paging() {
+   public static final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Paging;
       } else {
@@ -229,7 +229,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final int Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Paging() {
+   public static final int Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Paging;
       } else {
@@ -243,7 +243,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final int Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Paging() {
+   public static final int Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Paging;
       } else {
@@ -257,7 +257,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final int Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Paging() {
+   public static final int Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Paging;
       } else {
@@ -271,7 +271,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final int Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_Paging() {
+   public static final int Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_Paging;
       } else {
@@ -285,7 +285,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final int Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Paging() {
+   public static final int Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Paging;
       } else {
@@ -299,7 +299,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final int Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_Paging() {
+   public static final int Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_Paging;
       } else {
@@ -313,7 +313,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final String String$0$str$fun_toString$class_Paging() {
+   public static final String String$0$str$fun_toString$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$0$str$fun_toString$class_Paging;
       } else {
@@ -327,7 +327,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final String String$1$str$fun_toString$class_Paging() {
+   public static final String String$1$str$fun_toString$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$1$str$fun_toString$class_Paging;
       } else {
@@ -341,7 +341,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final String String$3$str$fun_toString$class_Paging() {
+   public static final String String$3$str$fun_toString$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$3$str$fun_toString$class_Paging;
       } else {
@@ -355,7 +355,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final String String$4$str$fun_toString$class_Paging() {
+   public static final String String$4$str$fun_toString$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$4$str$fun_toString$class_Paging;
       } else {
@@ -369,7 +369,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final String String$6$str$fun_toString$class_Paging() {
+   public static final String String$6$str$fun_toString$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$6$str$fun_toString$class_Paging;
       } else {
@@ -383,7 +383,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final String String$7$str$fun_toString$class_Paging() {
+   public static final String String$7$str$fun_toString$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$7$str$fun_toString$class_Paging;
       } else {
@@ -397,7 +397,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final String String$9$str$fun_toString$class_Paging() {
+   public static final String String$9$str$fun_toString$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$9$str$fun_toString$class_Paging;
       } else {
@@ -411,7 +411,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final String String$10$str$fun_toString$class_Paging() {
+   public static final String String$10$str$fun_toString$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$10$str$fun_toString$class_Paging;
       } else {
@@ -425,7 +425,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final String String$12$str$fun_toString$class_Paging() {
+   public static final String String$12$str$fun_toString$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$12$str$fun_toString$class_Paging;
       } else {
@@ -439,7 +439,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final String String$13$str$fun_toString$class_Paging() {
+   public static final String String$13$str$fun_toString$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$13$str$fun_toString$class_Paging;
       } else {
@@ -453,7 +453,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final String String$15$str$fun_toString$class_Paging() {
+   public static final String String$15$str$fun_toString$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$15$str$fun_toString$class_Paging;
       } else {
@@ -467,7 +467,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final String String$16$str$fun_toString$class_Paging() {
+   public static final String String$16$str$fun_toString$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$16$str$fun_toString$class_Paging;
       } else {
@@ -481,7 +481,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final String String$18$str$fun_toString$class_Paging() {
+   public static final String String$18$str$fun_toString$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$18$str$fun_toString$class_Paging;
       } else {
@@ -495,7 +495,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final String String$19$str$fun_toString$class_Paging() {
+   public static final String String$19$str$fun_toString$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$19$str$fun_toString$class_Paging;
       } else {
@@ -509,7 +509,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final String String$21$str$fun_toString$class_Paging() {
+   public static final String String$21$str$fun_toString$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$21$str$fun_toString$class_Paging;
       } else {
@@ -523,7 +523,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final boolean Boolean$fun_equals$class_Paging() {
+   public static final boolean Boolean$fun_equals$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$fun_equals$class_Paging;
       } else {
@@ -537,7 +537,7 @@ public final class LiveLiterals$ModelKt {
       }
    }
 
-   public final int Int$class_Paging() {
+   public static final int Int$class_Paging() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_Paging;
       } else {

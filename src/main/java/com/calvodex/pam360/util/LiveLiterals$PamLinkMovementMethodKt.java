@@ -37,7 +37,7 @@ public final class LiveLiterals$PamLinkMovementMethodKt {
   public static State<Integer> State$Int$class_PamLinkMovementMethod;
 
   // Boolean$branch$when$fun-onTouchEvent$class-PamLinkMovementMethod
-  public final boolean Boolean$branch$when$fun_onTouchEvent$class_PamLinkMovementMethod() {
+  public static final boolean Boolean$branch$when$fun_onTouchEvent$class_PamLinkMovementMethod() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$branch$when$fun_onTouchEvent$class_PamLinkMovementMethod;
     } else {
@@ -52,7 +52,7 @@ public final class LiveLiterals$PamLinkMovementMethodKt {
   }
 
   // Boolean$arg-0$call-$set-longClickConsumed$$branch-1$when$fun-onTouchEvent$class-PamLinkMovementMethod
-  public final boolean Boolean$arg_0$call_$set_longClickConsumed$$branch_1$when$fun_onTouchEvent$class_PamLinkMovementMethod() {
+  public static final boolean Boolean$arg_0$call_$set_longClickConsumed$$branch_1$when$fun_onTouchEvent$class_PamLinkMovementMethod() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_$set_longClickConsumed$$branch_1$when$fun_onTouchEvent$class_PamLinkMovementMethod;
     } else {
@@ -67,7 +67,7 @@ public final class LiveLiterals$PamLinkMovementMethodKt {
   }
 
   // Boolean$branch-1$when$fun-onTouchEvent$class-PamLinkMovementMethod
-  public final boolean Boolean$branch_1$when$fun_onTouchEvent$class_PamLinkMovementMethod() {
+  public static final boolean Boolean$branch_1$when$fun_onTouchEvent$class_PamLinkMovementMethod() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$branch_1$when$fun_onTouchEvent$class_PamLinkMovementMethod;
     } else {
@@ -82,7 +82,7 @@ public final class LiveLiterals$PamLinkMovementMethodKt {
   }
 
   // Boolean$else$when$fun-onTouchEvent$class-PamLinkMovementMethod
-  public final boolean Boolean$else$when$fun_onTouchEvent$class_PamLinkMovementMethod() {
+  public static final boolean Boolean$else$when$fun_onTouchEvent$class_PamLinkMovementMethod() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$else$when$fun_onTouchEvent$class_PamLinkMovementMethod;
     } else {
@@ -97,7 +97,7 @@ public final class LiveLiterals$PamLinkMovementMethodKt {
   }
 
   // Int$class-PamLinkMovementMethod
-  public final int Int$class_PamLinkMovementMethod() {
+  public static final int Int$class_PamLinkMovementMethod() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_PamLinkMovementMethod;
     } else {

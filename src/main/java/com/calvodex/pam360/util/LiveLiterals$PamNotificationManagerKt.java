@@ -55,7 +55,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         LiveLiterals$PamNotificationManagerKt.Int$class_PamNotificationManager = 8;
     }
 
-    public final boolean Boolean$arg_0$call_setOnlyAlertOnce$fun_$anonymous$$arg_0$call_apply$val_builder$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager() {
+    public static final boolean Boolean$arg_0$call_setOnlyAlertOnce$fun_$anonymous$$arg_0$call_apply$val_builder$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Boolean$arg_0$call_setOnlyAlertOnce$fun_$anonymous$$arg_0$call_apply$val_builder$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager;
         }
@@ -67,7 +67,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return (Boolean) state.getValue();
     }
 
-    public final boolean Boolean$arg_0$call_setOnlyAlertOnce$fun_$anonymous$$arg_0$call_apply$val_builder$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager() {
+    public static final boolean Boolean$arg_0$call_setOnlyAlertOnce$fun_$anonymous$$arg_0$call_apply$val_builder$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Boolean$arg_0$call_setOnlyAlertOnce$fun_$anonymous$$arg_0$call_apply$val_builder$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager;
         }
@@ -79,7 +79,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return (Boolean) state.getValue();
     }
 
-    public final boolean Boolean$arg_2$call_setProgress$branch$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager() {
+    public static final boolean Boolean$arg_2$call_setProgress$branch$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Boolean$arg_2$call_setProgress$branch$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager;
         }
@@ -91,7 +91,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return (Boolean) state.getValue();
     }
 
-    public final boolean Boolean$arg_2$call_setProgress$branch$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager() {
+    public static final boolean Boolean$arg_2$call_setProgress$branch$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Boolean$arg_2$call_setProgress$branch$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager;
         }
@@ -103,7 +103,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return (Boolean) state.getValue();
     }
 
-    public final boolean Boolean$arg_2$call_setProgress$else$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager() {
+    public static final boolean Boolean$arg_2$call_setProgress$else$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Boolean$arg_2$call_setProgress$else$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager;
         }
@@ -115,7 +115,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return (Boolean) state.getValue();
     }
 
-    public final boolean Boolean$arg_2$call_setProgress$else$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager() {
+    public static final boolean Boolean$arg_2$call_setProgress$else$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Boolean$arg_2$call_setProgress$else$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager;
         }
@@ -127,7 +127,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return (Boolean) state.getValue();
     }
 
-    public final int Int$arg_0$call_setProgress$branch$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager() {
+    public static final int Int$arg_0$call_setProgress$branch$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Int$arg_0$call_setProgress$branch$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager;
         }
@@ -139,7 +139,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_0$call_setProgress$branch$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager() {
+    public static final int Int$arg_0$call_setProgress$branch$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Int$arg_0$call_setProgress$branch$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager;
         }
@@ -151,7 +151,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_0$call_setProgress$else$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager() {
+    public static final int Int$arg_0$call_setProgress$else$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Int$arg_0$call_setProgress$else$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager;
         }
@@ -163,7 +163,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_0$call_setProgress$else$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager() {
+    public static final int Int$arg_0$call_setProgress$else$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Int$arg_0$call_setProgress$else$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager;
         }
@@ -175,7 +175,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$arg_2$call_setProgress$branch_1$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager() {
+    public static final int Int$arg_1$call_EQEQ$arg_2$call_setProgress$branch_1$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Int$arg_1$call_EQEQ$arg_2$call_setProgress$branch_1$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager;
         }
@@ -187,7 +187,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$arg_2$call_setProgress$branch_1$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager() {
+    public static final int Int$arg_1$call_EQEQ$arg_2$call_setProgress$branch_1$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Int$arg_1$call_EQEQ$arg_2$call_setProgress$branch_1$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager;
         }
@@ -199,7 +199,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_setProgress$branch$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager() {
+    public static final int Int$arg_1$call_setProgress$branch$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Int$arg_1$call_setProgress$branch$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager;
         }
@@ -211,7 +211,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_setProgress$branch$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager() {
+    public static final int Int$arg_1$call_setProgress$branch$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Int$arg_1$call_setProgress$branch$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager;
         }
@@ -223,7 +223,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_setProgress$else$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager() {
+    public static final int Int$arg_1$call_setProgress$else$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Int$arg_1$call_setProgress$else$when$fun_getPersonalAccountsDownloaderNotificationBuilder$class_PamNotificationManager;
         }
@@ -235,7 +235,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_setProgress$else$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager() {
+    public static final int Int$arg_1$call_setProgress$else$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Int$arg_1$call_setProgress$else$when$fun_getResourceDownloaderNotificationBuilder$class_PamNotificationManager;
         }
@@ -247,7 +247,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final boolean Boolean$arg_0$call_edit$else$if$fun_getNotifId$class_PamNotificationManager() {
+    public static final boolean Boolean$arg_0$call_edit$else$if$fun_getNotifId$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Boolean$arg_0$call_edit$else$if$fun_getNotifId$class_PamNotificationManager;
         }
@@ -259,7 +259,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return (Boolean) state.getValue();
     }
 
-    public final int Int$class_PamNotificationManager() {
+    public static final int Int$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Int$class_PamNotificationManager;
         }
@@ -271,7 +271,7 @@ public final class LiveLiterals$PamNotificationManagerKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$val_fallbackNotifId$fun_getNotifId$class_PamNotificationManager() {
+    public static final int Int$val_fallbackNotifId$fun_getNotifId$class_PamNotificationManager() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PamNotificationManagerKt.Int$val_fallbackNotifId$fun_getNotifId$class_PamNotificationManager;
         }

@@ -45,7 +45,7 @@ public final class LiveLiterals$PamUtilKt {
     public static State<Integer> State$Int$arg_0$call_setAlpha$fun_$anonymous$$arg_0$call_apply$arg_1$call_addState$fun_$anonymous$$arg_0$call_apply$fun_getMenuSelectedItemBackground$class_PamUtil;
     public static State<Integer> State$Int$class_PamUtil;
 
-    public final String String$arg_1$call_EQEQ$cond$when$val_locale$fun_getLocalizedResources$class_PamUtil() {
+    public static final String String$arg_1$call_EQEQ$cond$when$val_locale$fun_getLocalizedResources$class_PamUtil() {
         // The check runs on every call, so turning live literals off makes later calls read the
         // plain field even after a State was cached.
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
@@ -68,7 +68,7 @@ public final class LiveLiterals$PamUtilKt {
      * Same steps for the second string, default "pt"; its key differs from the one above only by
      * the cond-1 segment.
      */
-    public final String String$arg_1$call_EQEQ$cond_1$when$val_locale$fun_getLocalizedResources$class_PamUtil() {
+    public static final String String$arg_1$call_EQEQ$cond_1$when$val_locale$fun_getLocalizedResources$class_PamUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_1$call_EQEQ$cond_1$when$val_locale$fun_getLocalizedResources$class_PamUtil;
         }
@@ -84,7 +84,7 @@ public final class LiveLiterals$PamUtilKt {
      * Third string, also "pt" by default, but held in its own field and State, so it and the one
      * above can diverge.
      */
-    public final String String$arg_0$call_$init$$branch_1$when$val_locale$fun_getLocalizedResources$class_PamUtil() {
+    public static final String String$arg_0$call_$init$$branch_1$when$val_locale$fun_getLocalizedResources$class_PamUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_$init$$branch_1$when$val_locale$fun_getLocalizedResources$class_PamUtil;
         }
@@ -99,7 +99,7 @@ public final class LiveLiterals$PamUtilKt {
     /**
      * Fourth string, default "BR", served the same way.
      */
-    public final String String$arg_1$call_$init$$branch_1$when$val_locale$fun_getLocalizedResources$class_PamUtil() {
+    public static final String String$arg_1$call_$init$$branch_1$when$val_locale$fun_getLocalizedResources$class_PamUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_1$call_$init$$branch_1$when$val_locale$fun_getLocalizedResources$class_PamUtil;
         }
@@ -115,7 +115,7 @@ public final class LiveLiterals$PamUtilKt {
      * Int getters cache a State<Integer>: the default 30 is boxed into the State on the first live
      * call and unboxed by intValue() on every return.
      */
-    public final int Int$arg_0$call_setAlpha$fun_$anonymous$$arg_0$call_apply$arg_1$call_addState$fun_$anonymous$$arg_0$call_apply$fun_getSelectedItemBackground$class_PamUtil() {
+    public static final int Int$arg_0$call_setAlpha$fun_$anonymous$$arg_0$call_apply$arg_1$call_addState$fun_$anonymous$$arg_0$call_apply$fun_getSelectedItemBackground$class_PamUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_setAlpha$fun_$anonymous$$arg_0$call_apply$arg_1$call_addState$fun_$anonymous$$arg_0$call_apply$fun_getSelectedItemBackground$class_PamUtil;
         }
@@ -131,7 +131,7 @@ public final class LiveLiterals$PamUtilKt {
      * Copy of the getter above for the second 30 default, reading only its own field and State
      * slot.
      */
-    public final int Int$arg_0$call_setAlpha$fun_$anonymous$$arg_0$call_apply$arg_1$call_addState$fun_$anonymous$$arg_0$call_apply$fun_getMenuSelectedItemBackground$class_PamUtil() {
+    public static final int Int$arg_0$call_setAlpha$fun_$anonymous$$arg_0$call_apply$arg_1$call_addState$fun_$anonymous$$arg_0$call_apply$fun_getMenuSelectedItemBackground$class_PamUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_setAlpha$fun_$anonymous$$arg_0$call_apply$arg_1$call_addState$fun_$anonymous$$arg_0$call_apply$fun_getMenuSelectedItemBackground$class_PamUtil;
         }
@@ -146,7 +146,7 @@ public final class LiveLiterals$PamUtilKt {
     /**
      * Serves 8 by default under the key Int$class-PamUtil, through the same lazy State.
      */
-    public final int Int$class_PamUtil() {
+    public static final int Int$class_PamUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PamUtil;
         }

@@ -171,7 +171,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * called with a string key and the plain field's current value, the State is cached, and its
      * value is returned. Every accessor below follows this same sequence.
      */
-    public final boolean Boolean$branch_3$when$fun_showSwiftLogin$class_SwiftLoginCompat() {
+    public static final boolean Boolean$branch_3$when$fun_showSwiftLogin$class_SwiftLoginCompat() {
         State<Boolean> state;
         // The enabled check runs on every call and is never cached. If the flag changes between
         // calls, the next call switches between the plain field and the State.
@@ -203,7 +203,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * Same sequence as the showSwiftLogin branch_3 accessor above, also defaulting to true.
      * Because its key differs, updating one of the two States leaves the other unchanged.
      */
-    public final boolean Boolean$branch_3$when$fun_setupSwiftLogin$class_SwiftLoginCompat() {
+    public static final boolean Boolean$branch_3$when$fun_setupSwiftLogin$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch_3$when$fun_setupSwiftLogin$class_SwiftLoginCompat;
@@ -227,7 +227,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * the State and returns 8. If that State's value later becomes 12, later calls return 12 while
      * Int$class_SwiftLoginCompat itself stays 8.
      */
-    public final int Int$class_SwiftLoginCompat() {
+    public static final int Int$class_SwiftLoginCompat() {
         State<Integer> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_SwiftLoginCompat;
@@ -252,7 +252,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * first call creates a State seeded with false, and later calls return the State's current
      * value.
      */
-    public final boolean Boolean$param_isPersonal$fun_showSwiftLogin$class_SwiftLoginCompat() {
+    public static final boolean Boolean$param_isPersonal$fun_showSwiftLogin$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$param_isPersonal$fun_showSwiftLogin$class_SwiftLoginCompat;
@@ -272,7 +272,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * Same lookup for the migrateFingerPrintToBiometrics param_isPersonal literal, default false.
      * Its State is independent of the other five param_isPersonal States.
      */
-    public final boolean Boolean$param_isPersonal$fun_migrateFingerPrintToBiometrics$class_SwiftLoginCompat() {
+    public static final boolean Boolean$param_isPersonal$fun_migrateFingerPrintToBiometrics$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$param_isPersonal$fun_migrateFingerPrintToBiometrics$class_SwiftLoginCompat;
@@ -292,7 +292,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * Returns the setupSwiftLogin param_isPersonal literal, default false. The State is created at
      * most once per process through this cached field.
      */
-    public final boolean Boolean$param_isPersonal$fun_setupSwiftLogin$class_SwiftLoginCompat() {
+    public static final boolean Boolean$param_isPersonal$fun_setupSwiftLogin$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$param_isPersonal$fun_setupSwiftLogin$class_SwiftLoginCompat;
@@ -312,7 +312,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * Returns the disableSwiftLogin param_isPersonal literal, default false, using the same
      * disabled-field and enabled-State choice as the others.
      */
-    public final boolean Boolean$param_isPersonal$fun_disableSwiftLogin$class_SwiftLoginCompat() {
+    public static final boolean Boolean$param_isPersonal$fun_disableSwiftLogin$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$param_isPersonal$fun_disableSwiftLogin$class_SwiftLoginCompat;
@@ -332,7 +332,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * Returns the getSwiftLoginMode param_isPersonal literal, default false. The key built below
      * is the only link between this accessor and its State.
      */
-    public final boolean Boolean$param_isPersonal$fun_getSwiftLoginMode$class_SwiftLoginCompat() {
+    public static final boolean Boolean$param_isPersonal$fun_getSwiftLoginMode$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$param_isPersonal$fun_getSwiftLoginMode$class_SwiftLoginCompat;
@@ -352,7 +352,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * Returns the isSwiftLoginEnabled param_isPersonal literal, default false. Once cached, its
      * State is returned on every enabled call, whatever the plain field holds.
      */
-    public final boolean Boolean$param_isPersonal$fun_isSwiftLoginEnabled$class_SwiftLoginCompat() {
+    public static final boolean Boolean$param_isPersonal$fun_isSwiftLoginEnabled$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$param_isPersonal$fun_isSwiftLoginEnabled$class_SwiftLoginCompat;
@@ -372,7 +372,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * Returns the showSwiftLogin branch literal, default true. Its key has no numeric suffix,
      * unlike branch-1 to branch-3.
      */
-    public final boolean Boolean$branch$when$fun_showSwiftLogin$class_SwiftLoginCompat() {
+    public static final boolean Boolean$branch$when$fun_showSwiftLogin$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$fun_showSwiftLogin$class_SwiftLoginCompat;
@@ -392,7 +392,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * Returns the setupSwiftLogin branch literal, default true, with its own State separate from
      * the showSwiftLogin one.
      */
-    public final boolean Boolean$branch$when$fun_setupSwiftLogin$class_SwiftLoginCompat() {
+    public static final boolean Boolean$branch$when$fun_setupSwiftLogin$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$fun_setupSwiftLogin$class_SwiftLoginCompat;
@@ -412,7 +412,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * Returns the showSwiftLogin branch_1 literal, default true. Off: true from the field. On: the
      * State is seeded with true on first use.
      */
-    public final boolean Boolean$branch_1$when$fun_showSwiftLogin$class_SwiftLoginCompat() {
+    public static final boolean Boolean$branch_1$when$fun_showSwiftLogin$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch_1$when$fun_showSwiftLogin$class_SwiftLoginCompat;
@@ -432,7 +432,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * Returns the setupSwiftLogin branch_1 literal, default true. It follows the same cache-once
      * pattern as its showSwiftLogin counterpart.
      */
-    public final boolean Boolean$branch_1$when$fun_setupSwiftLogin$class_SwiftLoginCompat() {
+    public static final boolean Boolean$branch_1$when$fun_setupSwiftLogin$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch_1$when$fun_setupSwiftLogin$class_SwiftLoginCompat;
@@ -451,7 +451,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
     /**
      * Returns the showSwiftLogin branch_2 literal, default true.
      */
-    public final boolean Boolean$branch_2$when$fun_showSwiftLogin$class_SwiftLoginCompat() {
+    public static final boolean Boolean$branch_2$when$fun_showSwiftLogin$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch_2$when$fun_showSwiftLogin$class_SwiftLoginCompat;
@@ -471,7 +471,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * Returns the setupSwiftLogin branch_2 literal, default true. The key below uses branch-2,
      * matching the field's branch_2.
      */
-    public final boolean Boolean$branch_2$when$fun_setupSwiftLogin$class_SwiftLoginCompat() {
+    public static final boolean Boolean$branch_2$when$fun_setupSwiftLogin$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch_2$when$fun_setupSwiftLogin$class_SwiftLoginCompat;
@@ -492,7 +492,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * must match the string below character for character, so it is safest copied rather than
      * retyped.
      */
-    public final boolean Boolean$arg_0$call_setConfirmationRequired$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_3$call_loginWithBiometrics$branch$when$fun_showSwiftLogin$class_SwiftLoginCompat() {
+    public static final boolean Boolean$arg_0$call_setConfirmationRequired$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_3$call_loginWithBiometrics$branch$when$fun_showSwiftLogin$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setConfirmationRequired$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_3$call_loginWithBiometrics$branch$when$fun_showSwiftLogin$class_SwiftLoginCompat;
@@ -514,7 +514,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * Returns the arg_0 literal whose name ends in setupBiometric, default false, with the same
      * lookup as the other accessors.
      */
-    public final boolean Boolean$arg_0$call_setConfirmationRequired$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_4$call_setupBiometrics$fun_setupBiometric$class_SwiftLoginCompat() {
+    public static final boolean Boolean$arg_0$call_setConfirmationRequired$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_4$call_setupBiometrics$fun_setupBiometric$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setConfirmationRequired$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_4$call_setupBiometrics$fun_setupBiometric$class_SwiftLoginCompat;
@@ -534,7 +534,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * Returns the arg_3 literal. Off: true from the field. On: a State seeded with true on the
      * first call.
      */
-    public final boolean Boolean$arg_3$call_showAlertDialog$fun_migrateFingerPrintToBiometrics$class_SwiftLoginCompat() {
+    public static final boolean Boolean$arg_3$call_showAlertDialog$fun_migrateFingerPrintToBiometrics$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_3$call_showAlertDialog$fun_migrateFingerPrintToBiometrics$class_SwiftLoginCompat;
@@ -553,7 +553,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
     /**
      * Returns the arg_4 literal, default true, with a State independent of arg_3 and arg_5.
      */
-    public final boolean Boolean$arg_4$call_showAlertDialog$fun_migrateFingerPrintToBiometrics$class_SwiftLoginCompat() {
+    public static final boolean Boolean$arg_4$call_showAlertDialog$fun_migrateFingerPrintToBiometrics$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_4$call_showAlertDialog$fun_migrateFingerPrintToBiometrics$class_SwiftLoginCompat;
@@ -573,7 +573,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * Returns the arg_5 literal, default false, the only one of the three arg_N literals that
      * starts false.
      */
-    public final boolean Boolean$arg_5$call_showAlertDialog$fun_migrateFingerPrintToBiometrics$class_SwiftLoginCompat() {
+    public static final boolean Boolean$arg_5$call_showAlertDialog$fun_migrateFingerPrintToBiometrics$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_5$call_showAlertDialog$fun_migrateFingerPrintToBiometrics$class_SwiftLoginCompat;
@@ -593,7 +593,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * Returns the setupSwiftLogin else literal, default false. With live literals off it is false
      * unless the plain field was reassigned.
      */
-    public final boolean Boolean$else$when$fun_setupSwiftLogin$class_SwiftLoginCompat() {
+    public static final boolean Boolean$else$when$fun_setupSwiftLogin$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$else$when$fun_setupSwiftLogin$class_SwiftLoginCompat;
@@ -613,7 +613,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
      * Returns the showSwiftLogin else literal, default false. Its State, once created, is the only
      * source of its value while live literals stay enabled.
      */
-    public final boolean Boolean$else$when$fun_showSwiftLogin$class_SwiftLoginCompat() {
+    public static final boolean Boolean$else$when$fun_showSwiftLogin$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$else$when$fun_showSwiftLogin$class_SwiftLoginCompat;

@@ -49,7 +49,7 @@ public final class LiveLiterals$UpdateUtilKt {
      * Returns "-debug" unless the field was reassigned before the State existed or the State's
      * value has since been changed.
      */
-    public final String String$1$str$branch$if$fun_$get_compatibleVersion$$get$val_compatibleVersion$class_UpdateUtil() {
+    public static final String String$1$str$branch$if$fun_$get_compatibleVersion$$get$val_compatibleVersion$class_UpdateUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$1$str$branch$if$fun_$get_compatibleVersion$$get$val_compatibleVersion$class_UpdateUtil;
         }
@@ -65,7 +65,7 @@ public final class LiveLiterals$UpdateUtilKt {
      * Getter for "-internal"; its key uses branch-1 where the "-debug" key uses branch, and that
      * segment is all that keeps the two keys apart.
      */
-    public final String String$1$str$branch_1$if$fun_$get_compatibleVersion$$get$val_compatibleVersion$class_UpdateUtil() {
+    public static final String String$1$str$branch_1$if$fun_$get_compatibleVersion$$get$val_compatibleVersion$class_UpdateUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$1$str$branch_1$if$fun_$get_compatibleVersion$$get$val_compatibleVersion$class_UpdateUtil;
         }
@@ -81,7 +81,7 @@ public final class LiveLiterals$UpdateUtilKt {
      * Getter for "internal", the string without a leading hyphen, following the same lazy State
      * steps as the two above.
      */
-    public final String String$arg_1$call_EQEQ$cond_1$if$fun_$get_compatibleVersion$$get$val_compatibleVersion$class_UpdateUtil() {
+    public static final String String$arg_1$call_EQEQ$cond_1$if$fun_$get_compatibleVersion$$get$val_compatibleVersion$class_UpdateUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_1$call_EQEQ$cond_1$if$fun_$get_compatibleVersion$$get$val_compatibleVersion$class_UpdateUtil;
         }
@@ -97,7 +97,7 @@ public final class LiveLiterals$UpdateUtilKt {
      * Boolean getters cache a State<Boolean>: here the default true is boxed into the State on the
      * first live call, and booleanValue() unboxes it on each return.
      */
-    public final boolean Boolean$arg_0$call_$set_isEnhanceSecurityPromptShown$$fun_$anonymous$$val_defaultLambda$fun_showEnhanceSecurityDialog$class_UpdateUtil() {
+    public static final boolean Boolean$arg_0$call_$set_isEnhanceSecurityPromptShown$$fun_$anonymous$$val_defaultLambda$fun_showEnhanceSecurityDialog$class_UpdateUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isEnhanceSecurityPromptShown$$fun_$anonymous$$val_defaultLambda$fun_showEnhanceSecurityDialog$class_UpdateUtil;
         }
@@ -113,7 +113,7 @@ public final class LiveLiterals$UpdateUtilKt {
      * Returns false by default since the field has no initializer; a State created under this key
      * starts false too.
      */
-    public final boolean Boolean$arg_5$call_showAlertDialog$branch$if$fun_showEnhanceSecurityDialog$class_UpdateUtil() {
+    public static final boolean Boolean$arg_5$call_showAlertDialog$branch$if$fun_showEnhanceSecurityDialog$class_UpdateUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_5$call_showAlertDialog$branch$if$fun_showEnhanceSecurityDialog$class_UpdateUtil;
         }
@@ -128,7 +128,7 @@ public final class LiveLiterals$UpdateUtilKt {
     /**
      * Returns 0 by default for the same reason, under the key Int$class-UpdateUtil.
      */
-    public final int Int$class_UpdateUtil() {
+    public static final int Int$class_UpdateUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_UpdateUtil;
         }

@@ -20,7 +20,7 @@ public final class LiveLiterals$UtilModuleKt {
      * Uses the key Int$class-UtilActivityModule; the sibling getter below differs only in key and
      * fields, so the two values can diverge once live.
      */
-    public final int Int$class_UtilActivityModule() {
+    public static final int Int$class_UtilActivityModule() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_UtilActivityModule;
         }
@@ -32,7 +32,7 @@ public final class LiveLiterals$UtilModuleKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_UtilFragmentModule() {
+    public static final int Int$class_UtilFragmentModule() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_UtilFragmentModule;
         }

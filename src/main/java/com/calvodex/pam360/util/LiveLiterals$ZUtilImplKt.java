@@ -21,7 +21,7 @@ public final class LiveLiterals$ZUtilImplKt {
     public static int Int$class_ZUtilImpl = 8;
     public static State<Integer> State$Int$class_ZUtilImpl;
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_fetchValue$fun_sendBuildNumberAnalytics$class_ZUtilImpl() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_fetchValue$fun_sendBuildNumberAnalytics$class_ZUtilImpl() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_fetchValue$fun_sendBuildNumberAnalytics$class_ZUtilImpl;
         }
@@ -34,7 +34,7 @@ public final class LiveLiterals$ZUtilImplKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$arg_1$call_greater$cond$when$branch$if$fun_$anonymous$$arg_1$call_fetchValue$fun_sendBuildNumberAnalytics$class_ZUtilImpl() {
+    public static final int Int$arg_1$call_greater$cond$when$branch$if$fun_$anonymous$$arg_1$call_fetchValue$fun_sendBuildNumberAnalytics$class_ZUtilImpl() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_greater$cond$when$branch$if$fun_$anonymous$$arg_1$call_fetchValue$fun_sendBuildNumberAnalytics$class_ZUtilImpl;
         }
@@ -47,7 +47,7 @@ public final class LiveLiterals$ZUtilImplKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_greater$cond_1$when$branch$if$fun_$anonymous$$arg_1$call_fetchValue$fun_sendBuildNumberAnalytics$class_ZUtilImpl() {
+    public static final int Int$arg_1$call_greater$cond_1$when$branch$if$fun_$anonymous$$arg_1$call_fetchValue$fun_sendBuildNumberAnalytics$class_ZUtilImpl() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_greater$cond_1$when$branch$if$fun_$anonymous$$arg_1$call_fetchValue$fun_sendBuildNumberAnalytics$class_ZUtilImpl;
         }
@@ -60,7 +60,7 @@ public final class LiveLiterals$ZUtilImplKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_greaterOrEqual$cond_2$when$branch$if$fun_$anonymous$$arg_1$call_fetchValue$fun_sendBuildNumberAnalytics$class_ZUtilImpl() {
+    public static final int Int$arg_1$call_greaterOrEqual$cond_2$when$branch$if$fun_$anonymous$$arg_1$call_fetchValue$fun_sendBuildNumberAnalytics$class_ZUtilImpl() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_greaterOrEqual$cond_2$when$branch$if$fun_$anonymous$$arg_1$call_fetchValue$fun_sendBuildNumberAnalytics$class_ZUtilImpl;
         }
@@ -73,7 +73,7 @@ public final class LiveLiterals$ZUtilImplKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_ZUtilImpl() {
+    public static final int Int$class_ZUtilImpl() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ZUtilImpl;
         }

@@ -9,7 +9,7 @@ public final class LiveLiterals$ZUtilKt {
     public static int Int$class_ZUtil;
     public static State<Integer> State$Int$class_ZUtil;
 
-    public final int Int$class_ZUtil() {
+    public static final int Int$class_ZUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ZUtil;
         }

@@ -15,6 +15,8 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.work.WorkManager
 import com.calvodex.pam360.R
 import java.util.UUID
+import com.calvodex.pam360.util.`LiveLiterals$PamNotificationManagerKt`
+import com.calvodex.pam360.util.`LiveLiterals$PamNotificationManagerKt` as liveLiterals
 
 class PamNotificationManager(
     val context: Context
@@ -60,7 +62,6 @@ class PamNotificationManager(
     }
 
     fun getNotifId(notifKey: String): Int {
-        val liveLiterals = `LiveLiterals$PamNotificationManagerKt`
         val nextNotifId = liveLiterals.`Int$val_fallbackNotifId$fun_getNotifId$class_PamNotificationManager`()
         return if (notifIdPreference.contains(notifKey))
             notifIdPreference.getInt(notifKey, nextNotifId)

@@ -14,12 +14,13 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import com.calvodex.pam360.R
 import java.util.HashMap
 import java.util.Locale
+import com.calvodex.pam360.util.`LiveLiterals$PamUtilKt`
+import com.calvodex.pam360.util.`LiveLiterals$PamUtilKt` as liveLiterals
 
 object PamUtil {
     private val localizedResourcesCache = HashMap<Locale, Resources>()
 
     fun getLocalizedResources(context: Context, serverLanguage: String): Resources {
-        val liveLiterals = `LiveLiterals$PamUtilKt`
         val locale = when (serverLanguage) {
             liveLiterals.`String$arg_1$call_EQEQ$cond$when$val_locale$fun_getLocalizedResources$class_PamUtil`() -> {
                 Locale.TRADITIONAL_CHINESE

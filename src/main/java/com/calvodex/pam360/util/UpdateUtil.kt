@@ -23,7 +23,7 @@ abstract class UpdateUtil {
     fun showEnhanceSecurityDialog(context: Context, settingsPreferences: SettingsPreferences, positiveClickListener : () -> Unit) {
         val defaultLambda = {
             settingsPreferences.isEnhanceSecurityPromptShown = true
-            settingsPreferences.currAppVersionName = context.getAppVersionName()
+            settingsPreferences.currAppVersionName = context.appVersionName
         }
 
         if (!settingsPreferences.isEnhanceSecurityPromptShown) {

@@ -52,7 +52,7 @@ class UpdateUtilImpl @Inject constructor(
             ).toInt()
         )
 
-        settingsPreferences.currAppVersionName = getAppVersionName(context)
+        settingsPreferences.currAppVersionName = context.appVersionName
 
         AlertUtil.showAlertDialog(
             context,

@@ -31,7 +31,7 @@ public final class LiveLiterals$FavouriteViewKt {
      * call builds a State seeded with 1 under the hyphenated key and caches it. From then on,
      * every call returns that State's current value instead of the field.
      */
-    public final int Int$arg_0$call_plus$arg_0$call_onCreateDrawableState$val_drawableState$branch$if$fun_onCreateDrawableState$class_FavouriteView() {
+    public static final int Int$arg_0$call_plus$arg_0$call_onCreateDrawableState$val_drawableState$branch$if$fun_onCreateDrawableState$class_FavouriteView() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_plus$arg_0$call_onCreateDrawableState$val_drawableState$branch$if$fun_onCreateDrawableState$class_FavouriteView;
         }
@@ -44,7 +44,7 @@ public final class LiveLiterals$FavouriteViewKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_FavouriteView() {
+    public static final int Int$class_FavouriteView() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_FavouriteView;
         }
@@ -56,7 +56,7 @@ public final class LiveLiterals$FavouriteViewKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$param_defStyleAttr$class_FavouriteView() {
+    public static final int Int$param_defStyleAttr$class_FavouriteView() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$param_defStyleAttr$class_FavouriteView;
         }

@@ -109,7 +109,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
    public static String String$branch$when$arg_0$call_invoke$else$when$fun_$anonymous$$arg_0$call_doAfterTextChanged$class_MultiTypeTextInput = "";
    public static int Int$class_MultiTypeTextInput = 8;
 
-   public final boolean Boolean$arg_0$call_setSingleLine$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch$when$fun_makeEditable$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_0$call_setSingleLine$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch$when$fun_makeEditable$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_setSingleLine$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch$when$fun_makeEditable$class_MultiTypeTextInput;
       } else {
@@ -123,7 +123,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$when$arg_0$call_setInputType$branch$if$fun_$set_isEmailView$$set$val_isEmailView$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$when$arg_0$call_setInputType$branch$if$fun_$set_isEmailView$$set$val_isEmailView$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$when$arg_0$call_setInputType$branch$if$fun_$set_isEmailView$$set$val_isEmailView$class_MultiTypeTextInput;
       } else {
@@ -137,7 +137,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$when$arg_0$call_setInputType$branch$if$fun_$set_isNumericView$$set$val_isNumericView$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$when$arg_0$call_setInputType$branch$if$fun_$set_isNumericView$$set$val_isNumericView$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$when$arg_0$call_setInputType$branch$if$fun_$set_isNumericView$$set$val_isNumericView$class_MultiTypeTextInput;
       } else {
@@ -151,7 +151,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$when$branch$if$fun_$set_isMandatory$$set$val_isMandatory$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$when$branch$if$fun_$set_isMandatory$$set$val_isMandatory$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$when$branch$if$fun_$set_isMandatory$$set$val_isMandatory$class_MultiTypeTextInput;
       } else {
@@ -165,7 +165,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_getPasswordToggleIcon$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_getPasswordToggleIcon$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$when$fun_getPasswordToggleIcon$class_MultiTypeTextInput;
       } else {
@@ -179,7 +179,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_makeEditable$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_makeEditable$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$when$fun_makeEditable$class_MultiTypeTextInput;
       } else {
@@ -193,7 +193,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_setCalenderButton$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_setCalenderButton$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$when$fun_setCalenderButton$class_MultiTypeTextInput;
       } else {
@@ -207,7 +207,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_setDropDownButton$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_setDropDownButton$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$when$fun_setDropDownButton$class_MultiTypeTextInput;
       } else {
@@ -221,7 +221,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_setPasswordToggleButton$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_setPasswordToggleButton$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$when$fun_setPasswordToggleButton$class_MultiTypeTextInput;
       } else {
@@ -235,7 +235,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$arg_0$call_setInputType$branch$if$fun_$set_isEmailView$$set$val_isEmailView$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$arg_0$call_setInputType$branch$if$fun_$set_isEmailView$$set$val_isEmailView$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond_1$when$arg_0$call_setInputType$branch$if$fun_$set_isEmailView$$set$val_isEmailView$class_MultiTypeTextInput;
       } else {
@@ -249,7 +249,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$arg_0$call_setInputType$branch$if$fun_$set_isNumericView$$set$val_isNumericView$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$arg_0$call_setInputType$branch$if$fun_$set_isNumericView$$set$val_isNumericView$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond_1$when$arg_0$call_setInputType$branch$if$fun_$set_isNumericView$$set$val_isNumericView$class_MultiTypeTextInput;
       } else {
@@ -263,7 +263,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$branch$if$fun_$set_isMandatory$$set$val_isMandatory$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$branch$if$fun_$set_isMandatory$$set$val_isMandatory$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond_1$when$branch$if$fun_$set_isMandatory$$set$val_isMandatory$class_MultiTypeTextInput;
       } else {
@@ -277,7 +277,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_getPasswordToggleIcon$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_getPasswordToggleIcon$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond_1$when$fun_getPasswordToggleIcon$class_MultiTypeTextInput;
       } else {
@@ -291,7 +291,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_makeEditable$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_makeEditable$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond_1$when$fun_makeEditable$class_MultiTypeTextInput;
       } else {
@@ -305,7 +305,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_setCalenderButton$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_setCalenderButton$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond_1$when$fun_setCalenderButton$class_MultiTypeTextInput;
       } else {
@@ -319,7 +319,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_setDropDownButton$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_setDropDownButton$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond_1$when$fun_setDropDownButton$class_MultiTypeTextInput;
       } else {
@@ -333,7 +333,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_setPasswordToggleButton$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_setPasswordToggleButton$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond_1$when$fun_setPasswordToggleButton$class_MultiTypeTextInput;
       } else {
@@ -347,7 +347,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_getBoolean$arg_0$call_$set_isDateView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_getBoolean$arg_0$call_$set_isDateView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_getBoolean$arg_0$call_$set_isDateView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput;
       } else {
@@ -361,7 +361,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_getBoolean$arg_0$call_$set_isDropDownView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_getBoolean$arg_0$call_$set_isDropDownView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_getBoolean$arg_0$call_$set_isDropDownView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput;
       } else {
@@ -375,7 +375,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_getBoolean$arg_0$call_$set_isEmailView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_getBoolean$arg_0$call_$set_isEmailView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_getBoolean$arg_0$call_$set_isEmailView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput;
       } else {
@@ -389,7 +389,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_getBoolean$arg_0$call_$set_isNumericView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput() {
+   public static final boolean Boolean$arg_1$call_getBoolean$arg_0$call_$set_isNumericView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_getBoolean$arg_0$call_$set_isNumericView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput;
       } else {
@@ -403,7 +403,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$branch$when$fun_$get_hasValidEmail$$get$val_hasValidEmail$class_MultiTypeTextInput() {
+   public static final boolean Boolean$branch$when$fun_$get_hasValidEmail$$get$val_hasValidEmail$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when$fun_$get_hasValidEmail$$get$val_hasValidEmail$class_MultiTypeTextInput;
       } else {
@@ -417,7 +417,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$branch$when$fun_equals$class_DateParcel$class_MultiTypeTextInput() {
+   public static final boolean Boolean$branch$when$fun_equals$class_DateParcel$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when$fun_equals$class_DateParcel$class_MultiTypeTextInput;
       } else {
@@ -431,7 +431,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$branch$when$fun_isBlank$class_MultiTypeTextInput() {
+   public static final boolean Boolean$branch$when$fun_isBlank$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when$fun_isBlank$class_MultiTypeTextInput;
       } else {
@@ -445,7 +445,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$branch$when_1$fun_equals$class_DateParcel$class_MultiTypeTextInput() {
+   public static final boolean Boolean$branch$when_1$fun_equals$class_DateParcel$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when_1$fun_equals$class_DateParcel$class_MultiTypeTextInput;
       } else {
@@ -459,7 +459,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$branch$when_2$fun_equals$class_DateParcel$class_MultiTypeTextInput() {
+   public static final boolean Boolean$branch$when_2$fun_equals$class_DateParcel$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when_2$fun_equals$class_DateParcel$class_MultiTypeTextInput;
       } else {
@@ -473,7 +473,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$branch$when_3$fun_equals$class_DateParcel$class_MultiTypeTextInput() {
+   public static final boolean Boolean$branch$when_3$fun_equals$class_DateParcel$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when_3$fun_equals$class_DateParcel$class_MultiTypeTextInput;
       } else {
@@ -487,7 +487,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_makeEditable$class_MultiTypeTextInput() {
+   public static final boolean Boolean$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_makeEditable$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_makeEditable$class_MultiTypeTextInput;
       } else {
@@ -501,7 +501,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch$when$fun_makeEditable$class_MultiTypeTextInput() {
+   public static final boolean Boolean$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch$when$fun_makeEditable$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch$when$fun_makeEditable$class_MultiTypeTextInput;
       } else {
@@ -515,7 +515,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final boolean Boolean$fun_equals$class_DateParcel$class_MultiTypeTextInput() {
+   public static final boolean Boolean$fun_equals$class_DateParcel$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$fun_equals$class_DateParcel$class_MultiTypeTextInput;
       } else {
@@ -529,7 +529,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DateParcel$class_MultiTypeTextInput() {
+   public static final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DateParcel$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DateParcel$class_MultiTypeTextInput;
       } else {
@@ -543,7 +543,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final int Int$arg_1$call_greater$cond$if$fun_addView$class_MultiTypeTextInput() {
+   public static final int Int$arg_1$call_greater$cond$if$fun_addView$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_1$call_greater$cond$if$fun_addView$class_MultiTypeTextInput;
       } else {
@@ -557,7 +557,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final int Int$arg_2$call_obtainStyledAttributes$$$this$call_run$class_MultiTypeTextInput() {
+   public static final int Int$arg_2$call_obtainStyledAttributes$$$this$call_run$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_2$call_obtainStyledAttributes$$$this$call_run$class_MultiTypeTextInput;
       } else {
@@ -571,7 +571,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final int Int$arg_3$call_obtainStyledAttributes$$$this$call_run$class_MultiTypeTextInput() {
+   public static final int Int$arg_3$call_obtainStyledAttributes$$$this$call_run$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_3$call_obtainStyledAttributes$$$this$call_run$class_MultiTypeTextInput;
       } else {
@@ -585,7 +585,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final int Int$class_EndIconClickDelegate$class_MultiTypeTextInput() {
+   public static final int Int$class_EndIconClickDelegate$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_EndIconClickDelegate$class_MultiTypeTextInput;
       } else {
@@ -599,7 +599,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final int Int$class_MultiTypeTextInput() {
+   public static final int Int$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_MultiTypeTextInput;
       } else {
@@ -613,7 +613,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final int Int$param_defStyleAttr$class_MultiTypeTextInput() {
+   public static final int Int$param_defStyleAttr$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$param_defStyleAttr$class_MultiTypeTextInput;
       } else {
@@ -627,7 +627,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final long Long$arg_0$call_$init$$branch$when$arg_0$call_$set_date$$branch$when$branch$when$fun_onRestoreInstanceState$class_MultiTypeTextInput() {
+   public static final long Long$arg_0$call_$init$$branch$when$arg_0$call_$set_date$$branch$when$branch$when$fun_onRestoreInstanceState$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Long$arg_0$call_$init$$branch$when$arg_0$call_$set_date$$branch$when$branch$when$fun_onRestoreInstanceState$class_MultiTypeTextInput;
       } else {
@@ -641,7 +641,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final long Long$arg_1$call_EQEQ$$this$call_not$cond$if$branch$when$branch$when$fun_onRestoreInstanceState$class_MultiTypeTextInput() {
+   public static final long Long$arg_1$call_EQEQ$$this$call_not$cond$if$branch$when$branch$when$fun_onRestoreInstanceState$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Long$arg_1$call_EQEQ$$this$call_not$cond$if$branch$when$branch$when$fun_onRestoreInstanceState$class_MultiTypeTextInput;
       } else {
@@ -655,7 +655,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final String String$0$str$fun_toString$class_DateParcel$class_MultiTypeTextInput() {
+   public static final String String$0$str$fun_toString$class_DateParcel$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$0$str$fun_toString$class_DateParcel$class_MultiTypeTextInput;
       } else {
@@ -669,7 +669,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final String String$1$str$fun_toString$class_DateParcel$class_MultiTypeTextInput() {
+   public static final String String$1$str$fun_toString$class_DateParcel$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$1$str$fun_toString$class_DateParcel$class_MultiTypeTextInput;
       } else {
@@ -683,7 +683,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final String String$3$str$fun_toString$class_DateParcel$class_MultiTypeTextInput() {
+   public static final String String$3$str$fun_toString$class_DateParcel$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$3$str$fun_toString$class_DateParcel$class_MultiTypeTextInput;
       } else {
@@ -697,7 +697,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final String String$4$str$fun_toString$class_DateParcel$class_MultiTypeTextInput() {
+   public static final String String$4$str$fun_toString$class_DateParcel$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$4$str$fun_toString$class_DateParcel$class_MultiTypeTextInput;
       } else {
@@ -711,7 +711,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final String String$6$str$fun_toString$class_DateParcel$class_MultiTypeTextInput() {
+   public static final String String$6$str$fun_toString$class_DateParcel$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$6$str$fun_toString$class_DateParcel$class_MultiTypeTextInput;
       } else {
@@ -725,7 +725,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final String String$arg_0$call_$init$$branch$if$fun_addView$class_MultiTypeTextInput() {
+   public static final String String$arg_0$call_$init$$branch$if$fun_addView$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$arg_0$call_$init$$branch$if$fun_addView$class_MultiTypeTextInput;
       } else {
@@ -739,7 +739,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final String String$branch$when$arg_0$call_$set_mText$$fun_$anonymous$$arg_0$call_doAfterTextChanged$class_MultiTypeTextInput() {
+   public static final String String$branch$when$arg_0$call_$set_mText$$fun_$anonymous$$arg_0$call_doAfterTextChanged$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$branch$when$arg_0$call_$set_mText$$fun_$anonymous$$arg_0$call_doAfterTextChanged$class_MultiTypeTextInput;
       } else {
@@ -753,7 +753,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final String String$branch$when$arg_0$call_invoke$else$when$fun_$anonymous$$arg_0$call_doAfterTextChanged$class_MultiTypeTextInput() {
+   public static final String String$branch$when$arg_0$call_invoke$else$when$fun_$anonymous$$arg_0$call_doAfterTextChanged$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$branch$when$arg_0$call_invoke$else$when$fun_$anonymous$$arg_0$call_doAfterTextChanged$class_MultiTypeTextInput;
       } else {
@@ -767,7 +767,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final String String$fun_$anonymous$$arg_1$call_require$fun_$get_millis$$get$val_millis$class_MultiTypeTextInput() {
+   public static final String String$fun_$anonymous$$arg_1$call_require$fun_$get_millis$$get$val_millis$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$fun_$anonymous$$arg_1$call_require$fun_$get_millis$$get$val_millis$class_MultiTypeTextInput;
       } else {
@@ -781,7 +781,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final String String$fun_$anonymous$$arg_1$call_require$fun_setDate$class_MultiTypeTextInput() {
+   public static final String String$fun_$anonymous$$arg_1$call_require$fun_setDate$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$fun_$anonymous$$arg_1$call_require$fun_setDate$class_MultiTypeTextInput;
       } else {
@@ -795,7 +795,7 @@ public final class LiveLiterals$MultiTypeTextInputKt {
       }
    }
 
-   public final String String$param_format$class_DateParcel$class_MultiTypeTextInput() {
+   public static final String String$param_format$class_DateParcel$class_MultiTypeTextInput() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$param_format$class_DateParcel$class_MultiTypeTextInput;
       } else {

@@ -25,7 +25,7 @@ public final class LiveLiterals$OfflineToggleViewKt {
     public static int Int$arg_0$call_plus$arg_0$call_onCreateDrawableState$val_drawableState$branch$if$fun_onCreateDrawableState$class_OfflineToggleView = 1;
     public static int Int$class_OfflineToggleView = 8;
 
-    public final int Int$arg_0$call_plus$arg_0$call_onCreateDrawableState$val_drawableState$branch$if$fun_onCreateDrawableState$class_OfflineToggleView() {
+    public static final int Int$arg_0$call_plus$arg_0$call_onCreateDrawableState$val_drawableState$branch$if$fun_onCreateDrawableState$class_OfflineToggleView() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_plus$arg_0$call_onCreateDrawableState$val_drawableState$branch$if$fun_onCreateDrawableState$class_OfflineToggleView;
         }
@@ -43,7 +43,7 @@ public final class LiveLiterals$OfflineToggleViewKt {
      * first seeded with 8, which can differ from 8 once the live value has been edited. The null
      * check ensures liveLiteral runs only once per key.
      */
-    public final int Int$class_OfflineToggleView() {
+    public static final int Int$class_OfflineToggleView() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_OfflineToggleView;
         }
@@ -55,7 +55,7 @@ public final class LiveLiterals$OfflineToggleViewKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$param_defStyleAttr$class_OfflineToggleView() {
+    public static final int Int$param_defStyleAttr$class_OfflineToggleView() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$param_defStyleAttr$class_OfflineToggleView;
         }

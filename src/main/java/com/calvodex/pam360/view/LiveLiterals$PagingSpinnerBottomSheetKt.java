@@ -49,7 +49,7 @@ public final class LiveLiterals$PagingSpinnerBottomSheetKt {
      * the State field. When they are enabled, it builds the State only if the cache is null. Later
      * calls skip liveLiteral and just read the stored State's value.
      */
-    public final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PagingSpinnerBottomSheet() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PagingSpinnerBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PagingSpinnerBottomSheet;
         }
@@ -66,7 +66,7 @@ public final class LiveLiterals$PagingSpinnerBottomSheetKt {
      * This returns false by default because its backing field has no initializer. Its State is
      * registered under its own key, apart from the two branch isVisible keys.
      */
-    public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PagingSpinnerBottomSheet() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PagingSpinnerBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PagingSpinnerBottomSheet;
         }
@@ -83,7 +83,7 @@ public final class LiveLiterals$PagingSpinnerBottomSheetKt {
      * This key differs from the one two getters up only by the -1 segment. It is therefore a
      * separate literal with its own cached State and its own default of true.
      */
-    public final boolean Boolean$arg_0$call_$set_isVisible$_1$branch$if$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PagingSpinnerBottomSheet() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$_1$branch$if$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PagingSpinnerBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$_1$branch$if$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PagingSpinnerBottomSheet;
         }
@@ -101,7 +101,7 @@ public final class LiveLiterals$PagingSpinnerBottomSheetKt {
      * returns the field. When they are on, the first call stores a State seeded with false, and
      * every call returns that State's current value.
      */
-    public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PagingSpinnerBottomSheet() {
+    public static final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PagingSpinnerBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PagingSpinnerBottomSheet;
         }
@@ -119,7 +119,7 @@ public final class LiveLiterals$PagingSpinnerBottomSheetKt {
      * State, so changing the static field afterwards has no effect while live literals stay
      * enabled.
      */
-    public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PagingSpinnerBottomSheet() {
+    public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PagingSpinnerBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PagingSpinnerBottomSheet;
         }
@@ -137,7 +137,7 @@ public final class LiveLiterals$PagingSpinnerBottomSheetKt {
      * them on, it returns the value of a State first seeded with 8, which may differ from the
      * field once the live value has been edited.
      */
-    public final int Int$class_PagingSpinnerBottomSheet() {
+    public static final int Int$class_PagingSpinnerBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PagingSpinnerBottomSheet;
         }

@@ -30,7 +30,7 @@ public final class LiveLiterals$PasswordToggleViewKt {
      * State seeded with 1 and stores it. Every call, including the first, returns that State's
      * current value rather than re-reading the field.
      */
-    public final int Int$arg_0$call_plus$arg_0$call_onCreateDrawableState$val_drawableState$branch$if$fun_onCreateDrawableState$class_PasswordToggleView() {
+    public static final int Int$arg_0$call_plus$arg_0$call_onCreateDrawableState$val_drawableState$branch$if$fun_onCreateDrawableState$class_PasswordToggleView() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_plus$arg_0$call_onCreateDrawableState$val_drawableState$branch$if$fun_onCreateDrawableState$class_PasswordToggleView;
         }
@@ -43,7 +43,7 @@ public final class LiveLiterals$PasswordToggleViewKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_PasswordToggleView() {
+    public static final int Int$class_PasswordToggleView() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PasswordToggleView;
         }
@@ -55,7 +55,7 @@ public final class LiveLiterals$PasswordToggleViewKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$param_defStyleAttr$class_PasswordToggleView() {
+    public static final int Int$param_defStyleAttr$class_PasswordToggleView() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$param_defStyleAttr$class_PasswordToggleView;
         }

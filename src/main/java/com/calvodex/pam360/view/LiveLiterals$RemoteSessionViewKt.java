@@ -36,7 +36,7 @@ public final class LiveLiterals$RemoteSessionViewKt {
      * This returns false when live literals are off. When they are on, it returns the value of a
      * State first seeded with false and cached after the initial null check.
      */
-    public final boolean Boolean$arg_1$call_$init$$fun_onCreateInputConnection$class_RemoteSessionView() {
+    public static final boolean Boolean$arg_1$call_$init$$fun_onCreateInputConnection$class_RemoteSessionView() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_$init$$fun_onCreateInputConnection$class_RemoteSessionView;
         }
@@ -53,7 +53,7 @@ public final class LiveLiterals$RemoteSessionViewKt {
      * This follows the same pattern with a default of true. After the first enabled call, the
      * stored State supplies the value and the static field is no longer read.
      */
-    public final boolean Boolean$fun_onCheckIsTextEditor$class_RemoteSessionView() {
+    public static final boolean Boolean$fun_onCheckIsTextEditor$class_RemoteSessionView() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$fun_onCheckIsTextEditor$class_RemoteSessionView;
         }
@@ -66,7 +66,7 @@ public final class LiveLiterals$RemoteSessionViewKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$class_RemoteSessionView() {
+    public static final int Int$class_RemoteSessionView() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_RemoteSessionView;
         }
@@ -78,7 +78,7 @@ public final class LiveLiterals$RemoteSessionViewKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$param_defStyleAttr$class_RemoteSessionView() {
+    public static final int Int$param_defStyleAttr$class_RemoteSessionView() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$param_defStyleAttr$class_RemoteSessionView;
         }

@@ -13,7 +13,7 @@ public final class LiveLiterals$ScrollAwareExtendedFABBehaviorKt {
     public static State State$Int$arg_1$call_less$cond$cond_1$if$fun_onNestedScroll$class_ScrollAwareExtendedFABBehavior;
     public static State State$Int$class_ScrollAwareExtendedFABBehavior;
 
-    public final int Int$arg_1$call_greater$cond$cond$if$fun_onNestedScroll$class_ScrollAwareExtendedFABBehavior() {
+    public static final int Int$arg_1$call_greater$cond$cond$if$fun_onNestedScroll$class_ScrollAwareExtendedFABBehavior() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_greater$cond$cond$if$fun_onNestedScroll$class_ScrollAwareExtendedFABBehavior;
         }
@@ -25,7 +25,7 @@ public final class LiveLiterals$ScrollAwareExtendedFABBehaviorKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_less$cond$cond_1$if$fun_onNestedScroll$class_ScrollAwareExtendedFABBehavior() {
+    public static final int Int$arg_1$call_less$cond$cond_1$if$fun_onNestedScroll$class_ScrollAwareExtendedFABBehavior() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_less$cond$cond_1$if$fun_onNestedScroll$class_ScrollAwareExtendedFABBehavior;
         }
@@ -37,7 +37,7 @@ public final class LiveLiterals$ScrollAwareExtendedFABBehaviorKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$class_ScrollAwareExtendedFABBehavior() {
+    public static final int Int$class_ScrollAwareExtendedFABBehavior() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ScrollAwareExtendedFABBehavior;
         }

@@ -18,7 +18,7 @@ public final class LiveLiterals$SpinnerBottomSheetKt {
         INSTANCE = spinnerBottomSheetLiveLiterals;
     }
 
-    public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_SpinnerBottomSheet() {
+    public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_SpinnerBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_SpinnerBottomSheet;
         }
@@ -30,7 +30,7 @@ public final class LiveLiterals$SpinnerBottomSheetKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$$fun_onCreateViewHolder$class_SpinnerAdapter$class_SpinnerBottomSheet() {
+    public static final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$$fun_onCreateViewHolder$class_SpinnerAdapter$class_SpinnerBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$arg_0$call_$init$$fun_onCreateViewHolder$class_SpinnerAdapter$class_SpinnerBottomSheet;
         }
@@ -42,7 +42,7 @@ public final class LiveLiterals$SpinnerBottomSheetKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final int Int$class_SpinnerBottomSheet() {
+    public static final int Int$class_SpinnerBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_SpinnerBottomSheet;
         }

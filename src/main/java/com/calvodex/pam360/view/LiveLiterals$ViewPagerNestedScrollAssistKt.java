@@ -44,7 +44,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
    public static int Int$arg_0$call_plus$arg_0$call_setCurrentItem$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll = 1;
    public static boolean Boolean$arg_1$call_setCurrentItem$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll = true;
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll;
       } else {
@@ -58,7 +58,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll;
       } else {
@@ -72,7 +72,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_setCurrentItem$branch$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll() {
+   public static final boolean Boolean$arg_1$call_setCurrentItem$branch$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_setCurrentItem$branch$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll;
       } else {
@@ -86,7 +86,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_setCurrentItem$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll() {
+   public static final boolean Boolean$arg_1$call_setCurrentItem$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_setCurrentItem$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll;
       } else {
@@ -100,7 +100,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
       }
    }
 
-   public final boolean Boolean$branch$if$fun__onScroll$class_ViewPagerNestedScrollAssist() {
+   public static final boolean Boolean$branch$if$fun__onScroll$class_ViewPagerNestedScrollAssist() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$if$fun__onScroll$class_ViewPagerNestedScrollAssist;
       } else {
@@ -114,7 +114,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
       }
    }
 
-   public final boolean Boolean$branch$if$fun_onScroll$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_gestureDetector$$class_ViewPagerNestedScrollAssist() {
+   public static final boolean Boolean$branch$if$fun_onScroll$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_gestureDetector$$class_ViewPagerNestedScrollAssist() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$if$fun_onScroll$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_gestureDetector$$class_ViewPagerNestedScrollAssist;
       } else {
@@ -128,7 +128,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
       }
    }
 
-   public final boolean Boolean$branch$if$fun_onScroll$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_rvGestureDetector$$class_ViewPagerNestedScrollAssist() {
+   public static final boolean Boolean$branch$if$fun_onScroll$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_rvGestureDetector$$class_ViewPagerNestedScrollAssist() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$if$fun_onScroll$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_rvGestureDetector$$class_ViewPagerNestedScrollAssist;
       } else {
@@ -142,7 +142,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
       }
    }
 
-   public final boolean Boolean$else$if$fun__onScroll$class_ViewPagerNestedScrollAssist() {
+   public static final boolean Boolean$else$if$fun__onScroll$class_ViewPagerNestedScrollAssist() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$else$if$fun__onScroll$class_ViewPagerNestedScrollAssist;
       } else {
@@ -156,7 +156,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
       }
    }
 
-   public final boolean Boolean$fun_onDown$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_gestureDetector$$class_ViewPagerNestedScrollAssist() {
+   public static final boolean Boolean$fun_onDown$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_gestureDetector$$class_ViewPagerNestedScrollAssist() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$fun_onDown$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_gestureDetector$$class_ViewPagerNestedScrollAssist;
       } else {
@@ -170,7 +170,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
       }
    }
 
-   public final boolean Boolean$fun_onDown$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_rvGestureDetector$$class_ViewPagerNestedScrollAssist() {
+   public static final boolean Boolean$fun_onDown$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_rvGestureDetector$$class_ViewPagerNestedScrollAssist() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$fun_onDown$class_$no_name_provided$$arg_1$call_$init$$arg_0$call_$set_rvGestureDetector$$class_ViewPagerNestedScrollAssist;
       } else {
@@ -184,7 +184,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
       }
    }
 
-   public final int Int$$this$call_toFloat$arg_1$call_greater$arg_0$call_invoke$else$when$branch$if$fun__onScroll$class_ViewPagerNestedScrollAssist() {
+   public static final int Int$$this$call_toFloat$arg_1$call_greater$arg_0$call_invoke$else$when$branch$if$fun__onScroll$class_ViewPagerNestedScrollAssist() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$this$call_toFloat$arg_1$call_greater$arg_0$call_invoke$else$when$branch$if$fun__onScroll$class_ViewPagerNestedScrollAssist;
       } else {
@@ -198,7 +198,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
       }
    }
 
-   public final int Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun__onScroll$class_ViewPagerNestedScrollAssist() {
+   public static final int Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun__onScroll$class_ViewPagerNestedScrollAssist() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun__onScroll$class_ViewPagerNestedScrollAssist;
       } else {
@@ -212,7 +212,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
       }
    }
 
-   public final int Int$arg_0$call_minus$arg_0$call_setCurrentItem$branch$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll() {
+   public static final int Int$arg_0$call_minus$arg_0$call_setCurrentItem$branch$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_minus$arg_0$call_setCurrentItem$branch$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll;
       } else {
@@ -226,7 +226,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
       }
    }
 
-   public final int Int$arg_0$call_minus$arg_1$call_EQEQ$$this$call_not$cond$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll() {
+   public static final int Int$arg_0$call_minus$arg_1$call_EQEQ$$this$call_not$cond$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_minus$arg_1$call_EQEQ$$this$call_not$cond$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll;
       } else {
@@ -240,7 +240,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
       }
    }
 
-   public final int Int$arg_0$call_plus$arg_0$call_setCurrentItem$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll() {
+   public static final int Int$arg_0$call_plus$arg_0$call_setCurrentItem$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_plus$arg_0$call_setCurrentItem$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll;
       } else {
@@ -254,7 +254,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
       }
    }
 
-   public final int Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll() {
+   public static final int Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_doTabScroll;
       } else {
@@ -268,7 +268,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
       }
    }
 
-   public final int Int$class_ViewPagerNestedScrollAssist() {
+   public static final int Int$class_ViewPagerNestedScrollAssist() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_ViewPagerNestedScrollAssist;
       } else {
@@ -282,7 +282,7 @@ public final class LiveLiterals$ViewPagerNestedScrollAssistKt {
       }
    }
 
-   public final int Int$param_defStyleAttr$class_ViewPagerNestedScrollAssist() {
+   public static final int Int$param_defStyleAttr$class_ViewPagerNestedScrollAssist() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$param_defStyleAttr$class_ViewPagerNestedScrollAssist;
       } else {

@@ -9,7 +9,7 @@ public final class LiveLiterals$AuditSyncWorkerKt {
 
     public static int Int$class_AuditSyncWorker = 8;
 
-    public final int Int$class_AuditSyncWorker() {
+    public static final int Int$class_AuditSyncWorker() {
         State<Integer> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_AuditSyncWorker;

@@ -29,7 +29,7 @@ public final class LiveLiterals$AuditerKt {
 
     public static boolean Boolean$arg_2$call_replace$arg_6$call_$init$$$$this$call_apply$val_rdpAudit$fun_makeRDPAudit$class_Auditer;
 
-    public final boolean Boolean$branch$when$cond$when$cond$when$cond$when$val_reason$fun_doWork$class_Auditer() {
+    public static final boolean Boolean$branch$when$cond$when$cond$when$cond$when$val_reason$fun_doWork$class_Auditer() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$cond$when$cond$when$cond$when$val_reason$fun_doWork$class_Auditer;
@@ -44,7 +44,7 @@ public final class LiveLiterals$AuditerKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$branch$when$cond$when$cond$when$val_reason$fun_doWork$class_Auditer() {
+    public static final boolean Boolean$branch$when$cond$when$cond$when$val_reason$fun_doWork$class_Auditer() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$cond$when$cond$when$val_reason$fun_doWork$class_Auditer;
@@ -59,7 +59,7 @@ public final class LiveLiterals$AuditerKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$branch$when$cond$when$val_reason$fun_doWork$class_Auditer() {
+    public static final boolean Boolean$branch$when$cond$when$val_reason$fun_doWork$class_Auditer() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$cond$when$val_reason$fun_doWork$class_Auditer;
@@ -74,7 +74,7 @@ public final class LiveLiterals$AuditerKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$class_Auditer() {
+    public static final int Int$class_Auditer() {
         State<Integer> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_Auditer;
@@ -89,7 +89,7 @@ public final class LiveLiterals$AuditerKt {
         return state.getValue().intValue();
     }
 
-    public final String String$arg_0$call_replace$arg_6$call_$init$$$$this$call_apply$val_rdpAudit$fun_makeRDPAudit$class_Auditer() {
+    public static final String String$arg_0$call_replace$arg_6$call_$init$$$$this$call_apply$val_rdpAudit$fun_makeRDPAudit$class_Auditer() {
         State<String> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_replace$arg_6$call_$init$$$$this$call_apply$val_rdpAudit$fun_makeRDPAudit$class_Auditer;
@@ -104,7 +104,7 @@ public final class LiveLiterals$AuditerKt {
         return state.getValue();
     }
 
-    public final String String$branch$when$arg_1$call_replace$arg_6$call_$init$$$$this$call_apply$val_rdpAudit$fun_makeRDPAudit$class_Auditer() {
+    public static final String String$branch$when$arg_1$call_replace$arg_6$call_$init$$$$this$call_apply$val_rdpAudit$fun_makeRDPAudit$class_Auditer() {
         State<String> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$branch$when$arg_1$call_replace$arg_6$call_$init$$$$this$call_apply$val_rdpAudit$fun_makeRDPAudit$class_Auditer;
@@ -119,7 +119,7 @@ public final class LiveLiterals$AuditerKt {
         return state.getValue();
     }
 
-    public final boolean Boolean$arg_2$call_replace$arg_6$call_$init$$$$this$call_apply$val_rdpAudit$fun_makeRDPAudit$class_Auditer() {
+    public static final boolean Boolean$arg_2$call_replace$arg_6$call_$init$$$$this$call_apply$val_rdpAudit$fun_makeRDPAudit$class_Auditer() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_replace$arg_6$call_$init$$$$this$call_apply$val_rdpAudit$fun_makeRDPAudit$class_Auditer;

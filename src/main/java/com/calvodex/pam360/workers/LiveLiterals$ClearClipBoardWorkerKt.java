@@ -15,7 +15,7 @@ public final class LiveLiterals$ClearClipBoardWorkerKt {
 
     public static int Int$class_ClearClipBoardWorker = 8;
 
-    public final int Int$class_ClearClipBoardWorker() {
+    public static final int Int$class_ClearClipBoardWorker() {
         State<Integer> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ClearClipBoardWorker;
@@ -30,7 +30,7 @@ public final class LiveLiterals$ClearClipBoardWorkerKt {
         return state.getValue().intValue();
     }
 
-    public final long Long$arg_0$call_times$$$this$call_let$fun_doWork$class_ClearClipBoardWorker() {
+    public static final long Long$arg_0$call_times$$$this$call_let$fun_doWork$class_ClearClipBoardWorker() {
         State<Long> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_times$$$this$call_let$fun_doWork$class_ClearClipBoardWorker;
@@ -45,7 +45,7 @@ public final class LiveLiterals$ClearClipBoardWorkerKt {
         return state.getValue().longValue();
     }
 
-    public final long Long$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_let$fun_doWork$class_ClearClipBoardWorker() {
+    public static final long Long$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_let$fun_doWork$class_ClearClipBoardWorker() {
         State<Long> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_let$fun_doWork$class_ClearClipBoardWorker;

@@ -40,7 +40,7 @@ public final class LiveLiterals$PersonalAccountsDownloaderKt {
     public static int Int$arg_0$call_times$arg_0$call_$init$$arg_0$call_setForeground$else$if$fun_notificate$class_PersonalAccountsDownloader = 999;
     public static int Int$class_PersonalAccountsDownloader = 8;
 
-    public final boolean Boolean$arg_0$call_notificate$branch$if$try$fun_doWork$class_PersonalAccountsDownloader() {
+    public static final boolean Boolean$arg_0$call_notificate$branch$if$try$fun_doWork$class_PersonalAccountsDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_notificate$branch$if$try$fun_doWork$class_PersonalAccountsDownloader;
         }
@@ -52,7 +52,7 @@ public final class LiveLiterals$PersonalAccountsDownloaderKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_notificate$branch_1$when$body$loop$try$fun_doWork$class_PersonalAccountsDownloader() {
+    public static final boolean Boolean$arg_0$call_notificate$branch_1$when$body$loop$try$fun_doWork$class_PersonalAccountsDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_notificate$branch_1$when$body$loop$try$fun_doWork$class_PersonalAccountsDownloader;
         }
@@ -64,7 +64,7 @@ public final class LiveLiterals$PersonalAccountsDownloaderKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_notificate$branch_2$when$body$loop$try$fun_doWork$class_PersonalAccountsDownloader() {
+    public static final boolean Boolean$arg_0$call_notificate$branch_2$when$body$loop$try$fun_doWork$class_PersonalAccountsDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_notificate$branch_2$when$body$loop$try$fun_doWork$class_PersonalAccountsDownloader;
         }
@@ -76,7 +76,7 @@ public final class LiveLiterals$PersonalAccountsDownloaderKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_notificate$catch$fun_doWork$class_PersonalAccountsDownloader() {
+    public static final boolean Boolean$arg_0$call_notificate$catch$fun_doWork$class_PersonalAccountsDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_notificate$catch$fun_doWork$class_PersonalAccountsDownloader;
         }
@@ -88,7 +88,7 @@ public final class LiveLiterals$PersonalAccountsDownloaderKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_getBoolean$arg_0$call_$set_mCategoryIsDefault$$fun_$anonymous$$arg_0$call_apply$fun_doWork$class_PersonalAccountsDownloader() {
+    public static final boolean Boolean$arg_1$call_getBoolean$arg_0$call_$set_mCategoryIsDefault$$fun_$anonymous$$arg_0$call_apply$fun_doWork$class_PersonalAccountsDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_getBoolean$arg_0$call_$set_mCategoryIsDefault$$fun_$anonymous$$arg_0$call_apply$fun_doWork$class_PersonalAccountsDownloader;
         }
@@ -100,7 +100,7 @@ public final class LiveLiterals$PersonalAccountsDownloaderKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$branch$when$fun_persistCategoryDetail$class_PersonalAccountsDownloader() {
+    public static final boolean Boolean$branch$when$fun_persistCategoryDetail$class_PersonalAccountsDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$fun_persistCategoryDetail$class_PersonalAccountsDownloader;
         }
@@ -112,7 +112,7 @@ public final class LiveLiterals$PersonalAccountsDownloaderKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$else$when$fun_persistCategoryDetail$class_PersonalAccountsDownloader() {
+    public static final boolean Boolean$else$when$fun_persistCategoryDetail$class_PersonalAccountsDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$else$when$fun_persistCategoryDetail$class_PersonalAccountsDownloader;
         }
@@ -124,7 +124,7 @@ public final class LiveLiterals$PersonalAccountsDownloaderKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$param_isFailed$fun_notificate$class_PersonalAccountsDownloader() {
+    public static final boolean Boolean$param_isFailed$fun_notificate$class_PersonalAccountsDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$param_isFailed$fun_notificate$class_PersonalAccountsDownloader;
         }
@@ -136,7 +136,7 @@ public final class LiveLiterals$PersonalAccountsDownloaderKt {
         return state.getValue().booleanValue();
     }
 
-    public final float Float$arg_0$call_times$$this$call_toInt$val_progress$fun_notificate$class_PersonalAccountsDownloader() {
+    public static final float Float$arg_0$call_times$$this$call_toInt$val_progress$fun_notificate$class_PersonalAccountsDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Float$arg_0$call_times$$this$call_toInt$val_progress$fun_notificate$class_PersonalAccountsDownloader;
         }
@@ -148,7 +148,7 @@ public final class LiveLiterals$PersonalAccountsDownloaderKt {
         return state.getValue().floatValue();
     }
 
-    public final int Int$arg_0$call_times$arg_0$call_$init$$arg_0$call_setForeground$else$if$fun_notificate$class_PersonalAccountsDownloader() {
+    public static final int Int$arg_0$call_times$arg_0$call_$init$$arg_0$call_setForeground$else$if$fun_notificate$class_PersonalAccountsDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$arg_0$call_$init$$arg_0$call_setForeground$else$if$fun_notificate$class_PersonalAccountsDownloader;
         }
@@ -160,7 +160,7 @@ public final class LiveLiterals$PersonalAccountsDownloaderKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$else$cond$if$fun_notificate$class_PersonalAccountsDownloader() {
+    public static final int Int$arg_1$call_EQEQ$else$cond$if$fun_notificate$class_PersonalAccountsDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$else$cond$if$fun_notificate$class_PersonalAccountsDownloader;
         }
@@ -172,7 +172,7 @@ public final class LiveLiterals$PersonalAccountsDownloaderKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_4$call_getCategoryAccounts$fun_fetchOfflineAccounts$class_PersonalAccountsDownloader() {
+    public static final int Int$arg_4$call_getCategoryAccounts$fun_fetchOfflineAccounts$class_PersonalAccountsDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_4$call_getCategoryAccounts$fun_fetchOfflineAccounts$class_PersonalAccountsDownloader;
         }
@@ -184,7 +184,7 @@ public final class LiveLiterals$PersonalAccountsDownloaderKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_PersonalAccountsDownloader() {
+    public static final int Int$class_PersonalAccountsDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PersonalAccountsDownloader;
         }
@@ -196,7 +196,7 @@ public final class LiveLiterals$PersonalAccountsDownloaderKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$set_fieldPriority$branch$when$fun_persistCategoryDetail$class_PersonalAccountsDownloader() {
+    public static final int Int$set_fieldPriority$branch$when$fun_persistCategoryDetail$class_PersonalAccountsDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$set_fieldPriority$branch$when$fun_persistCategoryDetail$class_PersonalAccountsDownloader;
         }
@@ -208,7 +208,7 @@ public final class LiveLiterals$PersonalAccountsDownloaderKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$val_fieldPriority$branch$when$fun_persistCategoryDetail$class_PersonalAccountsDownloader() {
+    public static final int Int$val_fieldPriority$branch$when$fun_persistCategoryDetail$class_PersonalAccountsDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$val_fieldPriority$branch$when$fun_persistCategoryDetail$class_PersonalAccountsDownloader;
         }
@@ -220,7 +220,7 @@ public final class LiveLiterals$PersonalAccountsDownloaderKt {
         return state.getValue().intValue();
     }
 
-    public final String String$arg_2$call_getCategoryAccounts$fun_fetchOfflineAccounts$class_PersonalAccountsDownloader() {
+    public static final String String$arg_2$call_getCategoryAccounts$fun_fetchOfflineAccounts$class_PersonalAccountsDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_2$call_getCategoryAccounts$fun_fetchOfflineAccounts$class_PersonalAccountsDownloader;
         }
@@ -232,7 +232,7 @@ public final class LiveLiterals$PersonalAccountsDownloaderKt {
         return state.getValue();
     }
 
-    public final String String$arg_2$call_handleApiException$val_errorMessage$catch$fun_doWork$class_PersonalAccountsDownloader() {
+    public static final String String$arg_2$call_handleApiException$val_errorMessage$catch$fun_doWork$class_PersonalAccountsDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_2$call_handleApiException$val_errorMessage$catch$fun_doWork$class_PersonalAccountsDownloader;
         }

@@ -46,7 +46,7 @@ public final class LiveLiterals$ResourceDownloaderKt {
 
     public static int Int$class_ResourceDownloader = 8;
 
-    public final boolean Boolean$arg_0$call_notificate$branch_1$when$body$loop$try$fun_$anonymous$$arg_1$call_withContext$fun_doWork$class_ResourceDownloader() {
+    public static final boolean Boolean$arg_0$call_notificate$branch_1$when$body$loop$try$fun_$anonymous$$arg_1$call_withContext$fun_doWork$class_ResourceDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_notificate$branch_1$when$body$loop$try$fun_$anonymous$$arg_1$call_withContext$fun_doWork$class_ResourceDownloader;
         }
@@ -58,7 +58,7 @@ public final class LiveLiterals$ResourceDownloaderKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_notificate$branch_2$when$body$loop$try$fun_$anonymous$$arg_1$call_withContext$fun_doWork$class_ResourceDownloader() {
+    public static final boolean Boolean$arg_0$call_notificate$branch_2$when$body$loop$try$fun_$anonymous$$arg_1$call_withContext$fun_doWork$class_ResourceDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_notificate$branch_2$when$body$loop$try$fun_$anonymous$$arg_1$call_withContext$fun_doWork$class_ResourceDownloader;
         }
@@ -70,7 +70,7 @@ public final class LiveLiterals$ResourceDownloaderKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_notificate$catch$fun_$anonymous$$arg_1$call_withContext$fun_doWork$class_ResourceDownloader() {
+    public static final boolean Boolean$arg_0$call_notificate$catch$fun_$anonymous$$arg_1$call_withContext$fun_doWork$class_ResourceDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_notificate$catch$fun_$anonymous$$arg_1$call_withContext$fun_doWork$class_ResourceDownloader;
         }
@@ -82,7 +82,7 @@ public final class LiveLiterals$ResourceDownloaderKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$param_isFailed$fun_notificate$class_ResourceDownloader() {
+    public static final boolean Boolean$param_isFailed$fun_notificate$class_ResourceDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$param_isFailed$fun_notificate$class_ResourceDownloader;
         }
@@ -94,7 +94,7 @@ public final class LiveLiterals$ResourceDownloaderKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final float Float$arg_0$call_times$$this$call_toInt$val_progress$fun_notificate$class_ResourceDownloader() {
+    public static final float Float$arg_0$call_times$$this$call_toInt$val_progress$fun_notificate$class_ResourceDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Float$arg_0$call_times$$this$call_toInt$val_progress$fun_notificate$class_ResourceDownloader;
         }
@@ -106,7 +106,7 @@ public final class LiveLiterals$ResourceDownloaderKt {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public final int Int$arg_0$call_times$arg_0$call_$init$$arg_0$call_setForeground$else$if$fun_notificate$class_ResourceDownloader() {
+    public static final int Int$arg_0$call_times$arg_0$call_$init$$arg_0$call_setForeground$else$if$fun_notificate$class_ResourceDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$arg_0$call_$init$$arg_0$call_setForeground$else$if$fun_notificate$class_ResourceDownloader;
         }
@@ -118,7 +118,7 @@ public final class LiveLiterals$ResourceDownloaderKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$else$cond$if$fun_notificate$class_ResourceDownloader() {
+    public static final int Int$arg_1$call_EQEQ$else$cond$if$fun_notificate$class_ResourceDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$else$cond$if$fun_notificate$class_ResourceDownloader;
         }
@@ -130,7 +130,7 @@ public final class LiveLiterals$ResourceDownloaderKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$class_ResourceDownloader() {
+    public static final int Int$class_ResourceDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ResourceDownloader;
         }
@@ -142,7 +142,7 @@ public final class LiveLiterals$ResourceDownloaderKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final String String$arg_0$call_$init$$branch$if$fun_$anonymous$$arg_1$call_withContext$fun_doWork$class_ResourceDownloader() {
+    public static final String String$arg_0$call_$init$$branch$if$fun_$anonymous$$arg_1$call_withContext$fun_doWork$class_ResourceDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_$init$$branch$if$fun_$anonymous$$arg_1$call_withContext$fun_doWork$class_ResourceDownloader;
         }
@@ -154,7 +154,7 @@ public final class LiveLiterals$ResourceDownloaderKt {
         return (String) state.getValue();
     }
 
-    public final String String$arg_2$call_handleApiException$val_errorMessage$catch$fun_$anonymous$$arg_1$call_withContext$fun_doWork$class_ResourceDownloader() {
+    public static final String String$arg_2$call_handleApiException$val_errorMessage$catch$fun_$anonymous$$arg_1$call_withContext$fun_doWork$class_ResourceDownloader() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_2$call_handleApiException$val_errorMessage$catch$fun_$anonymous$$arg_1$call_withContext$fun_doWork$class_ResourceDownloader;
         }

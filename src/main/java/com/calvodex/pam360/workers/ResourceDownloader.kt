@@ -27,7 +27,7 @@ import com.calvodex.pam360.preferences.OrganizationPreferences
 import com.calvodex.pam360.preferences.ServerPreferences
 import com.calvodex.pam360.util.PamNotificationManager
 import com.calvodex.pam360.util.ResourceFilter
-import com.calvodex.pam360.util.getDisplayName
+import com.calvodex.pam360.util.displayName
 import com.calvodex.pam360.util.handleApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -202,7 +202,7 @@ class ResourceDownloader(
     }
 
 
-    fun getResourceDisplayName() : String = (resourceViewType?.getDisplayName()?.let { context.getString(it) } ?: resourceGroupName)!!
+    fun getResourceDisplayName() : String = (resourceViewType?.displayName?.let { context.getString(it) } ?: resourceGroupName)!!
 
     companion object
 }

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.fensaza.scanner_library.R$id;
+import com.fensaza.scanner_library.R;
 
 public final class LayoutCameraPermissionDeniedBinding {
     @NonNull
@@ -41,16 +41,16 @@ public final class LayoutCameraPermissionDeniedBinding {
 
     @NonNull
     public static LayoutCameraPermissionDeniedBinding bind(@NonNull View rootView) {
-        int id = R$id.iv_camera;
+        int id = R.id.iv_camera;
         ShapeableImageView ivCamera = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivCamera != null) {
-            id = R$id.tv_open_settings;
+            id = R.id.tv_open_settings;
             MaterialTextView tvOpenSettings = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOpenSettings != null) {
-                id = R$id.tv_permission_description;
+                id = R.id.tv_permission_description;
                 MaterialTextView tvPermissionDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvPermissionDescription != null) {
-                    id = R$id.tv_permission_header;
+                    id = R.id.tv_permission_header;
                     MaterialTextView tvPermissionHeader = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvPermissionHeader != null) {
                         return new LayoutCameraPermissionDeniedBinding((RelativeLayout) rootView, ivCamera, tvOpenSettings, tvPermissionDescription, tvPermissionHeader);

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.fensaza.scanner_library.R$id;
+import com.fensaza.scanner_library.R;
 import com.fensaza.scanner_library.graphicview.GraphicOverlay;
 
 public final class ScannerFragmentBinding {
@@ -54,29 +54,29 @@ public final class ScannerFragmentBinding {
 
     @NonNull
     public static ScannerFragmentBinding bind(@NonNull View rootView) {
-        int id = R$id.barcode_scan_line;
+        int id = R.id.barcode_scan_line;
         View barcodeScanLine = ViewBindings.findChildViewById(rootView, id);
         if (barcodeScanLine != null) {
-            id = R$id.btn_flash;
+            id = R.id.btn_flash;
             ShapeableImageView btnFlash = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnFlash != null) {
-                id = R$id.btn_scan_from_gallery;
+                id = R.id.btn_scan_from_gallery;
                 ShapeableImageView btnScanFromGallery = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
                 if (btnScanFromGallery != null) {
-                    id = R$id.camerax_preview;
+                    id = R.id.camerax_preview;
                     PreviewView cameraxPreview = (PreviewView) ViewBindings.findChildViewById(rootView, id);
                     if (cameraxPreview != null) {
-                        id = R$id.graphicOverlay;
+                        id = R.id.graphicOverlay;
                         GraphicOverlay graphicOverlay = (GraphicOverlay) ViewBindings.findChildViewById(rootView, id);
                         if (graphicOverlay != null) {
-                            id = R$id.permission_denied_view;
+                            id = R.id.permission_denied_view;
                             View permissionDeniedView = ViewBindings.findChildViewById(rootView, id);
                             if (permissionDeniedView != null) {
                                 LayoutCameraPermissionDeniedBinding binding_permissionDeniedView = LayoutCameraPermissionDeniedBinding.bind(permissionDeniedView);
-                                id = R$id.qr_scan_box;
+                                id = R.id.qr_scan_box;
                                 View qrScanBox = ViewBindings.findChildViewById(rootView, id);
                                 if (qrScanBox != null) {
-                                    id = R$id.toolbarSpacer;
+                                    id = R.id.toolbarSpacer;
                                     Guideline toolbarSpacer = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                     if (toolbarSpacer != null) {
                                         return new ScannerFragmentBinding((ConstraintLayout) rootView, barcodeScanLine, btnFlash, btnScanFromGallery, cameraxPreview, graphicOverlay, binding_permissionDeniedView, qrScanBox, toolbarSpacer);

@@ -91,13 +91,13 @@ abstract class AppticsModule {
             get() = getOsVersion()
 
         val isConnected: Boolean
-            get() = isConnected(AppticsCoreGraph.appContext)
+            get() = AppticsCoreGraph.appContext.isConnected()
 
         val totalRAM
             get() = getTotalRAM(AppticsCoreGraph.appContext)
 
         val edgeStatus
-            get() = getEdgeStatus(AppticsCoreGraph.appContext)
+            get() = AppticsCoreGraph.appContext.getEdgeStatus()
 
         val orientation
             get() = getOrientation(AppticsCoreGraph.appContext)
@@ -106,19 +106,19 @@ abstract class AppticsModule {
             get() = getServiceProvider(AppticsCoreGraph.appContext)
 
         val networkStatus
-            get() = getNetworkStatus(AppticsCoreGraph.appContext)
+            get() = AppticsCoreGraph.appContext.getNetworkStatus()
 
         val appVersionName
             get() = getAppVersionName(AppticsCoreGraph.appContext)
 
         val deviceType
-            get() = getDeviceType(AppticsCoreGraph.appContext)
+            get() = AppticsCoreGraph.appContext.getDeviceType()
 
         val countryName
-            get() = getCountryName(AppticsCoreGraph.appContext)
+            get() = AppticsCoreGraph.appContext.getCountryName()
 
         val batteryLevel
-            get() = getBatteryLevel(AppticsCoreGraph.appContext)
+            get() = AppticsCoreGraph.appContext.getBatteryLevel()
 
         // Returns the module's id only when its entry class is available, otherwise null.
         fun getModuleId(module: Modules): Int? {
@@ -180,7 +180,7 @@ abstract class AppticsModule {
             if (!isInitialized.getAndSet(true)) {
                 AppticsCoreGraph.appContext = application.applicationContext
                 sessionStartTime = getCurrentTime()
-                batteryLevelIn = getBatteryLevel(AppticsCoreGraph.appContext)
+                batteryLevelIn = AppticsCoreGraph.appContext.getBatteryLevel()
 
                 AppticsCoreGraph.appticsDeviceManager.init()
                 AppticsCoreGraph.appticsLifeCycleDispatcher.init()

@@ -18,8 +18,8 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import retrofit2.Retrofit
 
-internal class AppticsModuleUpdates(
-    private val context: Context,
+class AppticsModuleUpdates internal constructor(
+    val context: Context,
     private val preferences: SharedPreferences,
     private val appticsDeviceManager: AppticsDeviceManager,
     private val appticsNetwork: AppticsNetwork
@@ -41,7 +41,7 @@ internal class AppticsModuleUpdates(
     private val crossPromoResponse = MutableLiveData<JSONObject?>()
 
     suspend fun fetchUpdatesForModule(modules: AppticsModule.Modules): JSONObject? {
-        if (isConnected(context).not()) {
+        if (context.isConnected().not()) {
             return null
         }
         return withContext(Dispatchers.IO) {
@@ -60,8 +60,7 @@ internal class AppticsModuleUpdates(
                             "Bearer $accessToken",
                             updateDeviceInfo.appticsMapId,
                             updateDeviceInfo.appticsApid,
-                            getJwtEncodedPayload(
-                                context,
+                            context.getJwtEncodedPayload(
                                 JSONObject().apply {
                                     put("appversionid", updateDeviceInfo.appticsAppVersionId)
                                     put("osversionid", updateDeviceInfo.osVersionId)
@@ -90,7 +89,7 @@ internal class AppticsModuleUpdates(
     }
 
     suspend fun fetchAndDispatchUpdates() {
-        if (isConnected(context).not()) {
+        if (context.isConnected().not()) {
             if (properValuesSetStatus.get().not()) {
                 publishResult(AppticsResponse.apiFailureResponse())
             }
@@ -141,8 +140,7 @@ internal class AppticsModuleUpdates(
                             "Bearer $accessToken",
                             updateDeviceInfo.appticsMapId,
                             updateDeviceInfo.appticsApid,
-                            getJwtEncodedPayload(
-                                context,
+                            context.getJwtEncodedPayload(
                                 JSONObject().apply {
                                     put("appversionid", updateDeviceInfo.appticsAppVersionId)
                                     put("osversionid", updateDeviceInfo.osVersionId)
@@ -168,7 +166,7 @@ internal class AppticsModuleUpdates(
                     updatesResponse.dataJson.getString("timezone")
             }
             if (updatesResponse.dataJson.has("versionarchivestatus")) {
-                AppticsModule.currentVersionArchived =
+                AppticsModule.isCurrentVersionArchived =
                     updatesResponse.dataJson.getBoolean("versionarchivestatus")
             }
 

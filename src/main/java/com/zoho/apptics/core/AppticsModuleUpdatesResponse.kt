@@ -31,7 +31,7 @@ internal  suspend fun AppticsModuleUpdates.fetchUpdatesResponse(
     jsonBody.put("apilevel", Build.VERSION.SDK_INT)
 
     // Uses "en" when no locale has been set.
-    jsonBody.put("languagecode", AppticsModule.getLocale()?.toString() ?: "en")
+    jsonBody.put("languagecode", AppticsModule.locale?.toString() ?: "en")
 
     jsonBody.put("moduleids", listOf(module.moduleId))
 
@@ -42,6 +42,6 @@ internal  suspend fun AppticsModuleUpdates.fetchUpdatesResponse(
         "Bearer $authToken",
         updatedDeviceInfo.appticsMapId,
         updatedDeviceInfo.appticsApid,
-        getJwtEncodedPayload(context, jsonBody.toString())
+        context.getJwtEncodedPayload(jsonBody.toString())
     )
 }

@@ -9,7 +9,7 @@ import com.zoho.apptics.core.exceptions.AppticsCrashCallback
 import com.zoho.apptics.core.lifecycle.AppLifeCycleEvents
 import com.zoho.apptics.core.lifecycle.LifeCycleDispatcher
 
-internal class CrashListener(
+class CrashListener(
     val engagementManager: EngagementManager,
     val lifeCycleDispatcher: LifeCycleDispatcher
 ):AppticsCrashCallback{

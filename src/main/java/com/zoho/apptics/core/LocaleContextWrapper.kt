@@ -14,7 +14,7 @@ internal class LocaleContextWrapper(context: Context) : ContextWrapper(context) 
     companion object {
         fun wrap(context: Context): ContextWrapper {
             var tempContext = context
-            AppticsModule.getLocale()?.let { appticsLocale ->
+            AppticsModule.locale?.let { appticsLocale ->
                 val config = tempContext.resources.configuration
                 // On API 24 and later, the locale also becomes the process-wide default list and a
                 // new configuration context replaces the original. Older versions change the given

@@ -13,7 +13,7 @@ import com.zoho.apptics.core.remotelogging.RemoteLogsManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class SyncManager(
+class SyncManager(
     val preferences: SharedPreferences,
     val deviceTrackingState: AppticsDeviceTrackingState,
     val exceptionManager: ExceptionManager,
@@ -23,7 +23,7 @@ internal class SyncManager(
     suspend fun doSync(): Boolean {
 
         return withContext(Dispatchers.IO) {
-            if (AppticsModule.isConnected().not()) return@withContext false
+            if (AppticsModule.isConnected.not()) return@withContext false
             val lastSyncedTime = preferences.getLong("lastStatsSyncedTime", 0L)
             // Skip when the last sync was less than a minute ago
             if (lastSyncedTime != 0L && (getCurrentTime() - lastSyncedTime) < 60000L) return@withContext false

@@ -32,7 +32,7 @@ import javax.crypto.Cipher
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import kotlin.math.pow
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 internal fun getCurrentTime() = System.currentTimeMillis()
@@ -154,66 +154,61 @@ internal fun Context.getDeviceType(): DeviceType {
     }
 }
 
-internal inline val Context.serviceProvider
-    get() = (getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).networkOperatorName?.trim()
+internal fun getServiceProvider(context: Context) = (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).networkOperatorName?.trim()
         ?: ""
 
 internal fun getOsVersion() = Build.VERSION.RELEASE
 
-internal inline val Context.appVersionCode
-    get() = packageManager.getPackageInfo(packageName, 0).versionCode.toString()
+internal fun getAppVersionCode(context: Context) = context.packageManager.getPackageInfo(context.packageName, 0).versionCode.toString()
 
-internal inline val Context.appVersionName
-    get() = packageManager.getPackageInfo(packageName, 0).versionName ?: "-"
+internal fun getAppVersionName(context: Context) = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "-"
 
-internal inline val Context.orientation get() = if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) DeviceOrientations.PORTRAIT else DeviceOrientations.LANDSCAPE
+internal fun getOrientation(context: Context) = if (context.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) DeviceOrientations.PORTRAIT else DeviceOrientations.LANDSCAPE
 
-internal inline val Context.timeZone get() = TimeZone.getDefault().id
+internal fun getTimeZone(context: Context): String = TimeZone.getDefault().id
 
-internal inline val Context.totalRAM: String
-    get() {
-        val actManager =
-            getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        val memInfo = ActivityManager.MemoryInfo()
-        actManager.getMemoryInfo(memInfo)
-        return formatMem(memInfo.totalMem.toDouble())
-    }
+internal fun getTotalRAM(context: Context): String {
+    val actManager =
+        context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+    val memInfo = ActivityManager.MemoryInfo()
+    actManager.getMemoryInfo(memInfo)
+    return formatMem(memInfo.totalMem.toDouble())
+}
 
 @Suppress("DEPRECATION")
-internal inline val totalROM: String
-    get() {
-        val path = Environment.getDataDirectory()
-        val stat = StatFs(path.path)
-        return formatMem(stat.totalBytes.toDouble())
-    }
+internal fun getTotalROM(): String {
+    val path = Environment.getDataDirectory()
+    val stat = StatFs(path.path)
+    return formatMem(stat.totalBytes.toDouble())
+}
 
-internal inline val Context.displayMetrics get() = resources.displayMetrics
+internal fun getDisplayMetrics(context: Context) = context.resources.displayMetrics
 
-internal inline val Context.anonymityType get() = getAppticsResource("apptics_anonymity_type").toInt()
+internal fun getAnonymityType(context: Context) = context.getAppticsResource("apptics_anonymity_type").toInt()
 
-internal inline val Context.defaultTrackingState get() = getAppticsResource("apptics_default_state").toInt()
+internal fun getDefaultTrackingState(context: Context) = context.getAppticsResource("apptics_default_state").toInt()
 
-internal inline val Context.showLogState get() = getAppticsResource("apptics_show_logs").toBoolean()
+internal fun getShowLogState(context: Context) = context.getAppticsResource("apptics_show_logs").toBoolean()
 
-internal inline val Context.baseUrl get() = getAppticsResource("apptics_base_url")
+internal fun getBaseUrl(context: Context) = context.getAppticsResource("apptics_base_url")
 
 internal val Context.apiToken get() = getAppticsResource("apptics_zak")
 
-internal inline val Context.appReleaseVersionId get() = getAppticsResource("apptics_app_release_version_id")
+internal fun getAppReleaseVersionId(context: Context) = context.getAppticsResource("apptics_app_release_version_id")
 
-internal inline val Context.aaId get() = getAppticsResource("apptics_aaid")
+internal fun getAaId(context: Context) = context.getAppticsResource("apptics_aaid")
 
-internal inline val Context.apId get() = getAppticsResource("apptics_apid")
+internal fun getApId(context: Context) = context.getAppticsResource("apptics_apid")
 
-internal inline val Context.pid get() = getAppticsResource("apptics_platform_id")
+internal fun getPid(context: Context) = context.getAppticsResource("apptics_platform_id")
 
-internal inline val Context.mapId get() = getAppticsResource("apptics_map_id")
+internal fun getMapId(context: Context) = context.getAppticsResource("apptics_map_id")
 
-internal val Context.rsa get() = getAppticsResource("apptics_rsa_key")
+internal fun getRsa(context: Context) = context.getAppticsResource("apptics_rsa_key")
 
-internal inline val Context.frameworkId get() = getAppticsResource("apptics_framework_id")
+internal fun getFrameworkId(context: Context) = context.getAppticsResource("apptics_framework_id")
 
-internal inline val Context.appVersionId get() = getAppticsResource("apptics_app_version_id")
+internal fun getAppVersionId(context: Context) = context.getAppticsResource("apptics_app_version_id")
 
 internal fun Context.getJwtEncodedPayload(payLoad: String) =
     Jwts.builder().setSubject(payLoad).setIssuer("apptics")
@@ -249,7 +244,7 @@ internal fun Context.gzip(payLoad: String): RequestBody =
     gzippedString(payLoad).toRequestBody("application/gzip")
 
 internal fun String.toRequestBody(mediaType: String): RequestBody {
-    return RequestBody.create(MediaType.parse(mediaType), this)
+    return RequestBody.create(mediaType.toMediaTypeOrNull(), this)
 }
 
 internal fun encode(input: ByteArray): String {
@@ -261,7 +256,7 @@ internal fun Context.rsaDecrypt(encryptedText: String): String? {
         val rsaCipher = Cipher.getInstance("RSA/ECB/OAEPPadding")
         val publicKey: PublicKey
         publicKey = KeyFactory.getInstance("RSA")
-            .generatePublic(X509EncodedKeySpec(Base64.decode(rsa, 0)))
+            .generatePublic(X509EncodedKeySpec(Base64.decode(getRsa(this), 0)))
         rsaCipher.init(Cipher.DECRYPT_MODE, publicKey)
         val base64DecodedText: ByteArray = if (android.os.Build.VERSION.SDK_INT == 26) {
             Base64.decode(encryptedText, Base64.DEFAULT)
@@ -280,7 +275,7 @@ internal fun Context.rsaEncrypt(plainText: String): String {
 
     val rsaCipher = Cipher.getInstance("RSA/ECB/OAEPPadding")
     val publicKey: PublicKey = KeyFactory.getInstance("RSA")
-        .generatePublic(X509EncodedKeySpec(Base64.decode(rsa, 0)))
+        .generatePublic(X509EncodedKeySpec(Base64.decode(getRsa(this), 0)))
     rsaCipher.init(Cipher.ENCRYPT_MODE, publicKey)
 
     return Base64.encodeToString(rsaCipher.doFinal(plainBytes), Base64.NO_WRAP or Base64.URL_SAFE)

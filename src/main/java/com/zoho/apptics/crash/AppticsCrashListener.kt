@@ -23,10 +23,10 @@ internal class AppticsCrashListener(val context: Context) : AppticsCrashCallback
 
                 val exceptionJson = StackTrace.buildException(throwable, true)
                 AppticsCrashTracker.exceptionController.recordCrash(
-                    exception = exceptionJson,
-                    isNonFatal = false,
-                    syncInstantly = AppticsCrashTracker.attemptInstantSync,
-                    async = true
+                    statJson = exceptionJson,
+                    forceAnonymous = false,
+                    attemptDelivery = AppticsCrashTracker.attemptInstantSync,
+                    isTimedDelivery = true
                 )
             } catch (ignored: Exception) {
                 return@withContext

@@ -1,7 +1,7 @@
 package com.zoho.apptics.crash
 
 import com.zoho.apptics.core.AppticsModule
-import com.zoho.apptics.core.currentTime
+import com.zoho.apptics.core.getCurrentTime
 
 import kotlin.text.Charsets
 
@@ -35,8 +35,8 @@ internal object StackTrace {
             } else {
                 it.put("nonfatal", stackTrace)
             }
-            it.put("happendat",currentTime)
-            val properties = customProperties ?: AppticsCrashTracker.getCustomProperties() ?: JSONObject()
+            it.put("happendat",getCurrentTime())
+            val properties = customProperties ?: AppticsCrashTracker.customProperties ?: JSONObject()
             it.put("customproperties", properties)
             it.put("screenname", AppticsCrashTracker.currentActivityName)
 

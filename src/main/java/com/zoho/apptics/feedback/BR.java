@@ -6,4 +6,6 @@ public abstract class BR {
   public static final int attachment = 2;
 
   public static final int drawStyle = 5;
+
+  public static final int viewModel = 31;
 }

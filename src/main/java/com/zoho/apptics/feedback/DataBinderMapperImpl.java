@@ -1,5 +1,6 @@
 package com.zoho.apptics.feedback;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,6 +20,7 @@ import com.zoho.apptics.feedback.databinding.ZaMailSpinnerLayoutBindingImpl;
 import com.zoho.apptics.feedback.databinding.ZaMailSpinnerLayoutBindingLandImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -39,13 +41,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_apptics_feedback_activity, LAYOUT_ACTIVITYAPPTICSFEEDBACKACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_apptics_feedback_diagnostics, LAYOUT_ACTIVITYAPPTICSFEEDBACKDIAGNOSTICS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_apptics_image_annotation, LAYOUT_ACTIVITYAPPTICSIMAGEANNOTATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.log_list_heading_item, LAYOUT_LOGLISTHEADINGITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.log_list_item, LAYOUT_LOGLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.za_attachment_item, LAYOUT_ZAATTACHMENTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.za_mail_spinner_layout, LAYOUT_ZAMAILSPINNERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apptics_feedback_activity, LAYOUT_ACTIVITYAPPTICSFEEDBACKACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apptics_feedback_diagnostics, LAYOUT_ACTIVITYAPPTICSFEEDBACKDIAGNOSTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apptics_image_annotation, LAYOUT_ACTIVITYAPPTICSIMAGEANNOTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.log_list_heading_item, LAYOUT_LOGLISTHEADINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.log_list_item, LAYOUT_LOGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.za_attachment_item, LAYOUT_ZAATTACHMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.za_mail_spinner_layout, LAYOUT_ZAMAILSPINNERLAYOUT);
   }
 
   @Override
@@ -133,5 +135,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(2, "attachment");
+      sKeys.put(5, "drawStyle");
+      sKeys.put(31, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+
+    static {
+      sKeys.put("layout-land/activity_apptics_feedback_activity_0", com.zoho.apptics.feedback.R.layout.activity_apptics_feedback_activity);
+      sKeys.put("layout/activity_apptics_feedback_activity_0", com.zoho.apptics.feedback.R.layout.activity_apptics_feedback_activity);
+      sKeys.put("layout/activity_apptics_feedback_diagnostics_0", com.zoho.apptics.feedback.R.layout.activity_apptics_feedback_diagnostics);
+      sKeys.put("layout/activity_apptics_image_annotation_0", com.zoho.apptics.feedback.R.layout.activity_apptics_image_annotation);
+      sKeys.put("layout/log_list_heading_item_0", com.zoho.apptics.feedback.R.layout.log_list_heading_item);
+      sKeys.put("layout/log_list_item_0", com.zoho.apptics.feedback.R.layout.log_list_item);
+      sKeys.put("layout/za_attachment_item_0", com.zoho.apptics.feedback.R.layout.za_attachment_item);
+      sKeys.put("layout-land/za_attachment_item_0", com.zoho.apptics.feedback.R.layout.za_attachment_item);
+      sKeys.put("layout/za_mail_spinner_layout_0", com.zoho.apptics.feedback.R.layout.za_mail_spinner_layout);
+      sKeys.put("layout-land/za_mail_spinner_layout_0", com.zoho.apptics.feedback.R.layout.za_mail_spinner_layout);
+    }
   }
 }

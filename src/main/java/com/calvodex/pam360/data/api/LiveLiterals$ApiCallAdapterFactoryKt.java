@@ -12,7 +12,7 @@ public final class LiveLiterals$ApiCallAdapterFactoryKt {
     public static State State$Int$arg_0$call_getParameterUpperBound$val_resultType$branch$when$fun_get$class_ApiCallAdapterFactory;
     public static State State$Int$class_ApiCallAdapterFactory;
 
-    public final int Int$arg_0$call_getParameterUpperBound$val_resultType$branch$when$fun_get$class_ApiCallAdapterFactory() {
+    public static final int Int$arg_0$call_getParameterUpperBound$val_resultType$branch$when$fun_get$class_ApiCallAdapterFactory() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_getParameterUpperBound$val_resultType$branch$when$fun_get$class_ApiCallAdapterFactory;
         }
@@ -24,7 +24,7 @@ public final class LiveLiterals$ApiCallAdapterFactoryKt {
         return ((Number) stateLiveLiteral.getValue()).intValue();
     }
 
-    public final int Int$class_ApiCallAdapterFactory() {
+    public static final int Int$class_ApiCallAdapterFactory() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ApiCallAdapterFactory;
         }
@@ -36,7 +36,7 @@ public final class LiveLiterals$ApiCallAdapterFactoryKt {
         return ((Number) stateLiveLiteral.getValue()).intValue();
     }
 
-    public final int Int$arg_0$call_getParameterUpperBound$arg_0$call_getRawType$val_wrappedType$branch$when$fun_get$class_ApiCallAdapterFactory() {
+    public static final int Int$arg_0$call_getParameterUpperBound$arg_0$call_getRawType$val_wrappedType$branch$when$fun_get$class_ApiCallAdapterFactory() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_getParameterUpperBound$arg_0$call_getRawType$val_wrappedType$branch$when$fun_get$class_ApiCallAdapterFactory;
         }

@@ -24,7 +24,7 @@ public final class LiveLiterals$ApiModuleKt {
     public static String String$arg_0$call_baseUrl$$this$call_build$fun_provideRetrofit$class_ApiModule = "http://localhost";
     public static String String$arg_0$call_baseUrl$$this$call_build$fun_provideRetrofitWithOutGson$class_ApiModule = "http://localhost";
 
-    public final int Int$class_ApiModule() {
+    public static final int Int$class_ApiModule() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ApiModule;
         }
@@ -36,7 +36,7 @@ public final class LiveLiterals$ApiModuleKt {
         return ((Number) stateLiveLiteral.getValue()).intValue();
     }
 
-    public final long Long$arg_0$call_connectTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClient$class_ApiModule() {
+    public static final long Long$arg_0$call_connectTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClient$class_ApiModule() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_connectTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClient$class_ApiModule;
         }
@@ -48,7 +48,7 @@ public final class LiveLiterals$ApiModuleKt {
         return ((Number) stateLiveLiteral.getValue()).longValue();
     }
 
-    public final long Long$arg_0$call_connectTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClientWithSelfSignTrust$class_ApiModule() {
+    public static final long Long$arg_0$call_connectTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClientWithSelfSignTrust$class_ApiModule() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_connectTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClientWithSelfSignTrust$class_ApiModule;
         }
@@ -60,7 +60,7 @@ public final class LiveLiterals$ApiModuleKt {
         return ((Number) stateLiveLiteral.getValue()).longValue();
     }
 
-    public final long Long$arg_0$call_readTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClient$class_ApiModule() {
+    public static final long Long$arg_0$call_readTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClient$class_ApiModule() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_readTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClient$class_ApiModule;
         }
@@ -72,7 +72,7 @@ public final class LiveLiterals$ApiModuleKt {
         return ((Number) stateLiveLiteral.getValue()).longValue();
     }
 
-    public final long Long$arg_0$call_readTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClientWithSelfSignTrust$class_ApiModule() {
+    public static final long Long$arg_0$call_readTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClientWithSelfSignTrust$class_ApiModule() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_readTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClientWithSelfSignTrust$class_ApiModule;
         }
@@ -84,7 +84,7 @@ public final class LiveLiterals$ApiModuleKt {
         return ((Number) stateLiveLiteral.getValue()).longValue();
     }
 
-    public final long Long$arg_0$call_writeTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClient$class_ApiModule() {
+    public static final long Long$arg_0$call_writeTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClient$class_ApiModule() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_writeTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClient$class_ApiModule;
         }
@@ -96,7 +96,7 @@ public final class LiveLiterals$ApiModuleKt {
         return ((Number) stateLiveLiteral.getValue()).longValue();
     }
 
-    public final long Long$arg_0$call_writeTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClientWithSelfSignTrust$class_ApiModule() {
+    public static final long Long$arg_0$call_writeTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClientWithSelfSignTrust$class_ApiModule() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_writeTimeout$fun_$anonymous$$arg_0$call_apply$val_httpClient$fun_provideOkhttpClientWithSelfSignTrust$class_ApiModule;
         }
@@ -108,7 +108,7 @@ public final class LiveLiterals$ApiModuleKt {
         return ((Number) stateLiveLiteral.getValue()).longValue();
     }
 
-    public final String String$arg_0$call_baseUrl$$this$call_build$fun_provideRetrofit$class_ApiModule() {
+    public static final String String$arg_0$call_baseUrl$$this$call_build$fun_provideRetrofit$class_ApiModule() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_baseUrl$$this$call_build$fun_provideRetrofit$class_ApiModule;
         }
@@ -120,7 +120,7 @@ public final class LiveLiterals$ApiModuleKt {
         return (String) stateLiveLiteral.getValue();
     }
 
-    public final String String$arg_0$call_baseUrl$$this$call_build$fun_provideRetrofitWithOutGson$class_ApiModule() {
+    public static final String String$arg_0$call_baseUrl$$this$call_build$fun_provideRetrofitWithOutGson$class_ApiModule() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_baseUrl$$this$call_build$fun_provideRetrofitWithOutGson$class_ApiModule;
         }

@@ -10,7 +10,7 @@ public final class LiveLiterals$CustomCallAdapterKt {
     public static int Int$class_PAMResponseCallAdapter = 8;
     public static int Int$class_KMPResponseCallAdapter = 8;
 
-    public final int Int$class_KMPResponseCallAdapter() {
+    public static final int Int$class_KMPResponseCallAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_KMPResponseCallAdapter;
         }
@@ -22,7 +22,7 @@ public final class LiveLiterals$CustomCallAdapterKt {
         return ((Number) stateLiveLiteral.getValue()).intValue();
     }
 
-    public final int Int$class_PAMResponseCallAdapter() {
+    public static final int Int$class_PAMResponseCallAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PAMResponseCallAdapter;
         }

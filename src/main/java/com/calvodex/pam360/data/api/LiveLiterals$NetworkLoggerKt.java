@@ -14,7 +14,7 @@ public final class LiveLiterals$NetworkLoggerKt {
     public static State State$String$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_use$try$fun_log$class_NetworkLogger;
     public static State State$String$$$this$call_toByteArray$arg_0$call_write$fun_$anonymous$$arg_0$call_use$try$fun_log$class_NetworkLogger;
 
-    public final int Int$class_NetworkLogger() {
+    public static final int Int$class_NetworkLogger() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_NetworkLogger;
         }
@@ -26,7 +26,7 @@ public final class LiveLiterals$NetworkLoggerKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final String String$$$this$call_toByteArray$arg_0$call_write$fun_$anonymous$$arg_0$call_use$try$fun_log$class_NetworkLogger() {
+    public static final String String$$$this$call_toByteArray$arg_0$call_write$fun_$anonymous$$arg_0$call_use$try$fun_log$class_NetworkLogger() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$$$this$call_toByteArray$arg_0$call_write$fun_$anonymous$$arg_0$call_use$try$fun_log$class_NetworkLogger;
         }
@@ -38,7 +38,7 @@ public final class LiveLiterals$NetworkLoggerKt {
         return (String) state.getValue();
     }
 
-    public final String String$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_use$try$fun_log$class_NetworkLogger() {
+    public static final String String$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_use$try$fun_log$class_NetworkLogger() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_use$try$fun_log$class_NetworkLogger;
         }
@@ -50,7 +50,7 @@ public final class LiveLiterals$NetworkLoggerKt {
         return (String) state.getValue();
     }
 
-    public final String String$3$str$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_use$try$fun_log$class_NetworkLogger() {
+    public static final String String$3$str$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_use$try$fun_log$class_NetworkLogger() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$3$str$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_use$try$fun_log$class_NetworkLogger;
         }

@@ -28,7 +28,7 @@ public final class LiveLiterals$RequestInterceptorKt {
     public static State State$String$arg_0$call_removeHeader$branch$if$fun_$anonymous$$arg_0$call_run$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_also$else$when$fun_intercept$class_RequestInterceptor;
     public static State State$String$arg_0$call_removeHeader$branch$if_2$fun_$anonymous$$arg_0$call_run$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_also$else$when$fun_intercept$class_RequestInterceptor;
 
-    public final int Int$class_RequestInterceptor() {
+    public static final int Int$class_RequestInterceptor() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_RequestInterceptor;
         }
@@ -40,7 +40,7 @@ public final class LiveLiterals$RequestInterceptorKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final String String$arg_0$call_addHeader$$this$call_addHeader$$this$call_addHeader$$this$call_addHeader$$this$call_addHeader$fun_intercept$class_RequestInterceptor() {
+    public static final String String$arg_0$call_addHeader$$this$call_addHeader$$this$call_addHeader$$this$call_addHeader$$this$call_addHeader$fun_intercept$class_RequestInterceptor() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_addHeader$$this$call_addHeader$$this$call_addHeader$$this$call_addHeader$$this$call_addHeader$fun_intercept$class_RequestInterceptor;
         }
@@ -52,7 +52,7 @@ public final class LiveLiterals$RequestInterceptorKt {
         return (String) state.getValue();
     }
 
-    public final String String$arg_0$call_addHeader$$this$call_addHeader$$this$call_addHeader$$this$call_addHeader$fun_intercept$class_RequestInterceptor() {
+    public static final String String$arg_0$call_addHeader$$this$call_addHeader$$this$call_addHeader$$this$call_addHeader$fun_intercept$class_RequestInterceptor() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_addHeader$$this$call_addHeader$$this$call_addHeader$$this$call_addHeader$fun_intercept$class_RequestInterceptor;
         }
@@ -64,7 +64,7 @@ public final class LiveLiterals$RequestInterceptorKt {
         return (String) state.getValue();
     }
 
-    public final String String$arg_0$call_addHeader$$this$call_addHeader$$this$call_addHeader$fun_intercept$class_RequestInterceptor() {
+    public static final String String$arg_0$call_addHeader$$this$call_addHeader$$this$call_addHeader$fun_intercept$class_RequestInterceptor() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_addHeader$$this$call_addHeader$$this$call_addHeader$fun_intercept$class_RequestInterceptor;
         }
@@ -76,7 +76,7 @@ public final class LiveLiterals$RequestInterceptorKt {
         return (String) state.getValue();
     }
 
-    public final String String$arg_1$call_addHeader$$this$call_addHeader$$this$call_addHeader$$this$call_addHeader$fun_intercept$class_RequestInterceptor() {
+    public static final String String$arg_1$call_addHeader$$this$call_addHeader$$this$call_addHeader$$this$call_addHeader$fun_intercept$class_RequestInterceptor() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_1$call_addHeader$$this$call_addHeader$$this$call_addHeader$$this$call_addHeader$fun_intercept$class_RequestInterceptor;
         }
@@ -88,7 +88,7 @@ public final class LiveLiterals$RequestInterceptorKt {
         return (String) state.getValue();
     }
 
-    public final String String$arg_0$call_addHeader$$this$call_addHeader$fun_intercept$class_RequestInterceptor() {
+    public static final String String$arg_0$call_addHeader$$this$call_addHeader$fun_intercept$class_RequestInterceptor() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_addHeader$$this$call_addHeader$fun_intercept$class_RequestInterceptor;
         }
@@ -100,7 +100,7 @@ public final class LiveLiterals$RequestInterceptorKt {
         return (String) state.getValue();
     }
 
-    public final String String$arg_0$call_addHeader$fun_intercept$class_RequestInterceptor() {
+    public static final String String$arg_0$call_addHeader$fun_intercept$class_RequestInterceptor() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_addHeader$fun_intercept$class_RequestInterceptor;
         }
@@ -112,7 +112,7 @@ public final class LiveLiterals$RequestInterceptorKt {
         return (String) state.getValue();
     }
 
-    public final String String$arg_0$call_removeHeader$branch$if$fun_$anonymous$$arg_0$call_run$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_also$else$when$fun_intercept$class_RequestInterceptor() {
+    public static final String String$arg_0$call_removeHeader$branch$if$fun_$anonymous$$arg_0$call_run$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_also$else$when$fun_intercept$class_RequestInterceptor() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_removeHeader$branch$if$fun_$anonymous$$arg_0$call_run$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_also$else$when$fun_intercept$class_RequestInterceptor;
         }
@@ -124,7 +124,7 @@ public final class LiveLiterals$RequestInterceptorKt {
         return (String) state.getValue();
     }
 
-    public final String String$arg_0$call_removeHeader$branch$if_2$fun_$anonymous$$arg_0$call_run$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_also$else$when$fun_intercept$class_RequestInterceptor() {
+    public static final String String$arg_0$call_removeHeader$branch$if_2$fun_$anonymous$$arg_0$call_run$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_also$else$when$fun_intercept$class_RequestInterceptor() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_removeHeader$branch$if_2$fun_$anonymous$$arg_0$call_run$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_also$else$when$fun_intercept$class_RequestInterceptor;
         }
@@ -136,7 +136,7 @@ public final class LiveLiterals$RequestInterceptorKt {
         return (String) state.getValue();
     }
 
-    public final String String$arg_0$call_get$arg_0$call_EQEQ$cond$if$branch$if$fun_intercept$class_RequestInterceptor() {
+    public static final String String$arg_0$call_get$arg_0$call_EQEQ$cond$if$branch$if$fun_intercept$class_RequestInterceptor() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_get$arg_0$call_EQEQ$cond$if$branch$if$fun_intercept$class_RequestInterceptor;
         }
@@ -148,7 +148,7 @@ public final class LiveLiterals$RequestInterceptorKt {
         return (String) state.getValue();
     }
 
-    public final String String$arg_0$call_addHeader$branch$if$branch$if$fun_intercept$class_RequestInterceptor() {
+    public static final String String$arg_0$call_addHeader$branch$if$branch$if$fun_intercept$class_RequestInterceptor() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_addHeader$branch$if$branch$if$fun_intercept$class_RequestInterceptor;
         }

@@ -10,10 +10,28 @@ import com.calvodex.pam360.data.db.dao.OfflineDao
 import com.calvodex.pam360.data.db.dao.OrgDao
 import com.calvodex.pam360.data.db.migrations.AUTO_LOGON_MIGRATION
 import com.calvodex.pam360.data.db.migrations.CATEGORY_FIELDS_PRIMARY_KEY_MIGRATION
+import com.calvodex.pam360.data.model.OfflinePersonalAccountDetails
+import com.calvodex.pam360.data.model.PersonalCategoryCustomField
+import com.calvodex.pam360.data.model.PersonalCategoryDefaultField
+import com.calvodex.pam360.data.model.PersonalCategoryDetails
 
 @Database(
     entities = [
-        OrganizationModel::class
+        OrgDetail::class,
+        OfflineResourceDetail::class,
+        OfflineResourceCustomFieldDetail::class,
+        OfflineAccountDetail::class,
+        OfflineAccountCustomFieldDetail::class,
+        OfflinePasswordDetail::class,
+        ResourceMapper::class,
+        FavouriteMapper::class,
+        OfflineAudit::class,
+        OfflineResourceGroupDetails::class,
+        ResourceGroupSubGroupsMapper::class,
+        PersonalCategoryDetails::class,
+        OfflinePersonalAccountDetails::class,
+        PersonalCategoryDefaultField::class,
+        PersonalCategoryCustomField::class
     ],
     version = AppDatabase.VERSION,
     exportSchema = false
@@ -25,7 +43,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     companion object {
         private const val DATABASE_NAME = "pam360_db"
-        const val VERSION = 3
+        const val VERSION = 4
 
         private var sInstance: AppDatabase? = null
 

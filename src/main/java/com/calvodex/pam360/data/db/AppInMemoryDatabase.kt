@@ -9,18 +9,24 @@ import com.calvodex.pam360.data.db.dao.AccountsDao
 import com.calvodex.pam360.data.db.dao.PersonalDao
 import com.calvodex.pam360.data.db.dao.ResourcesDao
 import com.calvodex.pam360.data.db.dao.UserDao
+import com.calvodex.pam360.data.model.AccountMeta
+import com.calvodex.pam360.data.model.AdvancedSearchPersonalAccountDetails
+import com.calvodex.pam360.data.model.PersonalAccountDetails
+import com.calvodex.pam360.data.model.PersonalCategoryDetails
+import com.calvodex.pam360.data.model.ResourceMeta
+import com.calvodex.pam360.data.model.UserDetails
 
 @Database(
     entities = [
-        UserModel::class,
-        AllResourceModel::class,
-        FavouriteAccountModel::class,
-        FavouriteMapper::class,
-        DownloadFileModel::class,
-        EnterpriseResourceMapper::class,
-        AdvanceSearchMapper::class,
-        ResourceGroupMapper::class,
-        AccountsMetaModel::class
+        AccountMeta::class,
+        ResourceMeta::class,
+        UserDetails::class,
+        InMemoryEnterpriseResourceMapper::class,
+        InMemoryAdvancedSearchResourceMapper::class,
+        InMemoryResourceGroupResourceMapper::class,
+        PersonalCategoryDetails::class,
+        PersonalAccountDetails::class,
+        AdvancedSearchPersonalAccountDetails::class
     ],
     version = AppInMemoryDatabase.VERSION,
     // Schema migration isn't required for in-memory database

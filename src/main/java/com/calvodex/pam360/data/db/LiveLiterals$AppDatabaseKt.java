@@ -8,7 +8,7 @@ public final class LiveLiterals$AppDatabaseKt {
    public static int Int$class_AppDatabase;
    public static State<Integer> State$Int$class_AppDatabase;
 
-   public final int Int$class_AppDatabase() {
+   public static final int Int$class_AppDatabase() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_AppDatabase;
       } else {

@@ -8,7 +8,7 @@ public final class LiveLiterals$AppInMemoryDatabaseKt {
    public static int Int$class_AppInMemoryDatabase;
    public static State<Integer> State$Int$class_AppInMemoryDatabase;
 
-   public final int Int$class_AppInMemoryDatabase() {
+   public static final int Int$class_AppInMemoryDatabase() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_AppInMemoryDatabase;
       } else {

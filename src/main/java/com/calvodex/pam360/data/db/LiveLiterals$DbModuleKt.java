@@ -8,7 +8,7 @@ public final class LiveLiterals$DbModuleKt {
    public static int Int$class_DbModule;
    public static State<Integer> State$Int$class_DbModule;
 
-   public final int Int$class_DbModule() {
+   public static final int Int$class_DbModule() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_DbModule;
       } else {

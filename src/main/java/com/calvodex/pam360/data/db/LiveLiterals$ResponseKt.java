@@ -367,7 +367,7 @@ public final class LiveLiterals$ResponseKt {
      * enabled, then create the State and cache it in its slot if needed, then read the value from
      * the State.
      */
-    public final boolean Boolean$branch$when$fun_equals$class_OfflineAccountDetailsWithCustomFields() {
+    public static final boolean Boolean$branch$when$fun_equals$class_OfflineAccountDetailsWithCustomFields() {
         // The enabled check runs on every call, before the cache is looked at. While it is false,
         // the State slot is neither read nor created, and the field is returned as it stands,
         // including any value assigned to it at runtime.
@@ -399,7 +399,7 @@ public final class LiveLiterals$ResponseKt {
      * call copies the field's value into the State. If the field is set to false after that, the
      * accessor still returns the State's value while live literals stay on.
      */
-    public final boolean Boolean$branch$when$fun_equals$class_OfflineAccountMeta() {
+    public static final boolean Boolean$branch$when$fun_equals$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$fun_equals$class_OfflineAccountMeta;
         }
@@ -416,7 +416,7 @@ public final class LiveLiterals$ResponseKt {
      * live literals off, the public field is read directly, so an assignment to it changes the
      * very next result.
      */
-    public final boolean Boolean$branch$when$fun_equals$class_OfflineResourceDetailsWithCustomFields() {
+    public static final boolean Boolean$branch$when$fun_equals$class_OfflineResourceDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$fun_equals$class_OfflineResourceDetailsWithCustomFields;
         }
@@ -433,7 +433,7 @@ public final class LiveLiterals$ResponseKt {
      * path the Boolean from State.getValue() is unboxed, so a State holding null throws instead of
      * returning false.
      */
-    public final boolean Boolean$branch$when$fun_equals$class_OfflineResourceGroupSubGroups() {
+    public static final boolean Boolean$branch$when$fun_equals$class_OfflineResourceGroupSubGroups() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$fun_equals$class_OfflineResourceGroupSubGroups;
         }
@@ -450,7 +450,7 @@ public final class LiveLiterals$ResponseKt {
      * in State$Boolean$branch$when$fun_equals$class_OfflineResourceMeta, enabled calls read only
      * that State and ignore the field.
      */
-    public final boolean Boolean$branch$when$fun_equals$class_OfflineResourceMeta() {
+    public static final boolean Boolean$branch$when$fun_equals$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$fun_equals$class_OfflineResourceMeta;
         }
@@ -467,7 +467,7 @@ public final class LiveLiterals$ResponseKt {
      * "…when-1$fun-equals…". Its field starts false, and on the first enabled call that false
      * becomes the State's starting value.
      */
-    public final boolean Boolean$branch$when_1$fun_equals$class_OfflineAccountDetailsWithCustomFields() {
+    public static final boolean Boolean$branch$when_1$fun_equals$class_OfflineAccountDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_1$fun_equals$class_OfflineAccountDetailsWithCustomFields;
         }
@@ -484,7 +484,7 @@ public final class LiveLiterals$ResponseKt {
      * branch-1 States of the other four classes, so a value pushed under one key leaves the others
      * unchanged.
      */
-    public final boolean Boolean$branch$when_1$fun_equals$class_OfflineAccountMeta() {
+    public static final boolean Boolean$branch$when_1$fun_equals$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_1$fun_equals$class_OfflineAccountMeta;
         }
@@ -500,7 +500,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-1 literal for OfflineResourceDetailsWithCustomFields. It returns false unless the
      * field was reassigned before the first enabled call or the State's value has since changed.
      */
-    public final boolean Boolean$branch$when_1$fun_equals$class_OfflineResourceDetailsWithCustomFields() {
+    public static final boolean Boolean$branch$when_1$fun_equals$class_OfflineResourceDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_1$fun_equals$class_OfflineResourceDetailsWithCustomFields;
         }
@@ -517,7 +517,7 @@ public final class LiveLiterals$ResponseKt {
      * switched off after a State was cached, this returns the field again. The cached State stays
      * in its slot and is used again if they are switched back on.
      */
-    public final boolean Boolean$branch$when_1$fun_equals$class_OfflineResourceGroupSubGroups() {
+    public static final boolean Boolean$branch$when_1$fun_equals$class_OfflineResourceGroupSubGroups() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_1$fun_equals$class_OfflineResourceGroupSubGroups;
         }
@@ -533,7 +533,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-1 literal for OfflineResourceMeta, default false. The State is built lazily, so no
      * State exists for this key until the first call made while live literals are enabled.
      */
-    public final boolean Boolean$branch$when_1$fun_equals$class_OfflineResourceMeta() {
+    public static final boolean Boolean$branch$when_1$fun_equals$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_1$fun_equals$class_OfflineResourceMeta;
         }
@@ -549,7 +549,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-10 literal, which exists only for OfflineAccountMeta, default false. Its key is
      * "Boolean$branch$when-10$fun-equals$class-OfflineAccountMeta".
      */
-    public final boolean Boolean$branch$when_10$fun_equals$class_OfflineAccountMeta() {
+    public static final boolean Boolean$branch$when_10$fun_equals$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_10$fun_equals$class_OfflineAccountMeta;
         }
@@ -565,7 +565,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-11 literal for OfflineAccountMeta, default false. It is read exactly like branch 10,
      * with its own slot and key.
      */
-    public final boolean Boolean$branch$when_11$fun_equals$class_OfflineAccountMeta() {
+    public static final boolean Boolean$branch$when_11$fun_equals$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_11$fun_equals$class_OfflineAccountMeta;
         }
@@ -581,7 +581,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-12 literal for OfflineAccountMeta, the highest numbered boolean branch here, default
      * false. The key differs from branch 1's only in the digits after "when-".
      */
-    public final boolean Boolean$branch$when_12$fun_equals$class_OfflineAccountMeta() {
+    public static final boolean Boolean$branch$when_12$fun_equals$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_12$fun_equals$class_OfflineAccountMeta;
         }
@@ -597,7 +597,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-2 literal for OfflineAccountDetailsWithCustomFields, default false. Branch 2 exists
      * for all five classes, each with its own field, slot and key.
      */
-    public final boolean Boolean$branch$when_2$fun_equals$class_OfflineAccountDetailsWithCustomFields() {
+    public static final boolean Boolean$branch$when_2$fun_equals$class_OfflineAccountDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_2$fun_equals$class_OfflineAccountDetailsWithCustomFields;
         }
@@ -613,7 +613,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-2 literal for OfflineAccountMeta, default false. When enabled, the returned boolean
      * is whatever the cached State currently holds, not the field.
      */
-    public final boolean Boolean$branch$when_2$fun_equals$class_OfflineAccountMeta() {
+    public static final boolean Boolean$branch$when_2$fun_equals$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_2$fun_equals$class_OfflineAccountMeta;
         }
@@ -630,7 +630,7 @@ public final class LiveLiterals$ResponseKt {
      * with live literals off creates nothing, so the slot may stay null for the life of the
      * process.
      */
-    public final boolean Boolean$branch$when_2$fun_equals$class_OfflineResourceDetailsWithCustomFields() {
+    public static final boolean Boolean$branch$when_2$fun_equals$class_OfflineResourceDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_2$fun_equals$class_OfflineResourceDetailsWithCustomFields;
         }
@@ -646,7 +646,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-2 literal for OfflineResourceGroupSubGroups, default false. A cached State is kept
      * until some caller clears the public slot; this class never does.
      */
-    public final boolean Boolean$branch$when_2$fun_equals$class_OfflineResourceGroupSubGroups() {
+    public static final boolean Boolean$branch$when_2$fun_equals$class_OfflineResourceGroupSubGroups() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_2$fun_equals$class_OfflineResourceGroupSubGroups;
         }
@@ -662,7 +662,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-2 literal for OfflineResourceMeta, default false. The cast and unboxing mean the
      * return is always a primitive boolean, never null.
      */
-    public final boolean Boolean$branch$when_2$fun_equals$class_OfflineResourceMeta() {
+    public static final boolean Boolean$branch$when_2$fun_equals$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_2$fun_equals$class_OfflineResourceMeta;
         }
@@ -679,7 +679,7 @@ public final class LiveLiterals$ResponseKt {
      * last numbered branch for the two "WithCustomFields" classes and for
      * OfflineResourceGroupSubGroups.
      */
-    public final boolean Boolean$branch$when_3$fun_equals$class_OfflineAccountDetailsWithCustomFields() {
+    public static final boolean Boolean$branch$when_3$fun_equals$class_OfflineAccountDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_3$fun_equals$class_OfflineAccountDetailsWithCustomFields;
         }
@@ -695,7 +695,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-3 literal for OfflineAccountMeta, default false. Its key ends in
      * "when-3$fun-equals$class-OfflineAccountMeta".
      */
-    public final boolean Boolean$branch$when_3$fun_equals$class_OfflineAccountMeta() {
+    public static final boolean Boolean$branch$when_3$fun_equals$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_3$fun_equals$class_OfflineAccountMeta;
         }
@@ -711,7 +711,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-3 literal for OfflineResourceDetailsWithCustomFields, default false. Its value comes
      * either from the field or from its State, never from another class's branch-3 holder.
      */
-    public final boolean Boolean$branch$when_3$fun_equals$class_OfflineResourceDetailsWithCustomFields() {
+    public static final boolean Boolean$branch$when_3$fun_equals$class_OfflineResourceDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_3$fun_equals$class_OfflineResourceDetailsWithCustomFields;
         }
@@ -728,7 +728,7 @@ public final class LiveLiterals$ResponseKt {
      * field before the first enabled call makes both paths return true, because the State starts
      * from that value.
      */
-    public final boolean Boolean$branch$when_3$fun_equals$class_OfflineResourceGroupSubGroups() {
+    public static final boolean Boolean$branch$when_3$fun_equals$class_OfflineResourceGroupSubGroups() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_3$fun_equals$class_OfflineResourceGroupSubGroups;
         }
@@ -744,7 +744,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-3 literal for OfflineResourceMeta, default false. The State is created with the
      * field's value at the first enabled call, not the value the field had at class load.
      */
-    public final boolean Boolean$branch$when_3$fun_equals$class_OfflineResourceMeta() {
+    public static final boolean Boolean$branch$when_3$fun_equals$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_3$fun_equals$class_OfflineResourceMeta;
         }
@@ -760,7 +760,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-4 literal for OfflineAccountMeta, default false. Branches 4 and 5 exist only for the
      * two meta classes.
      */
-    public final boolean Boolean$branch$when_4$fun_equals$class_OfflineAccountMeta() {
+    public static final boolean Boolean$branch$when_4$fun_equals$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_4$fun_equals$class_OfflineAccountMeta;
         }
@@ -776,7 +776,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-4 literal for OfflineResourceMeta, default false, with its own key ending
      * "when-4$fun-equals$class-OfflineResourceMeta".
      */
-    public final boolean Boolean$branch$when_4$fun_equals$class_OfflineResourceMeta() {
+    public static final boolean Boolean$branch$when_4$fun_equals$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_4$fun_equals$class_OfflineResourceMeta;
         }
@@ -792,7 +792,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-5 literal for OfflineAccountMeta, default false. The enabled path returns the State's
      * current value on every call, with no further caching beyond the State object itself.
      */
-    public final boolean Boolean$branch$when_5$fun_equals$class_OfflineAccountMeta() {
+    public static final boolean Boolean$branch$when_5$fun_equals$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_5$fun_equals$class_OfflineAccountMeta;
         }
@@ -808,7 +808,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-5 literal for OfflineResourceMeta, default false. It is the highest branch number for
      * that class, while OfflineAccountMeta continues to 12.
      */
-    public final boolean Boolean$branch$when_5$fun_equals$class_OfflineResourceMeta() {
+    public static final boolean Boolean$branch$when_5$fun_equals$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_5$fun_equals$class_OfflineResourceMeta;
         }
@@ -824,7 +824,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-6 literal for OfflineAccountMeta, default false. Branches 6 through 12 have no
      * counterpart in the other classes.
      */
-    public final boolean Boolean$branch$when_6$fun_equals$class_OfflineAccountMeta() {
+    public static final boolean Boolean$branch$when_6$fun_equals$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_6$fun_equals$class_OfflineAccountMeta;
         }
@@ -840,7 +840,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-7 literal for OfflineAccountMeta, default false. When enabled, the first call fills
      * State$Boolean$branch$when_7$fun_equals$class_OfflineAccountMeta and later calls reuse it.
      */
-    public final boolean Boolean$branch$when_7$fun_equals$class_OfflineAccountMeta() {
+    public static final boolean Boolean$branch$when_7$fun_equals$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_7$fun_equals$class_OfflineAccountMeta;
         }
@@ -856,7 +856,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-8 literal for OfflineAccountMeta, default false. It returns the field's current value
      * on every call made with live literals off.
      */
-    public final boolean Boolean$branch$when_8$fun_equals$class_OfflineAccountMeta() {
+    public static final boolean Boolean$branch$when_8$fun_equals$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_8$fun_equals$class_OfflineAccountMeta;
         }
@@ -872,7 +872,7 @@ public final class LiveLiterals$ResponseKt {
      * Branch-9 literal for OfflineAccountMeta, default false. The key uses "when-9", matching the
      * field name except for the hyphen.
      */
-    public final boolean Boolean$branch$when_9$fun_equals$class_OfflineAccountMeta() {
+    public static final boolean Boolean$branch$when_9$fun_equals$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when_9$fun_equals$class_OfflineAccountMeta;
         }
@@ -889,7 +889,7 @@ public final class LiveLiterals$ResponseKt {
      * true, under key "Boolean$fun-equals$class-OfflineAccountDetailsWithCustomFields". It shares
      * nothing with the branch literals of the same class.
      */
-    public final boolean Boolean$fun_equals$class_OfflineAccountDetailsWithCustomFields() {
+    public static final boolean Boolean$fun_equals$class_OfflineAccountDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$fun_equals$class_OfflineAccountDetailsWithCustomFields;
         }
@@ -906,7 +906,7 @@ public final class LiveLiterals$ResponseKt {
      * literals on and the State changed to false, this returns false even though the field still
      * reads true.
      */
-    public final boolean Boolean$fun_equals$class_OfflineAccountMeta() {
+    public static final boolean Boolean$fun_equals$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$fun_equals$class_OfflineAccountMeta;
         }
@@ -923,7 +923,7 @@ public final class LiveLiterals$ResponseKt {
      * the same two paths as the other boolean accessors: the field when disabled, the State when
      * enabled.
      */
-    public final boolean Boolean$fun_equals$class_OfflineResourceDetailsWithCustomFields() {
+    public static final boolean Boolean$fun_equals$class_OfflineResourceDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$fun_equals$class_OfflineResourceDetailsWithCustomFields;
         }
@@ -939,7 +939,7 @@ public final class LiveLiterals$ResponseKt {
      * Unnumbered equals literal for OfflineResourceGroupSubGroups, default true. Clearing its
      * public slot to null makes the next enabled call build a new State from the field.
      */
-    public final boolean Boolean$fun_equals$class_OfflineResourceGroupSubGroups() {
+    public static final boolean Boolean$fun_equals$class_OfflineResourceGroupSubGroups() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$fun_equals$class_OfflineResourceGroupSubGroups;
         }
@@ -955,7 +955,7 @@ public final class LiveLiterals$ResponseKt {
      * Unnumbered equals literal for OfflineResourceMeta, default true. It is the last boolean
      * accessor; the int accessors follow with the same structure.
      */
-    public final boolean Boolean$fun_equals$class_OfflineResourceMeta() {
+    public static final boolean Boolean$fun_equals$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$fun_equals$class_OfflineResourceMeta;
         }
@@ -972,7 +972,7 @@ public final class LiveLiterals$ResponseKt {
      * 31. While disabled it returns 31 unless the field was reassigned. When enabled, the first
      * call boxes 31 into an Integer for the State.
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OfflineAccountDetailsWithCustomFields() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OfflineAccountDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OfflineAccountDetailsWithCustomFields;
         }
@@ -992,7 +992,7 @@ public final class LiveLiterals$ResponseKt {
      * "set-result$fun-hashCode$class-OfflineAccountMeta", with no result index, which sets it
      * apart from the ten indexed siblings below.
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OfflineAccountMeta() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OfflineAccountMeta;
         }
@@ -1009,7 +1009,7 @@ public final class LiveLiterals$ResponseKt {
      * only this one "call_times" literal, so its accessor is the only one tied to that class's
      * hashCode name.
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OfflineResourceDetailsWithCustomFields() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OfflineResourceDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OfflineResourceDetailsWithCustomFields;
         }
@@ -1026,7 +1026,7 @@ public final class LiveLiterals$ResponseKt {
      * that kind for that class. If its State later holds 17, this returns 17 while live literals
      * stay on.
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OfflineResourceGroupSubGroups() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OfflineResourceGroupSubGroups() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OfflineResourceGroupSubGroups;
         }
@@ -1042,7 +1042,7 @@ public final class LiveLiterals$ResponseKt {
      * Base "call_times" int for OfflineResourceMeta, default 31. OfflineResourceMeta also has
      * result indices 1 and 2, each with its own 31 and its own State.
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OfflineResourceMeta() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OfflineResourceMeta;
         }
@@ -1058,7 +1058,7 @@ public final class LiveLiterals$ResponseKt {
      * Result-1 "call_times" int for OfflineAccountMeta, default 31, under key
      * "…set-result-1$fun-hashCode$class-OfflineAccountMeta".
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OfflineAccountMeta() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OfflineAccountMeta;
         }
@@ -1074,7 +1074,7 @@ public final class LiveLiterals$ResponseKt {
      * Result-1 "call_times" int for OfflineResourceMeta, default 31. Its State is independent of
      * the OfflineAccountMeta result-1 State even though both start at 31.
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OfflineResourceMeta() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OfflineResourceMeta;
         }
@@ -1091,7 +1091,7 @@ public final class LiveLiterals$ResponseKt {
      * whatever the field then holds, so an earlier assignment of 29 would make the State start at
      * 29.
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_OfflineAccountMeta() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_OfflineAccountMeta;
         }
@@ -1107,7 +1107,7 @@ public final class LiveLiterals$ResponseKt {
      * Result-2 "call_times" int for OfflineResourceMeta, default 31. It is the last indexed int
      * holder for that class.
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_OfflineResourceMeta() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_OfflineResourceMeta;
         }
@@ -1123,7 +1123,7 @@ public final class LiveLiterals$ResponseKt {
      * Result-3 "call_times" int for OfflineAccountMeta, default 31. Result indices 3 through 9
      * exist only for this class.
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_OfflineAccountMeta() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_OfflineAccountMeta;
         }
@@ -1139,7 +1139,7 @@ public final class LiveLiterals$ResponseKt {
      * Result-4 "call_times" int for OfflineAccountMeta, default 31. It reads the field directly
      * while disabled and the cached State otherwise.
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_OfflineAccountMeta() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_OfflineAccountMeta;
         }
@@ -1155,7 +1155,7 @@ public final class LiveLiterals$ResponseKt {
      * Result-5 "call_times" int for OfflineAccountMeta, default 31. Its key differs from result
      * 4's only in the digit after "set-result-".
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_OfflineAccountMeta() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_OfflineAccountMeta;
         }
@@ -1171,7 +1171,7 @@ public final class LiveLiterals$ResponseKt {
      * Result-6 "call_times" int for OfflineAccountMeta, default 31. A cached State survives live
      * literals being turned off and is read again once they are turned back on.
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_OfflineAccountMeta() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_OfflineAccountMeta;
         }
@@ -1187,7 +1187,7 @@ public final class LiveLiterals$ResponseKt {
      * Result-7 "call_times" int for OfflineAccountMeta, default 31. Each enabled call returns the
      * State's current value, narrowed to int.
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_OfflineAccountMeta() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_OfflineAccountMeta;
         }
@@ -1203,7 +1203,7 @@ public final class LiveLiterals$ResponseKt {
      * Result-8 "call_times" int for OfflineAccountMeta, default 31. Result 8 also has a
      * "branch$when" int holder, which defaults to 0 and is served separately below.
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_OfflineAccountMeta() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_OfflineAccountMeta;
         }
@@ -1219,7 +1219,7 @@ public final class LiveLiterals$ResponseKt {
      * Result-9 "call_times" int for OfflineAccountMeta, default 31. Like result 8, it is paired
      * with a "branch$when" int holder for the same index.
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_OfflineAccountMeta() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_OfflineAccountMeta;
         }
@@ -1236,7 +1236,7 @@ public final class LiveLiterals$ResponseKt {
      * "Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-OfflineAccountMeta". It
      * returns 0 until the field or its State changes.
      */
-    public final int Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_OfflineAccountMeta() {
+    public static final int Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_OfflineAccountMeta;
         }
@@ -1252,7 +1252,7 @@ public final class LiveLiterals$ResponseKt {
      * "Branch$when" int for result 9 of OfflineAccountMeta, default 0. It uses its own slot, so
      * caching it does not affect the result-9 "call_times" holder, which still starts at 31.
      */
-    public final int Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_OfflineAccountMeta() {
+    public static final int Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_OfflineAccountMeta;
         }
@@ -1268,7 +1268,7 @@ public final class LiveLiterals$ResponseKt {
      * Returns the class-level int for OfflineAccountDetailsWithCustomFields, default 8, under key
      * "Int$class-OfflineAccountDetailsWithCustomFields".
      */
-    public final int Int$class_OfflineAccountDetailsWithCustomFields() {
+    public static final int Int$class_OfflineAccountDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_OfflineAccountDetailsWithCustomFields;
         }
@@ -1284,7 +1284,7 @@ public final class LiveLiterals$ResponseKt {
      * Class-level int for OfflineAccountMeta, default 8. If the field is set to 9 before the first
      * enabled call, both the disabled path and the new State yield 9.
      */
-    public final int Int$class_OfflineAccountMeta() {
+    public static final int Int$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_OfflineAccountMeta;
         }
@@ -1300,7 +1300,7 @@ public final class LiveLiterals$ResponseKt {
      * Class-level int for OfflineResourceDetailsWithCustomFields, default 8. Its State is created
      * only on the first call made with live literals on.
      */
-    public final int Int$class_OfflineResourceDetailsWithCustomFields() {
+    public static final int Int$class_OfflineResourceDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_OfflineResourceDetailsWithCustomFields;
         }
@@ -1316,7 +1316,7 @@ public final class LiveLiterals$ResponseKt {
      * Class-level int for OfflineResourceGroupSubGroups, default 8. It is read through
      * Number.intValue like every int accessor here.
      */
-    public final int Int$class_OfflineResourceGroupSubGroups() {
+    public static final int Int$class_OfflineResourceGroupSubGroups() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_OfflineResourceGroupSubGroups;
         }
@@ -1333,7 +1333,7 @@ public final class LiveLiterals$ResponseKt {
      * live literals are off, and the State it creates starts at 0 instead of the 8 used by the
      * other four classes.
      */
-    public final int Int$class_OfflineResourceMeta() {
+    public static final int Int$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_OfflineResourceMeta;
         }
@@ -1349,7 +1349,7 @@ public final class LiveLiterals$ResponseKt {
      * Returns string piece 0 for OfflineAccountDetailsWithCustomFields, the class name followed by
      * "(". The string accessors differ from the others only in their final cast.
      */
-    public final String String$0$str$fun_toString$class_OfflineAccountDetailsWithCustomFields() {
+    public static final String String$0$str$fun_toString$class_OfflineAccountDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$str$fun_toString$class_OfflineAccountDetailsWithCustomFields;
         }
@@ -1367,7 +1367,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 0 for OfflineAccountMeta, "OfflineAccountMeta(". The key is
      * "String$0$str$fun-toString$class-OfflineAccountMeta".
      */
-    public final String String$0$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$0$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1383,7 +1383,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 0 for OfflineResourceDetailsWithCustomFields, the class name and "(". It returns the
      * field's current text while live literals are off.
      */
-    public final String String$0$str$fun_toString$class_OfflineResourceDetailsWithCustomFields() {
+    public static final String String$0$str$fun_toString$class_OfflineResourceDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$str$fun_toString$class_OfflineResourceDetailsWithCustomFields;
         }
@@ -1399,7 +1399,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 0 for OfflineResourceGroupSubGroups, "OfflineResourceGroupSubGroups(". Once cached,
      * its State holds the text the field had at the first enabled call.
      */
-    public final String String$0$str$fun_toString$class_OfflineResourceGroupSubGroups() {
+    public static final String String$0$str$fun_toString$class_OfflineResourceGroupSubGroups() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$str$fun_toString$class_OfflineResourceGroupSubGroups;
         }
@@ -1415,7 +1415,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 0 for OfflineResourceMeta, "OfflineResourceMeta(". When enabled, the returned text can
      * differ from the field if the State's value has changed.
      */
-    public final String String$0$str$fun_toString$class_OfflineResourceMeta() {
+    public static final String String$0$str$fun_toString$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$str$fun_toString$class_OfflineResourceMeta;
         }
@@ -1431,7 +1431,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 1 for OfflineAccountDetailsWithCustomFields, "accountDetails=", the first label after
      * the opener.
      */
-    public final String String$1$str$fun_toString$class_OfflineAccountDetailsWithCustomFields() {
+    public static final String String$1$str$fun_toString$class_OfflineAccountDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$1$str$fun_toString$class_OfflineAccountDetailsWithCustomFields;
         }
@@ -1447,7 +1447,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 1 for OfflineAccountMeta, "accountId=". It is the first of eleven OfflineAccountMeta
      * labels.
      */
-    public final String String$1$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$1$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$1$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1463,7 +1463,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 1 for OfflineResourceDetailsWithCustomFields, "resourceDetails=". Its key ends
      * "class-OfflineResourceDetailsWithCustomFields".
      */
-    public final String String$1$str$fun_toString$class_OfflineResourceDetailsWithCustomFields() {
+    public static final String String$1$str$fun_toString$class_OfflineResourceDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$1$str$fun_toString$class_OfflineResourceDetailsWithCustomFields;
         }
@@ -1479,7 +1479,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 1 for OfflineResourceGroupSubGroups, "resourceGroupSubGroupsMapper=". It returns the
      * State's text after the first enabled call.
      */
-    public final String String$1$str$fun_toString$class_OfflineResourceGroupSubGroups() {
+    public static final String String$1$str$fun_toString$class_OfflineResourceGroupSubGroups() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$1$str$fun_toString$class_OfflineResourceGroupSubGroups;
         }
@@ -1494,7 +1494,7 @@ public final class LiveLiterals$ResponseKt {
     /**
      * Piece 1 for OfflineResourceMeta, "resourceId=", the first of its four labels.
      */
-    public final String String$1$str$fun_toString$class_OfflineResourceMeta() {
+    public static final String String$1$str$fun_toString$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$1$str$fun_toString$class_OfflineResourceMeta;
         }
@@ -1510,7 +1510,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 10 for OfflineAccountMeta, the label "isReasonRequired=". Its name sorts before piece
      * 3, but by index it follows the separator at 9.
      */
-    public final String String$10$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$10$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$10$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1526,7 +1526,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 10 for OfflineResourceMeta, the label "resourceType=", the last label before the
      * closing ")" at 12.
      */
-    public final String String$10$str$fun_toString$class_OfflineResourceMeta() {
+    public static final String String$10$str$fun_toString$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$10$str$fun_toString$class_OfflineResourceMeta;
         }
@@ -1542,7 +1542,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 12 for OfflineAccountMeta, a ", " separator between "isReasonRequired=" at 10 and
      * "isTicketIdReqd=" at 13.
      */
-    public final String String$12$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$12$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$12$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1558,7 +1558,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 12 for OfflineResourceMeta, which is ")" and closes that class's sequence, unlike
      * piece 12 of OfflineAccountMeta.
      */
-    public final String String$12$str$fun_toString$class_OfflineResourceMeta() {
+    public static final String String$12$str$fun_toString$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$12$str$fun_toString$class_OfflineResourceMeta;
         }
@@ -1574,7 +1574,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 13 for OfflineAccountMeta, "isTicketIdReqd=". It is the first of three labels that
      * share the "isTicketIdReqd" prefix.
      */
-    public final String String$13$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$13$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$13$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1589,7 +1589,7 @@ public final class LiveLiterals$ResponseKt {
     /**
      * Piece 15 for OfflineAccountMeta, a ", " separator before "isTicketIdReqdAcw=" at 16.
      */
-    public final String String$15$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$15$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$15$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1605,7 +1605,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 16 for OfflineAccountMeta, "isTicketIdReqdAcw=". Its key is
      * "String$16$str$fun-toString$class-OfflineAccountMeta".
      */
-    public final String String$16$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$16$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$16$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1620,7 +1620,7 @@ public final class LiveLiterals$ResponseKt {
     /**
      * Piece 18 for OfflineAccountMeta, a ", " separator between labels 16 and 19.
      */
-    public final String String$18$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$18$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$18$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1636,7 +1636,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 19 for OfflineAccountMeta, "isTicketIdReqdMandatory=", the last of the ticket-id
      * labels.
      */
-    public final String String$19$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$19$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$19$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1651,7 +1651,7 @@ public final class LiveLiterals$ResponseKt {
     /**
      * Piece 21 for OfflineAccountMeta, a ", " separator preceding "passwordId=".
      */
-    public final String String$21$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$21$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$21$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1667,7 +1667,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 22 for OfflineAccountMeta, "passwordId=". It comes from the field while disabled and
      * from its cached State while enabled.
      */
-    public final String String$22$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$22$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$22$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1682,7 +1682,7 @@ public final class LiveLiterals$ResponseKt {
     /**
      * Piece 24 for OfflineAccountMeta, a ", " separator preceding "passwordStatus=".
      */
-    public final String String$24$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$24$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$24$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1698,7 +1698,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 25 for OfflineAccountMeta, "passwordStatus=". If its State is replaced by clearing the
      * slot, the new State starts from the field's text at that time.
      */
-    public final String String$25$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$25$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$25$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1713,7 +1713,7 @@ public final class LiveLiterals$ResponseKt {
     /**
      * Piece 27 for OfflineAccountMeta, a ", " separator preceding "autoLogonStatus=".
      */
-    public final String String$27$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$27$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$27$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1728,7 +1728,7 @@ public final class LiveLiterals$ResponseKt {
     /**
      * Piece 28 for OfflineAccountMeta, "autoLogonStatus=", the second-to-last label.
      */
-    public final String String$28$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$28$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$28$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1744,7 +1744,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 3 for OfflineAccountDetailsWithCustomFields, the ", " between "accountDetails=" at 1
      * and "customFields=" at 4.
      */
-    public final String String$3$str$fun_toString$class_OfflineAccountDetailsWithCustomFields() {
+    public static final String String$3$str$fun_toString$class_OfflineAccountDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$3$str$fun_toString$class_OfflineAccountDetailsWithCustomFields;
         }
@@ -1760,7 +1760,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 3 for OfflineAccountMeta, the first ", " separator, between "accountId=" and
      * "accountName=".
      */
-    public final String String$3$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$3$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$3$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1776,7 +1776,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 3 for OfflineResourceDetailsWithCustomFields, a ", " separator with its own key, so it
      * can change without touching the other index-3 separators.
      */
-    public final String String$3$str$fun_toString$class_OfflineResourceDetailsWithCustomFields() {
+    public static final String String$3$str$fun_toString$class_OfflineResourceDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$3$str$fun_toString$class_OfflineResourceDetailsWithCustomFields;
         }
@@ -1792,7 +1792,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 3 for OfflineResourceGroupSubGroups, the ", " between "resourceGroupSubGroupsMapper="
      * and "subGroup=".
      */
-    public final String String$3$str$fun_toString$class_OfflineResourceGroupSubGroups() {
+    public static final String String$3$str$fun_toString$class_OfflineResourceGroupSubGroups() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$3$str$fun_toString$class_OfflineResourceGroupSubGroups;
         }
@@ -1807,7 +1807,7 @@ public final class LiveLiterals$ResponseKt {
     /**
      * Piece 3 for OfflineResourceMeta, the ", " between "resourceId=" and "resourceName=".
      */
-    public final String String$3$str$fun_toString$class_OfflineResourceMeta() {
+    public static final String String$3$str$fun_toString$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$3$str$fun_toString$class_OfflineResourceMeta;
         }
@@ -1822,7 +1822,7 @@ public final class LiveLiterals$ResponseKt {
     /**
      * Piece 30 for OfflineAccountMeta, the last ", " separator, preceding "autoLogonList=".
      */
-    public final String String$30$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$30$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$30$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1838,7 +1838,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 31 for OfflineAccountMeta, "autoLogonList=", the final label before the closing piece
      * at 33.
      */
-    public final String String$31$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$31$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$31$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1854,7 +1854,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 33 for OfflineAccountMeta, the closing ")". It is the highest string index in the
      * class.
      */
-    public final String String$33$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$33$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$33$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1870,7 +1870,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 4 for OfflineAccountDetailsWithCustomFields, "customFields=", its second and last
      * label.
      */
-    public final String String$4$str$fun_toString$class_OfflineAccountDetailsWithCustomFields() {
+    public static final String String$4$str$fun_toString$class_OfflineAccountDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$4$str$fun_toString$class_OfflineAccountDetailsWithCustomFields;
         }
@@ -1886,7 +1886,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 4 for OfflineAccountMeta, "accountName=". Its key is
      * "String$4$str$fun-toString$class-OfflineAccountMeta".
      */
-    public final String String$4$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$4$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$4$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1902,7 +1902,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 4 for OfflineResourceDetailsWithCustomFields, also "customFields=", held apart from
      * the account version by its own field and State.
      */
-    public final String String$4$str$fun_toString$class_OfflineResourceDetailsWithCustomFields() {
+    public static final String String$4$str$fun_toString$class_OfflineResourceDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$4$str$fun_toString$class_OfflineResourceDetailsWithCustomFields;
         }
@@ -1917,7 +1917,7 @@ public final class LiveLiterals$ResponseKt {
     /**
      * Piece 4 for OfflineResourceGroupSubGroups, "subGroup=", its last label before ")".
      */
-    public final String String$4$str$fun_toString$class_OfflineResourceGroupSubGroups() {
+    public static final String String$4$str$fun_toString$class_OfflineResourceGroupSubGroups() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$4$str$fun_toString$class_OfflineResourceGroupSubGroups;
         }
@@ -1933,7 +1933,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 4 for OfflineResourceMeta, "resourceName=". It returns the field's text on every
      * disabled call.
      */
-    public final String String$4$str$fun_toString$class_OfflineResourceMeta() {
+    public static final String String$4$str$fun_toString$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$4$str$fun_toString$class_OfflineResourceMeta;
         }
@@ -1949,7 +1949,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 6 for OfflineAccountDetailsWithCustomFields, the closing ")" that ends its five-piece
      * sequence.
      */
-    public final String String$6$str$fun_toString$class_OfflineAccountDetailsWithCustomFields() {
+    public static final String String$6$str$fun_toString$class_OfflineAccountDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$6$str$fun_toString$class_OfflineAccountDetailsWithCustomFields;
         }
@@ -1965,7 +1965,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 6 for OfflineAccountMeta, a ", " separator rather than a closer, because labels
      * continue to index 31.
      */
-    public final String String$6$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$6$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$6$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -1981,7 +1981,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 6 for OfflineResourceDetailsWithCustomFields, the closing ")". With live literals on,
      * the State's text is returned instead.
      */
-    public final String String$6$str$fun_toString$class_OfflineResourceDetailsWithCustomFields() {
+    public static final String String$6$str$fun_toString$class_OfflineResourceDetailsWithCustomFields() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$6$str$fun_toString$class_OfflineResourceDetailsWithCustomFields;
         }
@@ -1997,7 +1997,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 6 for OfflineResourceGroupSubGroups, the closing ")". Its key ends
      * "class-OfflineResourceGroupSubGroups".
      */
-    public final String String$6$str$fun_toString$class_OfflineResourceGroupSubGroups() {
+    public static final String String$6$str$fun_toString$class_OfflineResourceGroupSubGroups() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$6$str$fun_toString$class_OfflineResourceGroupSubGroups;
         }
@@ -2012,7 +2012,7 @@ public final class LiveLiterals$ResponseKt {
     /**
      * Piece 6 for OfflineResourceMeta, a ", " separator before "resourceDescription=" at 7.
      */
-    public final String String$6$str$fun_toString$class_OfflineResourceMeta() {
+    public static final String String$6$str$fun_toString$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$6$str$fun_toString$class_OfflineResourceMeta;
         }
@@ -2027,7 +2027,7 @@ public final class LiveLiterals$ResponseKt {
     /**
      * Piece 7 for OfflineAccountMeta, "isFavourite=", which sits between separators 6 and 9.
      */
-    public final String String$7$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$7$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$7$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -2042,7 +2042,7 @@ public final class LiveLiterals$ResponseKt {
     /**
      * Piece 7 for OfflineResourceMeta, "resourceDescription=", its third label.
      */
-    public final String String$7$str$fun_toString$class_OfflineResourceMeta() {
+    public static final String String$7$str$fun_toString$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$7$str$fun_toString$class_OfflineResourceMeta;
         }
@@ -2057,7 +2057,7 @@ public final class LiveLiterals$ResponseKt {
     /**
      * Piece 9 for OfflineAccountMeta, a ", " separator preceding "isReasonRequired=" at 10.
      */
-    public final String String$9$str$fun_toString$class_OfflineAccountMeta() {
+    public static final String String$9$str$fun_toString$class_OfflineAccountMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$9$str$fun_toString$class_OfflineAccountMeta;
         }
@@ -2073,7 +2073,7 @@ public final class LiveLiterals$ResponseKt {
      * Piece 9 for OfflineResourceMeta, a ", " separator preceding "resourceType=". It is the last
      * accessor in the class.
      */
-    public final String String$9$str$fun_toString$class_OfflineResourceMeta() {
+    public static final String String$9$str$fun_toString$class_OfflineResourceMeta() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$9$str$fun_toString$class_OfflineResourceMeta;
         }

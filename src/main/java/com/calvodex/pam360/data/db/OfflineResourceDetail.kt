@@ -6,6 +6,8 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 import com.calvodex.pam360.util.ResourceType
 
+const val OFFLINE_RESOURCE_TABLE_NAME = "offline_resources"
+
 @Keep
 @Entity(
     tableName = OFFLINE_RESOURCE_TABLE_NAME,

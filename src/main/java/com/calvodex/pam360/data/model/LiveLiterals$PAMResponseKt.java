@@ -192,7 +192,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when$fun-equals$class-Failure"
      *
      */
-    public final boolean Boolean$branch$when$fun_equals$class_Failure() {
+    public static final boolean Boolean$branch$when$fun_equals$class_Failure() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when$fun_equals$class_Failure;
         }
@@ -211,7 +211,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when$fun-equals$class-NetworkError"
      *
      */
-    public final boolean Boolean$branch$when$fun_equals$class_NetworkError() {
+    public static final boolean Boolean$branch$when$fun_equals$class_NetworkError() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when$fun_equals$class_NetworkError;
         }
@@ -230,7 +230,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when$fun-equals$class-Operation$class-PAMResponse"
      *
      */
-    public final boolean Boolean$branch$when$fun_equals$class_Operation$class_PAMResponse() {
+    public static final boolean Boolean$branch$when$fun_equals$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when$fun_equals$class_Operation$class_PAMResponse;
         }
@@ -249,7 +249,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when$fun-equals$class-Result$class-PAMResponse"
      *
      */
-    public final boolean Boolean$branch$when$fun_equals$class_Result$class_PAMResponse() {
+    public static final boolean Boolean$branch$when$fun_equals$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when$fun_equals$class_Result$class_PAMResponse;
         }
@@ -268,7 +268,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when$fun-equals$class-Success"
      *
      */
-    public final boolean Boolean$branch$when$fun_equals$class_Success() {
+    public static final boolean Boolean$branch$when$fun_equals$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when$fun_equals$class_Success;
         }
@@ -287,7 +287,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-1$fun-equals$class-Failure"
      *
      */
-    public final boolean Boolean$branch$when_1$fun_equals$class_Failure() {
+    public static final boolean Boolean$branch$when_1$fun_equals$class_Failure() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_1$fun_equals$class_Failure;
         }
@@ -306,7 +306,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-1$fun-equals$class-NetworkError"
      *
      */
-    public final boolean Boolean$branch$when_1$fun_equals$class_NetworkError() {
+    public static final boolean Boolean$branch$when_1$fun_equals$class_NetworkError() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_1$fun_equals$class_NetworkError;
         }
@@ -325,7 +325,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-1$fun-equals$class-Operation$class-PAMResponse"
      *
      */
-    public final boolean Boolean$branch$when_1$fun_equals$class_Operation$class_PAMResponse() {
+    public static final boolean Boolean$branch$when_1$fun_equals$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_1$fun_equals$class_Operation$class_PAMResponse;
         }
@@ -344,7 +344,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-1$fun-equals$class-Result$class-PAMResponse"
      *
      */
-    public final boolean Boolean$branch$when_1$fun_equals$class_Result$class_PAMResponse() {
+    public static final boolean Boolean$branch$when_1$fun_equals$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_1$fun_equals$class_Result$class_PAMResponse;
         }
@@ -363,7 +363,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-1$fun-equals$class-Success"
      *
      */
-    public final boolean Boolean$branch$when_1$fun_equals$class_Success() {
+    public static final boolean Boolean$branch$when_1$fun_equals$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_1$fun_equals$class_Success;
         }
@@ -382,7 +382,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-2$fun-equals$class-Failure"
      *
      */
-    public final boolean Boolean$branch$when_2$fun_equals$class_Failure() {
+    public static final boolean Boolean$branch$when_2$fun_equals$class_Failure() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_2$fun_equals$class_Failure;
         }
@@ -401,7 +401,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-2$fun-equals$class-NetworkError"
      *
      */
-    public final boolean Boolean$branch$when_2$fun_equals$class_NetworkError() {
+    public static final boolean Boolean$branch$when_2$fun_equals$class_NetworkError() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_2$fun_equals$class_NetworkError;
         }
@@ -420,7 +420,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-2$fun-equals$class-Operation$class-PAMResponse"
      *
      */
-    public final boolean Boolean$branch$when_2$fun_equals$class_Operation$class_PAMResponse() {
+    public static final boolean Boolean$branch$when_2$fun_equals$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_2$fun_equals$class_Operation$class_PAMResponse;
         }
@@ -439,7 +439,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-2$fun-equals$class-Result$class-PAMResponse"
      *
      */
-    public final boolean Boolean$branch$when_2$fun_equals$class_Result$class_PAMResponse() {
+    public static final boolean Boolean$branch$when_2$fun_equals$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_2$fun_equals$class_Result$class_PAMResponse;
         }
@@ -458,7 +458,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-2$fun-equals$class-Success"
      *
      */
-    public final boolean Boolean$branch$when_2$fun_equals$class_Success() {
+    public static final boolean Boolean$branch$when_2$fun_equals$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_2$fun_equals$class_Success;
         }
@@ -477,7 +477,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-3$fun-equals$class-Failure"
      *
      */
-    public final boolean Boolean$branch$when_3$fun_equals$class_Failure() {
+    public static final boolean Boolean$branch$when_3$fun_equals$class_Failure() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_3$fun_equals$class_Failure;
         }
@@ -496,7 +496,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-3$fun-equals$class-NetworkError"
      *
      */
-    public final boolean Boolean$branch$when_3$fun_equals$class_NetworkError() {
+    public static final boolean Boolean$branch$when_3$fun_equals$class_NetworkError() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_3$fun_equals$class_NetworkError;
         }
@@ -515,7 +515,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-3$fun-equals$class-Operation$class-PAMResponse"
      *
      */
-    public final boolean Boolean$branch$when_3$fun_equals$class_Operation$class_PAMResponse() {
+    public static final boolean Boolean$branch$when_3$fun_equals$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_3$fun_equals$class_Operation$class_PAMResponse;
         }
@@ -534,7 +534,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-3$fun-equals$class-Result$class-PAMResponse"
      *
      */
-    public final boolean Boolean$branch$when_3$fun_equals$class_Result$class_PAMResponse() {
+    public static final boolean Boolean$branch$when_3$fun_equals$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_3$fun_equals$class_Result$class_PAMResponse;
         }
@@ -553,7 +553,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-3$fun-equals$class-Success"
      *
      */
-    public final boolean Boolean$branch$when_3$fun_equals$class_Success() {
+    public static final boolean Boolean$branch$when_3$fun_equals$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_3$fun_equals$class_Success;
         }
@@ -572,7 +572,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-4$fun-equals$class-Operation$class-PAMResponse"
      *
      */
-    public final boolean Boolean$branch$when_4$fun_equals$class_Operation$class_PAMResponse() {
+    public static final boolean Boolean$branch$when_4$fun_equals$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_4$fun_equals$class_Operation$class_PAMResponse;
         }
@@ -591,7 +591,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-4$fun-equals$class-Result$class-PAMResponse"
      *
      */
-    public final boolean Boolean$branch$when_4$fun_equals$class_Result$class_PAMResponse() {
+    public static final boolean Boolean$branch$when_4$fun_equals$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_4$fun_equals$class_Result$class_PAMResponse;
         }
@@ -610,7 +610,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-4$fun-equals$class-Success"
      *
      */
-    public final boolean Boolean$branch$when_4$fun_equals$class_Success() {
+    public static final boolean Boolean$branch$when_4$fun_equals$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_4$fun_equals$class_Success;
         }
@@ -629,7 +629,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$branch$when-5$fun-equals$class-Operation$class-PAMResponse"
      *
      */
-    public final boolean Boolean$branch$when_5$fun_equals$class_Operation$class_PAMResponse() {
+    public static final boolean Boolean$branch$when_5$fun_equals$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$branch$when_5$fun_equals$class_Operation$class_PAMResponse;
         }
@@ -648,7 +648,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$fun-equals$class-Failure"
      *
      */
-    public final boolean Boolean$fun_equals$class_Failure() {
+    public static final boolean Boolean$fun_equals$class_Failure() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$fun_equals$class_Failure;
         }
@@ -667,7 +667,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$fun-equals$class-NetworkError"
      *
      */
-    public final boolean Boolean$fun_equals$class_NetworkError() {
+    public static final boolean Boolean$fun_equals$class_NetworkError() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$fun_equals$class_NetworkError;
         }
@@ -686,7 +686,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$fun-equals$class-Operation$class-PAMResponse"
      *
      */
-    public final boolean Boolean$fun_equals$class_Operation$class_PAMResponse() {
+    public static final boolean Boolean$fun_equals$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$fun_equals$class_Operation$class_PAMResponse;
         }
@@ -705,7 +705,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$fun-equals$class-Result$class-PAMResponse"
      *
      */
-    public final boolean Boolean$fun_equals$class_Result$class_PAMResponse() {
+    public static final boolean Boolean$fun_equals$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$fun_equals$class_Result$class_PAMResponse;
         }
@@ -724,7 +724,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$fun-equals$class-Success"
      *
      */
-    public final boolean Boolean$fun_equals$class_Success() {
+    public static final boolean Boolean$fun_equals$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$fun_equals$class_Success;
         }
@@ -743,7 +743,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Boolean$param-status$class-Result$class-PAMResponse"
      *
      */
-    public final boolean Boolean$param_status$class_Result$class_PAMResponse() {
+    public static final boolean Boolean$param_status$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Boolean$param_status$class_Result$class_PAMResponse;
         }
@@ -762,7 +762,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Failure"
      *
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Failure() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Failure() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Failure;
         }
@@ -781,7 +781,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-NetworkError"
      *
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_NetworkError() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_NetworkError() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_NetworkError;
         }
@@ -800,7 +800,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Operation$class-PAMResponse"
      *
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Operation$class_PAMResponse() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Operation$class_PAMResponse;
         }
@@ -819,7 +819,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Result$class-PAMResponse"
      *
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Result$class_PAMResponse() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Result$class_PAMResponse;
         }
@@ -838,7 +838,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Success"
      *
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Success() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Success;
         }
@@ -857,7 +857,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Operation$class-PAMResponse"
      *
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Operation$class_PAMResponse() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Operation$class_PAMResponse;
         }
@@ -876,7 +876,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Result$class-PAMResponse"
      *
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Result$class_PAMResponse() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Result$class_PAMResponse;
         }
@@ -895,7 +895,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Success"
      *
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Success() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Success;
         }
@@ -914,7 +914,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Operation$class-PAMResponse"
      *
      */
-    public final int Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Operation$class_PAMResponse() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Operation$class_PAMResponse;
         }
@@ -933,7 +933,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Operation$class-PAMResponse"
      *
      */
-    public final int Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Operation$class_PAMResponse() {
+    public static final int Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Operation$class_PAMResponse;
         }
@@ -952,7 +952,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-Operation$class-PAMResponse"
      *
      */
-    public final int Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Operation$class_PAMResponse() {
+    public static final int Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Operation$class_PAMResponse;
         }
@@ -971,7 +971,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$branch$when$val-result$fun-hashCode$class-Success"
      *
      */
-    public final int Int$branch$when$val_result$fun_hashCode$class_Success() {
+    public static final int Int$branch$when$val_result$fun_hashCode$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$branch$when$val_result$fun_hashCode$class_Success;
         }
@@ -990,7 +990,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$class-Cancelled"
      *
      */
-    public final int Int$class_Cancelled() {
+    public static final int Int$class_Cancelled() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$class_Cancelled;
         }
@@ -1009,7 +1009,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$class-Failure"
      *
      */
-    public final int Int$class_Failure() {
+    public static final int Int$class_Failure() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$class_Failure;
         }
@@ -1028,7 +1028,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$class-Loading"
      *
      */
-    public final int Int$class_Loading() {
+    public static final int Int$class_Loading() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$class_Loading;
         }
@@ -1047,7 +1047,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$class-NetworkError"
      *
      */
-    public final int Int$class_NetworkError() {
+    public static final int Int$class_NetworkError() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$class_NetworkError;
         }
@@ -1066,7 +1066,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$class-Operation$class-PAMResponse"
      *
      */
-    public final int Int$class_Operation$class_PAMResponse() {
+    public static final int Int$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$class_Operation$class_PAMResponse;
         }
@@ -1085,7 +1085,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$class-PAMResponse"
      *
      */
-    public final int Int$class_PAMResponse() {
+    public static final int Int$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$class_PAMResponse;
         }
@@ -1104,7 +1104,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$class-Result$class-PAMResponse"
      *
      */
-    public final int Int$class_Result$class_PAMResponse() {
+    public static final int Int$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$class_Result$class_PAMResponse;
         }
@@ -1123,7 +1123,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$class-ServerResponse"
      *
      */
-    public final int Int$class_ServerResponse() {
+    public static final int Int$class_ServerResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$class_ServerResponse;
         }
@@ -1142,7 +1142,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$class-Success"
      *
      */
-    public final int Int$class_Success() {
+    public static final int Int$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$class_Success;
         }
@@ -1161,7 +1161,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$param-statusCode$class-Result$class-PAMResponse"
      *
      */
-    public final int Int$param_statusCode$class_Result$class_PAMResponse() {
+    public static final int Int$param_statusCode$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$param_statusCode$class_Result$class_PAMResponse;
         }
@@ -1180,7 +1180,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$param-totalRows$class-Operation$class-PAMResponse"
      *
      */
-    public final int Int$param_totalRows$class_Operation$class_PAMResponse() {
+    public static final int Int$param_totalRows$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$param_totalRows$class_Operation$class_PAMResponse;
         }
@@ -1199,7 +1199,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "Int$param-totalRows$class-Success"
      *
      */
-    public final int Int$param_totalRows$class_Success() {
+    public static final int Int$param_totalRows$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.Int$param_totalRows$class_Success;
         }
@@ -1218,7 +1218,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$0$str$fun-toString$class-Failure"
      *
      */
-    public final String String$0$str$fun_toString$class_Failure() {
+    public static final String String$0$str$fun_toString$class_Failure() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$0$str$fun_toString$class_Failure;
         }
@@ -1237,7 +1237,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$0$str$fun-toString$class-NetworkError"
      *
      */
-    public final String String$0$str$fun_toString$class_NetworkError() {
+    public static final String String$0$str$fun_toString$class_NetworkError() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$0$str$fun_toString$class_NetworkError;
         }
@@ -1256,7 +1256,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$0$str$fun-toString$class-Operation$class-PAMResponse"
      *
      */
-    public final String String$0$str$fun_toString$class_Operation$class_PAMResponse() {
+    public static final String String$0$str$fun_toString$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$0$str$fun_toString$class_Operation$class_PAMResponse;
         }
@@ -1275,7 +1275,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$0$str$fun-toString$class-Result$class-PAMResponse"
      *
      */
-    public final String String$0$str$fun_toString$class_Result$class_PAMResponse() {
+    public static final String String$0$str$fun_toString$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$0$str$fun_toString$class_Result$class_PAMResponse;
         }
@@ -1294,7 +1294,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$0$str$fun-toString$class-Success"
      *
      */
-    public final String String$0$str$fun_toString$class_Success() {
+    public static final String String$0$str$fun_toString$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$0$str$fun_toString$class_Success;
         }
@@ -1313,7 +1313,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$1$str$fun-toString$class-Failure"
      *
      */
-    public final String String$1$str$fun_toString$class_Failure() {
+    public static final String String$1$str$fun_toString$class_Failure() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$1$str$fun_toString$class_Failure;
         }
@@ -1332,7 +1332,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$1$str$fun-toString$class-NetworkError"
      *
      */
-    public final String String$1$str$fun_toString$class_NetworkError() {
+    public static final String String$1$str$fun_toString$class_NetworkError() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$1$str$fun_toString$class_NetworkError;
         }
@@ -1351,7 +1351,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$1$str$fun-toString$class-Operation$class-PAMResponse"
      *
      */
-    public final String String$1$str$fun_toString$class_Operation$class_PAMResponse() {
+    public static final String String$1$str$fun_toString$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$1$str$fun_toString$class_Operation$class_PAMResponse;
         }
@@ -1370,7 +1370,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$1$str$fun-toString$class-Result$class-PAMResponse"
      *
      */
-    public final String String$1$str$fun_toString$class_Result$class_PAMResponse() {
+    public static final String String$1$str$fun_toString$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$1$str$fun_toString$class_Result$class_PAMResponse;
         }
@@ -1389,7 +1389,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$1$str$fun-toString$class-Success"
      *
      */
-    public final String String$1$str$fun_toString$class_Success() {
+    public static final String String$1$str$fun_toString$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$1$str$fun_toString$class_Success;
         }
@@ -1408,7 +1408,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$10$str$fun-toString$class-Operation$class-PAMResponse"
      *
      */
-    public final String String$10$str$fun_toString$class_Operation$class_PAMResponse() {
+    public static final String String$10$str$fun_toString$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$10$str$fun_toString$class_Operation$class_PAMResponse;
         }
@@ -1427,7 +1427,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$12$str$fun-toString$class-Operation$class-PAMResponse"
      *
      */
-    public final String String$12$str$fun_toString$class_Operation$class_PAMResponse() {
+    public static final String String$12$str$fun_toString$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$12$str$fun_toString$class_Operation$class_PAMResponse;
         }
@@ -1446,7 +1446,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$3$str$fun-toString$class-Failure"
      *
      */
-    public final String String$3$str$fun_toString$class_Failure() {
+    public static final String String$3$str$fun_toString$class_Failure() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$3$str$fun_toString$class_Failure;
         }
@@ -1465,7 +1465,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$3$str$fun-toString$class-NetworkError"
      *
      */
-    public final String String$3$str$fun_toString$class_NetworkError() {
+    public static final String String$3$str$fun_toString$class_NetworkError() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$3$str$fun_toString$class_NetworkError;
         }
@@ -1484,7 +1484,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$3$str$fun-toString$class-Operation$class-PAMResponse"
      *
      */
-    public final String String$3$str$fun_toString$class_Operation$class_PAMResponse() {
+    public static final String String$3$str$fun_toString$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$3$str$fun_toString$class_Operation$class_PAMResponse;
         }
@@ -1503,7 +1503,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$3$str$fun-toString$class-Result$class-PAMResponse"
      *
      */
-    public final String String$3$str$fun_toString$class_Result$class_PAMResponse() {
+    public static final String String$3$str$fun_toString$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$3$str$fun_toString$class_Result$class_PAMResponse;
         }
@@ -1522,7 +1522,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$3$str$fun-toString$class-Success"
      *
      */
-    public final String String$3$str$fun_toString$class_Success() {
+    public static final String String$3$str$fun_toString$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$3$str$fun_toString$class_Success;
         }
@@ -1541,7 +1541,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$4$str$fun-toString$class-Failure"
      *
      */
-    public final String String$4$str$fun_toString$class_Failure() {
+    public static final String String$4$str$fun_toString$class_Failure() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$4$str$fun_toString$class_Failure;
         }
@@ -1560,7 +1560,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$4$str$fun-toString$class-NetworkError"
      *
      */
-    public final String String$4$str$fun_toString$class_NetworkError() {
+    public static final String String$4$str$fun_toString$class_NetworkError() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$4$str$fun_toString$class_NetworkError;
         }
@@ -1579,7 +1579,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$4$str$fun-toString$class-Operation$class-PAMResponse"
      *
      */
-    public final String String$4$str$fun_toString$class_Operation$class_PAMResponse() {
+    public static final String String$4$str$fun_toString$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$4$str$fun_toString$class_Operation$class_PAMResponse;
         }
@@ -1598,7 +1598,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$4$str$fun-toString$class-Result$class-PAMResponse"
      *
      */
-    public final String String$4$str$fun_toString$class_Result$class_PAMResponse() {
+    public static final String String$4$str$fun_toString$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$4$str$fun_toString$class_Result$class_PAMResponse;
         }
@@ -1617,7 +1617,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$4$str$fun-toString$class-Success"
      *
      */
-    public final String String$4$str$fun_toString$class_Success() {
+    public static final String String$4$str$fun_toString$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$4$str$fun_toString$class_Success;
         }
@@ -1636,7 +1636,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$6$str$fun-toString$class-Failure"
      *
      */
-    public final String String$6$str$fun_toString$class_Failure() {
+    public static final String String$6$str$fun_toString$class_Failure() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$6$str$fun_toString$class_Failure;
         }
@@ -1655,7 +1655,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$6$str$fun-toString$class-NetworkError"
      *
      */
-    public final String String$6$str$fun_toString$class_NetworkError() {
+    public static final String String$6$str$fun_toString$class_NetworkError() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$6$str$fun_toString$class_NetworkError;
         }
@@ -1674,7 +1674,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$6$str$fun-toString$class-Operation$class-PAMResponse"
      *
      */
-    public final String String$6$str$fun_toString$class_Operation$class_PAMResponse() {
+    public static final String String$6$str$fun_toString$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$6$str$fun_toString$class_Operation$class_PAMResponse;
         }
@@ -1693,7 +1693,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$6$str$fun-toString$class-Result$class-PAMResponse"
      *
      */
-    public final String String$6$str$fun_toString$class_Result$class_PAMResponse() {
+    public static final String String$6$str$fun_toString$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$6$str$fun_toString$class_Result$class_PAMResponse;
         }
@@ -1712,7 +1712,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$6$str$fun-toString$class-Success"
      *
      */
-    public final String String$6$str$fun_toString$class_Success() {
+    public static final String String$6$str$fun_toString$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$6$str$fun_toString$class_Success;
         }
@@ -1731,7 +1731,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$7$str$fun-toString$class-Operation$class-PAMResponse"
      *
      */
-    public final String String$7$str$fun_toString$class_Operation$class_PAMResponse() {
+    public static final String String$7$str$fun_toString$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$7$str$fun_toString$class_Operation$class_PAMResponse;
         }
@@ -1750,7 +1750,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$7$str$fun-toString$class-Result$class-PAMResponse"
      *
      */
-    public final String String$7$str$fun_toString$class_Result$class_PAMResponse() {
+    public static final String String$7$str$fun_toString$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$7$str$fun_toString$class_Result$class_PAMResponse;
         }
@@ -1769,7 +1769,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$7$str$fun-toString$class-Success"
      *
      */
-    public final String String$7$str$fun_toString$class_Success() {
+    public static final String String$7$str$fun_toString$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$7$str$fun_toString$class_Success;
         }
@@ -1788,7 +1788,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$9$str$fun-toString$class-Operation$class-PAMResponse"
      *
      */
-    public final String String$9$str$fun_toString$class_Operation$class_PAMResponse() {
+    public static final String String$9$str$fun_toString$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$9$str$fun_toString$class_Operation$class_PAMResponse;
         }
@@ -1807,7 +1807,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$9$str$fun-toString$class-Result$class-PAMResponse"
      *
      */
-    public final String String$9$str$fun_toString$class_Result$class_PAMResponse() {
+    public static final String String$9$str$fun_toString$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$9$str$fun_toString$class_Result$class_PAMResponse;
         }
@@ -1826,7 +1826,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$9$str$fun-toString$class-Success"
      *
      */
-    public final String String$9$str$fun_toString$class_Success() {
+    public static final String String$9$str$fun_toString$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$9$str$fun_toString$class_Success;
         }
@@ -1845,7 +1845,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$param-message$class-Result$class-PAMResponse"
      *
      */
-    public final String String$param_message$class_Result$class_PAMResponse() {
+    public static final String String$param_message$class_Result$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$param_message$class_Result$class_PAMResponse;
         }
@@ -1864,7 +1864,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$param-message$class-Success"
      *
      */
-    public final String String$param_message$class_Success() {
+    public static final String String$param_message$class_Success() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$param_message$class_Success;
         }
@@ -1883,7 +1883,7 @@ public final class LiveLiterals$PAMResponseKt {
      * Generated from "String$param-name$class-Operation$class-PAMResponse"
      *
      */
-    public final String String$param_name$class_Operation$class_PAMResponse() {
+    public static final String String$param_name$class_Operation$class_PAMResponse() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals$PAMResponseKt.String$param_name$class_Operation$class_PAMResponse;
         }

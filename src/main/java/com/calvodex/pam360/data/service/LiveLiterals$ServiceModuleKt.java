@@ -14,7 +14,7 @@ public final class LiveLiterals$ServiceModuleKt {
 
     public static State<Integer> State$Int$class_ServiceModule;
 
-    public final int Int$class_ServiceHelper() {
+    public static final int Int$class_ServiceHelper() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ServiceHelper;
         }
@@ -26,7 +26,7 @@ public final class LiveLiterals$ServiceModuleKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_ServiceModule() {
+    public static final int Int$class_ServiceModule() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ServiceModule;
         }

@@ -26,7 +26,7 @@ public final class LiveLiterals$ApiUtilKt {
 
     public static State<String> State$String$arg_0$call_getInstance$val_sslContext$try$fun_makeClientToTrustAllHosts$class_ApiUtil;
 
-    public final boolean Boolean$fun_$anonymous$$arg_0$call_hostnameVerifier$try$fun_makeClientToTrustAllHosts$class_ApiUtil() {
+    public static final boolean Boolean$fun_$anonymous$$arg_0$call_hostnameVerifier$try$fun_makeClientToTrustAllHosts$class_ApiUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$fun_$anonymous$$arg_0$call_hostnameVerifier$try$fun_makeClientToTrustAllHosts$class_ApiUtil;
         }
@@ -38,7 +38,7 @@ public final class LiveLiterals$ApiUtilKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$arg_0$call_get$arg_1$call_sslSocketFactory$try$fun_makeClientToTrustAllHosts$class_ApiUtil() {
+    public static final int Int$arg_0$call_get$arg_1$call_sslSocketFactory$try$fun_makeClientToTrustAllHosts$class_ApiUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_get$arg_1$call_sslSocketFactory$try$fun_makeClientToTrustAllHosts$class_ApiUtil;
         }
@@ -50,7 +50,7 @@ public final class LiveLiterals$ApiUtilKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_ApiUtil() {
+    public static final int Int$class_ApiUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ApiUtil;
         }
@@ -62,7 +62,7 @@ public final class LiveLiterals$ApiUtilKt {
         return state.getValue().intValue();
     }
 
-    public final String String$0$str$arg_0$call_plus$fun_getRebrandLogoUrl$class_ApiUtil() {
+    public static final String String$0$str$arg_0$call_plus$fun_getRebrandLogoUrl$class_ApiUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$str$arg_0$call_plus$fun_getRebrandLogoUrl$class_ApiUtil;
         }
@@ -74,7 +74,7 @@ public final class LiveLiterals$ApiUtilKt {
         return state.getValue();
     }
 
-    public final String String$arg_0$call_getInstance$val_sslContext$try$fun_makeClientToTrustAllHosts$class_ApiUtil() {
+    public static final String String$arg_0$call_getInstance$val_sslContext$try$fun_makeClientToTrustAllHosts$class_ApiUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_getInstance$val_sslContext$try$fun_makeClientToTrustAllHosts$class_ApiUtil;
         }

@@ -53,7 +53,7 @@ public final class LiveLiterals$GsonUtilKt {
     public static boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_deserialize$class_PersonalCategoryAccountsListTypeAdapter$class_GsonUtil = true;
     public static String String$branch$when$arg_0$call_$set_mName$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_read$class_UserRoleTypeAdapter$class_GsonUtil = "";
 
-    public final boolean Boolean$arg_0$call_getStatus$branch$when$fun_deserialize$class_PersonalPassphraseInfoJsonDeserializer$class_GsonUtil() {
+    public static final boolean Boolean$arg_0$call_getStatus$branch$when$fun_deserialize$class_PersonalPassphraseInfoJsonDeserializer$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_getStatus$branch$when$fun_deserialize$class_PersonalPassphraseInfoJsonDeserializer$class_GsonUtil;
         }
@@ -66,7 +66,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_getStatus$branch_1$when$fun_deserialize$class_PersonalPassphraseInfoJsonDeserializer$class_GsonUtil() {
+    public static final boolean Boolean$arg_0$call_getStatus$branch_1$when$fun_deserialize$class_PersonalPassphraseInfoJsonDeserializer$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_getStatus$branch_1$when$fun_deserialize$class_PersonalPassphraseInfoJsonDeserializer$class_GsonUtil;
         }
@@ -79,7 +79,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_getStatus$else$when$fun_deserialize$class_PersonalPassphraseInfoJsonDeserializer$class_GsonUtil() {
+    public static final boolean Boolean$arg_0$call_getStatus$else$when$fun_deserialize$class_PersonalPassphraseInfoJsonDeserializer$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_getStatus$else$when$fun_deserialize$class_PersonalPassphraseInfoJsonDeserializer$class_GsonUtil;
         }
@@ -92,7 +92,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_deserialize$class_PersonalCategoryAccountsListTypeAdapter$class_GsonUtil() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_deserialize$class_PersonalCategoryAccountsListTypeAdapter$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_deserialize$class_PersonalCategoryAccountsListTypeAdapter$class_GsonUtil;
         }
@@ -105,7 +105,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_deserialize$class_PersonalCategoryCustomFieldsListTypeAdapter$class_GsonUtil() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_deserialize$class_PersonalCategoryCustomFieldsListTypeAdapter$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_deserialize$class_PersonalCategoryCustomFieldsListTypeAdapter$class_GsonUtil;
         }
@@ -118,7 +118,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_deserialize$class_PersonalCategoryAccountsListTypeAdapter$class_GsonUtil() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_deserialize$class_PersonalCategoryAccountsListTypeAdapter$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_deserialize$class_PersonalCategoryAccountsListTypeAdapter$class_GsonUtil;
         }
@@ -131,7 +131,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_deserialize$class_PersonalCategoryCustomFieldsListTypeAdapter$class_GsonUtil() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_deserialize$class_PersonalCategoryCustomFieldsListTypeAdapter$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_deserialize$class_PersonalCategoryCustomFieldsListTypeAdapter$class_GsonUtil;
         }
@@ -144,7 +144,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_equals$else$cond_1$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil() {
+    public static final boolean Boolean$arg_1$call_equals$else$cond_1$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_equals$else$cond_1$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil;
         }
@@ -157,7 +157,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_equals$else$cond_2$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil() {
+    public static final boolean Boolean$arg_1$call_equals$else$cond_2$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_equals$else$cond_2$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil;
         }
@@ -170,7 +170,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$branch_1$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil() {
+    public static final boolean Boolean$branch_1$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch_1$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil;
         }
@@ -183,7 +183,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$branch_2$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil() {
+    public static final boolean Boolean$branch_2$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch_2$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil;
         }
@@ -196,7 +196,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$arg_0$call_group$branch$if$branch$if$val_previousApprover$fun_read$class_StatusInfoTypeAdapter$class_GsonUtil() {
+    public static final int Int$arg_0$call_group$branch$if$branch$if$val_previousApprover$fun_read$class_StatusInfoTypeAdapter$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_group$branch$if$branch$if$val_previousApprover$fun_read$class_StatusInfoTypeAdapter$class_GsonUtil;
         }
@@ -209,7 +209,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_GsonUtil() {
+    public static final int Int$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_GsonUtil;
         }
@@ -222,7 +222,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue().intValue();
     }
 
-    public final String String$arg_0$call_EQEQ$cond$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil() {
+    public static final String String$arg_0$call_EQEQ$cond$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_EQEQ$cond$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil;
         }
@@ -235,7 +235,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue();
     }
 
-    public final String String$arg_0$call_EQEQ$else$cond$if$try$fun_read$class_IntTypeAdapter$class_GsonUtil() {
+    public static final String String$arg_0$call_EQEQ$else$cond$if$try$fun_read$class_IntTypeAdapter$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_EQEQ$else$cond$if$try$fun_read$class_IntTypeAdapter$class_GsonUtil;
         }
@@ -248,7 +248,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue();
     }
 
-    public final String String$arg_0$call_equals$else$cond_1$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil() {
+    public static final String String$arg_0$call_equals$else$cond_1$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_equals$else$cond_1$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil;
         }
@@ -261,7 +261,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue();
     }
 
-    public final String String$arg_0$call_equals$else$cond_2$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil() {
+    public static final String String$arg_0$call_equals$else$cond_2$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_equals$else$cond_2$if$try$branch$if_2$fun_read$class_BooleanTypeAdapter$class_GsonUtil;
         }
@@ -274,7 +274,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue();
     }
 
-    public final String String$branch$when$arg_0$call_$set_mName$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_read$class_UserRoleTypeAdapter$class_GsonUtil() {
+    public static final String String$branch$when$arg_0$call_$set_mName$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_read$class_UserRoleTypeAdapter$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$branch$when$arg_0$call_$set_mName$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_read$class_UserRoleTypeAdapter$class_GsonUtil;
         }
@@ -287,7 +287,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue();
     }
 
-    public final String String$branch$when$arg_0$call_value$else$when$fun_write$class_StatusInfoTypeAdapter$class_GsonUtil() {
+    public static final String String$branch$when$arg_0$call_value$else$when$fun_write$class_StatusInfoTypeAdapter$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$branch$when$arg_0$call_value$else$when$fun_write$class_StatusInfoTypeAdapter$class_GsonUtil;
         }
@@ -300,7 +300,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue();
     }
 
-    public final String String$branch$when$val_rawString$fun_read$class_AccountPasswordStatusTypeAdapter$class_GsonUtil() {
+    public static final String String$branch$when$val_rawString$fun_read$class_AccountPasswordStatusTypeAdapter$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$branch$when$val_rawString$fun_read$class_AccountPasswordStatusTypeAdapter$class_GsonUtil;
         }
@@ -313,7 +313,7 @@ public final class LiveLiterals$GsonUtilKt {
         return state.getValue();
     }
 
-    public final String String$branch$when$val_statusInfoString$fun_read$class_StatusInfoTypeAdapter$class_GsonUtil() {
+    public static final String String$branch$when$val_statusInfoString$fun_read$class_StatusInfoTypeAdapter$class_GsonUtil() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$branch$when$val_statusInfoString$fun_read$class_StatusInfoTypeAdapter$class_GsonUtil;
         }

@@ -10,7 +10,7 @@ public final class LiveLiterals$UtilModuleKt {
 
     public static State<Integer> State$Int$class_UtilModule;
 
-    public final int Int$class_UtilModule() {
+    public static final int Int$class_UtilModule() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_UtilModule;
         }

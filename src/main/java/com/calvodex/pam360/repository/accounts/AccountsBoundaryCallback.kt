@@ -41,11 +41,11 @@ class AccountsBoundaryCallback(
         if (!isOfflineModeEnabled) {
             when (val response = fetchFromNetwork(startIndex)) {
                 is Success -> {
-                    setRetry(null)
+                    retry = null
                     if (startIndex == 0) {
-                        resourceDetails.postValue(response.body)
+                        resourceDetails.postValue(response.body as ResourceDetail)
                     }
-                    updateInMemoryDb(response.body.accounts)
+                    updateInMemoryDb((response.body as ResourceDetail).accounts)
                     if (startIndex == 0) {
                         refreshState.postValue(NetworkState.SUCCESS)
                     } else {
@@ -80,11 +80,11 @@ class AccountsBoundaryCallback(
         } else {
             // Offline mode reads the accounts from the local database
             val resourceDetailsWithAccounts = fetchFromDb(startIndex)
-            setRetry(null)
+            retry = null
             if (startIndex == 0) {
-                resourceDetails.postValue(resourceDetailsWithAccounts.body)
+                resourceDetails.postValue(resourceDetailsWithAccounts.body as ResourceDetail)
             }
-            updateInMemoryDb(resourceDetailsWithAccounts.body.accounts)
+            updateInMemoryDb((resourceDetailsWithAccounts.body as ResourceDetail).accounts)
             if (startIndex == 0) {
                 refreshState.postValue(NetworkState.SUCCESS)
             } else {
@@ -97,7 +97,7 @@ class AccountsBoundaryCallback(
         }
     }
 
-    suspend fun fetchFromNetwork(startIndex: Int): ServerResponse<ResourceDetail> {
+    suspend fun fetchFromNetwork(startIndex: Int): ServerResponse {
         val request = gsonUtil.getRequest(
             ResourceDetailBody(
                 resourceId,
@@ -109,7 +109,7 @@ class AccountsBoundaryCallback(
         return resourceService.getResourceAccountList(request)
     }
 
-    suspend fun fetchFromDb(startIndex: Int): Success<ResourceDetail> {
+    suspend fun fetchFromDb(startIndex: Int): Success {
         val resourcesDetailsOffline = database.offlineData().getResourceDetails(resourceId)
         var accounts = if (resourceFilter != ResourceFilter.FAVOURITEPASSWORD) database.offlineData()
             .getResourceAccounts(resourceId, startIndex, pageLimit)
@@ -130,14 +130,14 @@ class AccountsBoundaryCallback(
                     accountName = offlineAccountMeta.accountName,
                     isFavourite = offlineAccountMeta.isFavourite,
                     isReasonRequired = offlineAccountMeta.isReasonRequired,
-                    isTicketIdReqd = offlineAccountMeta.isTicketIdReqd,
-                    isTicketIdReqdAcw = offlineAccountMeta.isTicketIdReqdAcw,
-                    isTicketIdReqdMandatory = offlineAccountMeta.isTicketIdReqdMandatory,
+                    isTicketIdRequired = offlineAccountMeta.isTicketIdReqd,
+                    isTicketIdRequiredAcw = offlineAccountMeta.isTicketIdReqdAcw,
+                    isTicketIdRequiredMandatory = offlineAccountMeta.isTicketIdReqdMandatory,
                     passwordId = offlineAccountMeta.passwordId,
                     passwordStatus = passwordStatus.raw,
-                    passwordPolicy = resourcesDetailsOffline.resourceDetails.passwordPolicy,
-                    autoLogonStatus = offlineAccountMeta.autoLogonStatus,
-                    autoLogonTypeList = offlineAccountMeta.autoLogonList
+                    accountPasswordPolicy = resourcesDetailsOffline.resourceDetails.passwordPolicy,
+                    autoLogOnStatus = offlineAccountMeta.autoLogonStatus,
+                    autoLogList = offlineAccountMeta.autoLogonList
                 )
             )
         }
@@ -151,7 +151,7 @@ class AccountsBoundaryCallback(
         }
         val resourceDetails = ResourceDetail(
             accounts = accountMetas,
-            customField = customFields,
+            customFields = customFields,
             department = resourcesDetailsOffline.resourceDetails.department,
             dnsName = resourcesDetailsOffline.resourceDetails.dnsName,
             location = resourcesDetailsOffline.resourceDetails.location,
@@ -159,24 +159,24 @@ class AccountsBoundaryCallback(
             resourceId = resourcesDetailsOffline.resourceDetails.resourceId,
             resourceName = resourcesDetailsOffline.resourceDetails.resourceName,
             resourceOwner = resourcesDetailsOffline.resourceDetails.resourceOwner,
-            passwordPolicy = resourcesDetailsOffline.resourceDetails.passwordPolicy,
+            resourcePasswordPolicy = resourcesDetailsOffline.resourceDetails.passwordPolicy,
             resourceType = resourcesDetailsOffline.resourceDetails.resourceType,
             resourceUrl = resourcesDetailsOffline.resourceDetails.resourceUrl,
-            ""
+            domainName = ""
         )
-        return Success(resourceDetails, null, totalAccounts.toInt())
+        return Success(resourceDetails, totalRows = totalAccounts.toInt())
     }
 
     override fun refresh() {
         super.refresh()
-        setDataFetchJob(
+        dataFetchJob =
             coroutineScope.launch {
                 refreshState.postValue(NetworkState.LOADING)
                 if (!isOfflineModeEnabled) {
                     when (val response = fetchFromNetwork(0)) {
                         is Success -> {
                             hasReachedEnd.postValue(false)
-                            resourceDetails.postValue(response.body)
+                            resourceDetails.postValue(response.body as ResourceDetail)
                             clearInMemoryDb()
                             updateInMemoryDb(response.body.accounts)
                             refreshState.postValue(NetworkState.SUCCESS)
@@ -201,7 +201,7 @@ class AccountsBoundaryCallback(
                 } else {
                     val resourceDetailsWithAccounts = fetchFromDb(0)
                     hasReachedEnd.postValue(false)
-                    resourceDetails.postValue(resourceDetailsWithAccounts.body)
+                    resourceDetails.postValue(resourceDetailsWithAccounts.body as ResourceDetail)
                     clearInMemoryDb()
                     updateInMemoryDb(resourceDetailsWithAccounts.body.accounts)
                     refreshState.postValue(NetworkState.SUCCESS)
@@ -211,7 +211,6 @@ class AccountsBoundaryCallback(
                     }
                 }
             }
-        )
     }
 
     suspend fun updateInMemoryDb(accounts: List<AccountMeta>) {

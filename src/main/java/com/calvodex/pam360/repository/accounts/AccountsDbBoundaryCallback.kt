@@ -2,6 +2,7 @@ package com.calvodex.pam360.repository.accounts
 
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
+import com.calvodex.pam360.data.model.AccountMeta
 import com.calvodex.pam360.util.NetworkState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class AccountsDbBoundaryCallback(
     coroutineScope: CoroutineScope
-) : PagedList.BoundaryCallback<Any>() {
+) : PagedList.BoundaryCallback<AccountMeta>() {
 
     val networkState = MutableLiveData<NetworkState>()
     val hasReachedEnd = MutableLiveData<Boolean>()

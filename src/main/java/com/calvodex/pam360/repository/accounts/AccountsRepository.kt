@@ -5,9 +5,12 @@ import androidx.paging.PagedList
 import androidx.paging.toLiveData
 import com.calvodex.pam360.data.db.AppDatabase
 import com.calvodex.pam360.data.db.AppInMemoryDatabase
+import com.calvodex.pam360.data.model.AccountMeta
+import com.calvodex.pam360.data.model.ResourceDetail
 import com.calvodex.pam360.data.service.ResourceService
 import com.calvodex.pam360.data.util.GsonUtil
 import com.calvodex.pam360.delegates.OfflineModeDelegate
+import com.calvodex.pam360.util.NetworkState
 import com.calvodex.pam360.util.Paging
 import com.calvodex.pam360.util.ResourceFilter
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +25,7 @@ class AccountsRepository internal constructor(
     private val coroutineScope: CoroutineScope
 ) : OfflineModeDelegate by offlineModeDelegate {
 
-    fun getAccounts(resourceId: String, resourceFilter: ResourceFilter): Paging {
+    fun getAccounts(resourceId: String, resourceFilter: ResourceFilter): Paging<PagedList<AccountMeta>, NetworkState, NetworkState, ResourceDetail, Boolean> {
         val accountsDataFactory = appInMemoryDatabase.accountsDao().getAccountMetas()
         val accountsBoundaryCallback = AccountsBoundaryCallback(
             resourceId,
@@ -43,7 +46,7 @@ class AccountsRepository internal constructor(
         return Paging(
             accountLivePagedList,
             networkState = accountsBoundaryCallback.networkState,
-            resourceDetails = accountsBoundaryCallback.resourceDetails,
+            extraDetail = accountsBoundaryCallback.resourceDetails,
             refreshState = accountsBoundaryCallback.refreshState,
             hasReachedEnd = accountsBoundaryCallback.hasReachedEnd,
             retry = { accountsBoundaryCallback.retry() },
@@ -51,7 +54,7 @@ class AccountsRepository internal constructor(
         )
     }
 
-    fun getAccountsForQuery(query: String): Paging {
+    fun getAccountsForQuery(query: String): Paging<PagedList<AccountMeta>, NetworkState, NetworkState, ResourceDetail, Boolean> {
         val accountDataFactory = appInMemoryDatabase.accountsDao().getAccountMetasForQuery(query)
         val accountsBoundaryCallback = AccountsDbBoundaryCallback(coroutineScope)
         val livePagedList = accountDataFactory.toLiveData(

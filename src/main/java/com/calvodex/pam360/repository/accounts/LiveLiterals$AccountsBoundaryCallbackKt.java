@@ -87,7 +87,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
 
     public static State<String> State$String$arg_12$call_$init$$val_resourceDetailsWithAccounts$fun_fetchFromDb$class_AccountsBoundaryCallback;
 
-    public final boolean Boolean$arg_0$call_postValue$branch$if_2$branch_1$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$branch$if_2$branch_1$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue$branch$if_2$branch_1$when$fun_fetchRangeData$class_AccountsBoundaryCallback;
         }
@@ -99,7 +99,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_postValue$branch$if$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$branch$if$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue$branch$if$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback;
         }
@@ -111,7 +111,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_postValue$branch$if$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$branch$if$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue$branch$if$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback;
         }
@@ -123,7 +123,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_postValue$branch$if_2$branch$when$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$branch$if_2$branch$when$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue$branch$if_2$branch$when$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback;
         }
@@ -135,7 +135,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_postValue$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback;
         }
@@ -147,7 +147,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_postValue$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback;
         }
@@ -159,7 +159,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback;
         }
@@ -171,7 +171,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$fun_fetchRangeData$class_AccountsBoundaryCallback;
         }
@@ -183,7 +183,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback;
         }
@@ -195,7 +195,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_fetchRangeData$class_AccountsBoundaryCallback;
         }
@@ -207,7 +207,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$arg_0$call_fetchFromDb$val_result$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
+    public static final int Int$arg_0$call_fetchFromDb$val_result$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_fetchFromDb$val_result$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback;
         }
@@ -219,7 +219,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_0$call_fetchFromNetwork$val_result$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
+    public static final int Int$arg_0$call_fetchFromNetwork$val_result$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_fetchFromNetwork$val_result$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback;
         }
@@ -231,7 +231,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if$branch$when$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$branch$when$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$branch$when$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback;
         }
@@ -243,7 +243,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if$branch_1$when$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$branch_1$when$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$branch_1$when$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback;
         }
@@ -255,7 +255,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if$branch_1$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$branch_1$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$branch_1$when$fun_fetchRangeData$class_AccountsBoundaryCallback;
         }
@@ -267,7 +267,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if$branch_2$when$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$branch_2$when$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$branch_2$when$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback;
         }
@@ -279,7 +279,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if_1$branch$when$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
+    public static final int Int$arg_1$call_EQEQ$cond$if_1$branch$when$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if_1$branch$when$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback;
         }
@@ -291,7 +291,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if_1$branch_1$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
+    public static final int Int$arg_1$call_EQEQ$cond$if_1$branch_1$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if_1$branch_1$when$fun_fetchRangeData$class_AccountsBoundaryCallback;
         }
@@ -303,7 +303,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_AccountsBoundaryCallback() {
+    public static final int Int$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_AccountsBoundaryCallback;
         }
@@ -315,7 +315,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
         return state.getValue().intValue();
     }
 
-    public final String String$arg_12$call_$init$$val_resourceDetailsWithAccounts$fun_fetchFromDb$class_AccountsBoundaryCallback() {
+    public static final String String$arg_12$call_$init$$val_resourceDetailsWithAccounts$fun_fetchFromDb$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_12$call_$init$$val_resourceDetailsWithAccounts$fun_fetchFromDb$class_AccountsBoundaryCallback;
         }

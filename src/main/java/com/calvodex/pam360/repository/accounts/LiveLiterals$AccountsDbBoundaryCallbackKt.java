@@ -12,7 +12,7 @@ public final class LiveLiterals$AccountsDbBoundaryCallbackKt {
     public static boolean Boolean$arg_0$call_postValue_1$fun_$anonymous$$arg_2$call_launch$class_AccountsDbBoundaryCallback = true;
     public static int Int$class_AccountsDbBoundaryCallback = 8;
 
-    public final boolean Boolean$arg_0$call_postValue_1$fun_$anonymous$$arg_2$call_launch$class_AccountsDbBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue_1$fun_$anonymous$$arg_2$call_launch$class_AccountsDbBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue_1$fun_$anonymous$$arg_2$call_launch$class_AccountsDbBoundaryCallback;
         }
@@ -24,7 +24,7 @@ public final class LiveLiterals$AccountsDbBoundaryCallbackKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final int Int$class_AccountsDbBoundaryCallback() {
+    public static final int Int$class_AccountsDbBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_AccountsDbBoundaryCallback;
         }
@@ -36,7 +36,7 @@ public final class LiveLiterals$AccountsDbBoundaryCallbackKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$class_AccountsDbBoundaryCallback() {
+    public static final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$class_AccountsDbBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$class_AccountsDbBoundaryCallback;
         }

@@ -8,7 +8,7 @@ public final class LiveLiterals$AccountsRepositoryKt {
     public static final LiveLiterals$AccountsRepositoryKt INSTANCE = new LiveLiterals$AccountsRepositoryKt();
     public static int Int$class_AccountsRepository = 8;
 
-    public final int Int$class_AccountsRepository() {
+    public static final int Int$class_AccountsRepository() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_AccountsRepository;
         }

@@ -14,7 +14,7 @@ public final class LiveLiterals$ResourceRepositoryKt {
     public static int Int$class_ResourceRepository = 8;
     public static State<Integer> State$Int$class_ResourceRepository;
 
-    public final boolean Boolean$arg_0$call_$set_isInitialized$$branch$if$fun_getResources$class_ResourceRepository() {
+    public static final boolean Boolean$arg_0$call_$set_isInitialized$$branch$if$fun_getResources$class_ResourceRepository() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isInitialized$$branch$if$fun_getResources$class_ResourceRepository;
         }
@@ -26,7 +26,7 @@ public final class LiveLiterals$ResourceRepositoryKt {
         return state.getValue();
     }
 
-    public final int Int$class_ResourceRepository() {
+    public static final int Int$class_ResourceRepository() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ResourceRepository;
         }

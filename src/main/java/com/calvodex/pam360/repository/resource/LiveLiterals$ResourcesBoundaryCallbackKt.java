@@ -64,7 +64,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
     // Int$class-ResourcesBoundaryCallback
     public static int Int$class_ResourcesBoundaryCallback = 8;
 
-    public final boolean Boolean$arg_0$call_postValue$branch$if_1$branch$when$branch$when$fun_fetchRangeData$class_ResourcesBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$branch$if_1$branch$when$branch$when$fun_fetchRangeData$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue$branch$if_1$branch$when$branch$when$fun_fetchRangeData$class_ResourcesBoundaryCallback;
         }
@@ -77,7 +77,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_postValue$branch$if_2$branch_1$when$fun_fetchRangeData$class_ResourcesBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$branch$if_2$branch_1$when$fun_fetchRangeData$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue$branch$if_2$branch_1$when$fun_fetchRangeData$class_ResourcesBoundaryCallback;
         }
@@ -90,7 +90,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_postValue$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback;
         }
@@ -103,7 +103,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_postValue$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback;
         }
@@ -116,7 +116,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback;
         }
@@ -129,7 +129,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_fetchRangeData$class_ResourcesBoundaryCallback() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_fetchRangeData$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$fun_fetchRangeData$class_ResourcesBoundaryCallback;
         }
@@ -142,7 +142,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback;
         }
@@ -155,7 +155,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_fetchRangeData$class_ResourcesBoundaryCallback() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_fetchRangeData$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_fetchRangeData$class_ResourcesBoundaryCallback;
         }
@@ -168,7 +168,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final int Int$arg_0$call_fetchFromDb$val_result$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback() {
+    public static final int Int$arg_0$call_fetchFromDb$val_result$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_fetchFromDb$val_result$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback;
         }
@@ -181,7 +181,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_0$call_fetchFromNetwork$val_result$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback() {
+    public static final int Int$arg_0$call_fetchFromNetwork$val_result$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_fetchFromNetwork$val_result$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_ResourcesBoundaryCallback;
         }
@@ -194,7 +194,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if$branch$when$branch$when$fun_fetchRangeData$class_ResourcesBoundaryCallback() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$branch$when$branch$when$fun_fetchRangeData$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$branch$when$branch$when$fun_fetchRangeData$class_ResourcesBoundaryCallback;
         }
@@ -207,7 +207,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if$branch_1$when$branch$when$fun_fetchRangeData$class_ResourcesBoundaryCallback() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$branch_1$when$branch$when$fun_fetchRangeData$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$branch_1$when$branch$when$fun_fetchRangeData$class_ResourcesBoundaryCallback;
         }
@@ -220,7 +220,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if$branch_2$when$branch$when$fun_fetchRangeData$class_ResourcesBoundaryCallback() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$branch_2$when$branch$when$fun_fetchRangeData$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$branch_2$when$branch$when$fun_fetchRangeData$class_ResourcesBoundaryCallback;
         }
@@ -233,7 +233,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if_1$branch_1$when$fun_fetchRangeData$class_ResourcesBoundaryCallback() {
+    public static final int Int$arg_1$call_EQEQ$cond$if_1$branch_1$when$fun_fetchRangeData$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if_1$branch_1$when$fun_fetchRangeData$class_ResourcesBoundaryCallback;
         }
@@ -246,7 +246,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$class_ResourcesBoundaryCallback() {
+    public static final int Int$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ResourcesBoundaryCallback;
         }
@@ -259,7 +259,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final String String$arg_0$call_$init$$branch$when$arg_1$call_getTotalCountOfResourcesOfResourceGroup$else$if$val_offlineResourcesCount$fun_fetchFromDb$class_ResourcesBoundaryCallback() {
+    public static final String String$arg_0$call_$init$$branch$when$arg_1$call_getTotalCountOfResourcesOfResourceGroup$else$if$val_offlineResourcesCount$fun_fetchFromDb$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_$init$$branch$when$arg_1$call_getTotalCountOfResourcesOfResourceGroup$else$if$val_offlineResourcesCount$fun_fetchFromDb$class_ResourcesBoundaryCallback;
         }
@@ -272,7 +272,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return (String) state.getValue();
     }
 
-    public final String String$arg_0$call_$init$$branch$when$val_tmp9_resourceGroupId$else$if$val_orgSpecificResourceMeta$fun_fetchFromDb$class_ResourcesBoundaryCallback() {
+    public static final String String$arg_0$call_$init$$branch$when$val_tmp9_resourceGroupId$else$if$val_orgSpecificResourceMeta$fun_fetchFromDb$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_$init$$branch$when$val_tmp9_resourceGroupId$else$if$val_orgSpecificResourceMeta$fun_fetchFromDb$class_ResourcesBoundaryCallback;
         }
@@ -285,7 +285,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return (String) state.getValue();
     }
 
-    public final String String$branch$if$arg_0$call_getResources$fun_fetchFromNetwork$class_ResourcesBoundaryCallback() {
+    public static final String String$branch$if$arg_0$call_getResources$fun_fetchFromNetwork$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$branch$if$arg_0$call_getResources$fun_fetchFromNetwork$class_ResourcesBoundaryCallback;
         }
@@ -298,7 +298,7 @@ public final class LiveLiterals$ResourcesBoundaryCallbackKt {
         return (String) state.getValue();
     }
 
-    public final String String$else$if$arg_0$call_getResources$fun_fetchFromNetwork$class_ResourcesBoundaryCallback() {
+    public static final String String$else$if$arg_0$call_getResources$fun_fetchFromNetwork$class_ResourcesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$else$if$arg_0$call_getResources$fun_fetchFromNetwork$class_ResourcesBoundaryCallback;
         }

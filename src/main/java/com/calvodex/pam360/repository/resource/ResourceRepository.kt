@@ -6,11 +6,13 @@ import androidx.paging.toLiveData
 import com.calvodex.pam360.data.db.AppDatabase
 import com.calvodex.pam360.data.db.AppInMemoryDatabase
 import com.calvodex.pam360.data.model.AdvancedSearchFilter
+import com.calvodex.pam360.data.model.ResourceMeta
 import com.calvodex.pam360.data.service.ResourceService
 import com.calvodex.pam360.data.util.GsonUtil
 import com.calvodex.pam360.delegates.OfflineModeDelegate
 import com.calvodex.pam360.preferences.LoginPreferences
 import com.calvodex.pam360.preferences.OrganizationPreferences
+import com.calvodex.pam360.util.NetworkState
 import com.calvodex.pam360.util.Paging
 import com.calvodex.pam360.util.ResourceFilter
 
@@ -42,13 +44,13 @@ class ResourceRepository @AssistedInject constructor(
 
     private var isInitialized = false
     private lateinit var resourcesBoundaryCallback: ResourcesBoundaryCallback
-    private lateinit var paging: Paging
+    private lateinit var paging: Paging<PagedList<ResourceMeta>, NetworkState, NetworkState, Any, Boolean>
 
     fun getResources(
         resourceFilter: ResourceFilter? = null,
         resourceGroupId: String? = null,
         advancedSearchFilter: AdvancedSearchFilter? = null
-    ): Paging {
+    ): Paging<PagedList<ResourceMeta>, NetworkState, NetworkState, Any, Boolean> {
         require(resourceFilter != null || resourceGroupId != null || advancedSearchFilter != null)
 
         val resourcesDataFactory =

@@ -36,7 +36,7 @@ class ResourcesBoundaryCallback(
         private var isOfflineModeEnabled:Boolean,
         private val gsonUtil: GsonUtil,
         private val coroutineScope: CoroutineScope
-) : PamBoundaryCallback(coroutineScope) {
+) : PamBoundaryCallback<ResourceMeta>(coroutineScope) {
 
     override suspend fun getStartIndexForNextRange() = inMemoryDatabase.resourcesDao().run {
         if(resourceFilter != null) {
@@ -56,7 +56,7 @@ class ResourcesBoundaryCallback(
                 when (result) {
                     is Success -> {
                         retry = null
-                        val resourceMapper = getResourceMapper(result.body)
+                        val resourceMapper = getResourceMapper(result.body as List<ResourceMeta>)
                         updateInMemoryDb(result.body, resourceMapper)
                         if (startIndex == 0) {
                             refreshState.postValue(NetworkState.SUCCESS)
@@ -101,7 +101,7 @@ class ResourcesBoundaryCallback(
 
                 //Offline mode Enabled
                 val result = fetchFromDb(startIndex)
-                val resourceMapper = getResourceMapper(result.body)
+                val resourceMapper = getResourceMapper(result.body as List<ResourceMeta>)
                 updateInMemoryDb(result.body, resourceMapper)
                 if (startIndex == 0) {
                     refreshState.postValue(NetworkState.SUCCESS)
@@ -145,7 +145,7 @@ class ResourcesBoundaryCallback(
                     when (result) {
                         is Success -> {
                             hasReachedEnd.postValue(false)
-                            val resourceMapper = getResourceMapper(result.body)
+                            val resourceMapper = getResourceMapper(result.body as List<ResourceMeta>)
                             clearInMemoryResourceMetas()
                             updateInMemoryDb(result.body, resourceMapper)
                             refreshState.postValue(NetworkState.SUCCESS)
@@ -175,7 +175,7 @@ class ResourcesBoundaryCallback(
 
                     val result = fetchFromDb(0)
                     hasReachedEnd.postValue(false)
-                    val resourceMapper = getResourceMapper(result.body)
+                    val resourceMapper = getResourceMapper(result.body as List<ResourceMeta>)
                     clearInMemoryResourceMetas()
                     updateInMemoryDb(result.body, resourceMapper)
                     refreshState.postValue(NetworkState.SUCCESS)
@@ -184,21 +184,21 @@ class ResourcesBoundaryCallback(
         }
     }
 
-    suspend fun fetchFromNetwork(startIndex:Int): ServerResponse<List<ResourceMeta>> {
+    suspend fun fetchFromNetwork(startIndex:Int): ServerResponse {
         val request = gsonUtil.getRequest(
                 if(resourceFilter != null){
                     ResourceMetaBody(startIndex, pageLimit, userId, resourceFilter!!.filterName)
                 } else if(resourceGroupId != null){
-                    ResourceMetaBody(startIndex, pageLimit, resourceGroupId = resourceGroupId!!)
+                    ResourceMetaBody(startIndex, pageLimit, groupId = resourceGroupId!!)
                 } else {
                     ResourceMetaBody(startIndex, pageLimit, filterName = ResourceFilter.ALLMYPASSWORD.filterName,
                             searchColumn = advancedSearchFilter!!.searchColumn, searchValue = advancedSearchFilter!!.searchValue, searchType = advancedSearchFilter!!.searchType)
                 }
         )
-        return resourceService.getResources(if(resourceFilter != null || advancedSearchFilter != null) API.Features.ENTERPRISE_CONTROLLER else API.Features.RESOURCE_CONTROLLER, request)
+        return resourceService.getResources(if(resourceFilter != null || advancedSearchFilter != null) `LiveLiterals$ResourcesBoundaryCallbackKt`.`String$branch$if$arg_0$call_getResources$fun_fetchFromNetwork$class_ResourcesBoundaryCallback`() else `LiveLiterals$ResourcesBoundaryCallbackKt`.`String$else$if$arg_0$call_getResources$fun_fetchFromNetwork$class_ResourcesBoundaryCallback`(), request)
     }
 
-    suspend fun fetchFromDb(startIndex: Int): Success<List<ResourceMeta>>{
+    suspend fun fetchFromDb(startIndex: Int): Success{
         val totalRows: Int
         val entry: List<OfflineResourceMeta>
         if(resourceFilter == ResourceFilter.ALLMYPASSWORD){

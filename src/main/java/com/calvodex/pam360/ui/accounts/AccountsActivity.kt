@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlin.properties.Delegates
 
 @AndroidEntryPoint
-class AccountsActivity : PamActivity() {
+class AccountsActivity : Hilt_AccountsActivity() {
 
     @Inject
     lateinit var accountsViewModelFactory: AccountsViewModel.Factory

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AccountsFragment : Fragment(), OnBackPressListener, AccountsAdapter.AccountItemClickListener {
+class AccountsFragment : Hilt_AccountsFragment(), OnBackPressListener, AccountsAdapter.AccountItemClickListener {
 
     val accountsViewModel: AccountsViewModel by lazySavedStateActivityViewModel {
         accountsViewModelFactory.create(it)

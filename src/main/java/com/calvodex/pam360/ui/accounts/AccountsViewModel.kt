@@ -3,9 +3,10 @@ package com.calvodex.pam360.ui.accounts
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagedList
 import com.calvodex.pam360.data.db.AppDatabase
 import com.calvodex.pam360.data.db.AppInMemoryDatabase
 import com.calvodex.pam360.data.db.FavouriteMapper
@@ -21,6 +22,7 @@ import com.calvodex.pam360.data.model.AccountFavouriteBody
 import com.calvodex.pam360.data.model.AccountMeta
 import com.calvodex.pam360.data.model.Failure
 import com.calvodex.pam360.data.model.NetworkError
+import com.calvodex.pam360.data.model.ResourceDetail
 import com.calvodex.pam360.data.model.Success
 import com.calvodex.pam360.data.service.ResourceService
 import com.calvodex.pam360.data.util.GsonUtil
@@ -64,8 +66,8 @@ class AccountsViewModel @AssistedInject constructor(
         accountsRepositoryFactory.create(totalAccountsCount, viewModelScope)
     }
 
-    private val repositoryResultObserver: LiveData<Paging<AccountMeta>> =
-        MutableLiveData<Paging<AccountMeta>>()
+    private val repositoryResultObserver: LiveData<Paging<PagedList<AccountMeta>, NetworkState, NetworkState, ResourceDetail, Boolean>> =
+        MutableLiveData<Paging<PagedList<AccountMeta>, NetworkState, NetworkState, ResourceDetail, Boolean>>()
 
     val isSearchShowing = MutableLiveData<Boolean>()
 
@@ -73,11 +75,11 @@ class AccountsViewModel @AssistedInject constructor(
 
     var hasUnfavourited: Boolean = false
 
-    val resourceDetails = Transformations.switchMap(repositoryResultObserver) { it.details }
-    val accounts = Transformations.switchMap(repositoryResultObserver) { it.data }
-    val networkState = Transformations.switchMap(repositoryResultObserver) { it.networkState }
-    val refreshState = Transformations.switchMap(repositoryResultObserver) { it.refreshState }
-    val hasReachedEnd = Transformations.switchMap(repositoryResultObserver) { it.hasReachedEnd }
+    val resourceDetails = repositoryResultObserver.switchMap { it.extraDetail }
+    val accounts = repositoryResultObserver.switchMap { it.pagedList }
+    val networkState = repositoryResultObserver.switchMap { it.networkState }
+    val refreshState = repositoryResultObserver.switchMap { it.refreshState }
+    val hasReachedEnd = repositoryResultObserver.switchMap { it.hasReachedEnd }
 
     init {
         getAccounts()
@@ -85,12 +87,12 @@ class AccountsViewModel @AssistedInject constructor(
 
     fun getAccounts() {
         val pagingData = accountsRepository.getAccounts(resourceId, resourceFilter)
-        (repositoryResultObserver as MutableLiveData<Paging<AccountMeta>>).postValue(pagingData)
+        (repositoryResultObserver as MutableLiveData<Paging<PagedList<AccountMeta>, NetworkState, NetworkState, ResourceDetail, Boolean>>).postValue(pagingData)
     }
 
     fun getAccountsForQuery(query: String) {
         val pagingData = accountsRepository.getAccountsForQuery(query)
-        (repositoryResultObserver as MutableLiveData<Paging<AccountMeta>>).postValue(pagingData)
+        (repositoryResultObserver as MutableLiveData<Paging<PagedList<AccountMeta>, NetworkState, NetworkState, ResourceDetail, Boolean>>).postValue(pagingData)
     }
 
     fun refresh() {
@@ -163,7 +165,7 @@ class AccountsViewModel @AssistedInject constructor(
             resourceDescription = resource.resourceDescription,
             resourceType = resource.resourceType,
             dnsName = resource.dnsName,
-            resourcePasswordPolicy = resource.resourcePasswordPolicy,
+            passwordPolicy = resource.resourcePasswordPolicy,
             department = resource.department,
             location = resource.location,
             resourceUrl = resource.resourceUrl,
@@ -173,10 +175,10 @@ class AccountsViewModel @AssistedInject constructor(
         val offlineCustomFields = resource.customFields?.map {
             OfflineResourceCustomFieldDetail(
                 resourceId = resource.resourceId,
-                customFieldType = it.customFieldType,
-                customFieldColumnName = it.customFieldColumnName,
-                customFieldLabel = it.customFieldLabel,
-                customFieldValue = SecureData(it.customFieldValue)
+                fieldType = it.customFieldType,
+                columnName = it.customFieldColumnName,
+                fieldLabel = it.customFieldLabel,
+                secureData = SecureData(it.customFieldValue)
             )
         } ?: emptyList()
 
@@ -194,10 +196,10 @@ class AccountsViewModel @AssistedInject constructor(
         val offlineAccountCustomFields = accountDetail.customFields?.map {
             OfflineAccountCustomFieldDetail(
                 accountId = account.accountId,
-                customFieldType = it.customFieldType,
-                customFieldColumnName = it.customFieldColumnName,
-                customFieldLabel = it.customFieldLabel,
-                customFieldValue = SecureData(it.customFieldValue)
+                fieldType = it.customFieldType,
+                columnName = it.customFieldColumnName,
+                fieldLabel = it.customFieldLabel,
+                secureData = SecureData(it.customFieldValue)
             )
         } ?: emptyList()
 
@@ -213,7 +215,7 @@ class AccountsViewModel @AssistedInject constructor(
 
         val resourceMapper = ResourceMapper(
             orgId = organizationPreferences.orgId,
-            resourceTypeFilter = ResourceFilter.ALLMYPASSWORD.filterName,
+            resourceGroupId = ResourceFilter.ALLMYPASSWORD.filterName,
             resourceId = resource.resourceId
         )
 

@@ -12,7 +12,7 @@ public final class LiveLiterals$AccountViewHolderKt {
 
     public static int Int$class_AccountViewHolder = 8;
 
-    public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_AccountViewHolder() {
+    public static final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_AccountViewHolder() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_AccountViewHolder;
         }
@@ -24,7 +24,7 @@ public final class LiveLiterals$AccountViewHolderKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$class_AccountViewHolder() {
+    public static final int Int$class_AccountViewHolder() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_AccountViewHolder;
         }

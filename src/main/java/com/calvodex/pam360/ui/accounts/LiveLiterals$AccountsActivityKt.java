@@ -9,7 +9,7 @@ public final class LiveLiterals$AccountsActivityKt {
 
     public static int Int$class_AccountsActivity = 8;
 
-    public final int Int$class_AccountsActivity() {
+    public static final int Int$class_AccountsActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_AccountsActivity;
         }

@@ -18,7 +18,7 @@ public final class LiveLiterals$AccountsAdapterKt {
 
     public static int Int$class_AccountsAdapter = 8;
 
-    public final boolean Boolean$arg_1$call_EQEQ$branch$cond$if$fun_onBindViewHolder_1$class_AccountsAdapter() {
+    public static final boolean Boolean$arg_1$call_EQEQ$branch$cond$if$fun_onBindViewHolder_1$class_AccountsAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$branch$cond$if$fun_onBindViewHolder_1$class_AccountsAdapter;
         }
@@ -30,7 +30,7 @@ public final class LiveLiterals$AccountsAdapterKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$arg_0$call_get$arg_0$call_EQEQ$branch$cond$if$fun_onBindViewHolder_1$class_AccountsAdapter() {
+    public static final int Int$arg_0$call_get$arg_0$call_EQEQ$branch$cond$if$fun_onBindViewHolder_1$class_AccountsAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_get$arg_0$call_EQEQ$branch$cond$if$fun_onBindViewHolder_1$class_AccountsAdapter;
         }
@@ -42,7 +42,7 @@ public final class LiveLiterals$AccountsAdapterKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$fun_$get_isEmpty$$get$val_isEmpty$class_AccountsAdapter() {
+    public static final int Int$arg_1$call_EQEQ$fun_$get_isEmpty$$get$val_isEmpty$class_AccountsAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$fun_$get_isEmpty$$get$val_isEmpty$class_AccountsAdapter;
         }
@@ -54,7 +54,7 @@ public final class LiveLiterals$AccountsAdapterKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_AccountsAdapter() {
+    public static final int Int$class_AccountsAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_AccountsAdapter;
         }

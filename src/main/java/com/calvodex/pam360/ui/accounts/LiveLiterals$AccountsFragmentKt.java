@@ -68,7 +68,7 @@ public final class LiveLiterals$AccountsFragmentKt {
    public static State State$Long$arg_1$call_postDelayed$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment;
    public static State State$String$arg_0$call_setText$branch$if$fun_onBackPress$class_AccountsFragment;
 
-   public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_initView$class_AccountsFragment() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_initView$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_initView$class_AccountsFragment;
       }
@@ -81,7 +81,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$arg_0$call_$set_isVisible$_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_AccountsFragment() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_AccountsFragment;
       }
@@ -94,7 +94,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$arg_0$call_postValue$branch$if$fun_onBackPress$class_AccountsFragment() {
+   public static final boolean Boolean$arg_0$call_postValue$branch$if$fun_onBackPress$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_postValue$branch$if$fun_onBackPress$class_AccountsFragment;
       }
@@ -107,7 +107,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$arg_0$call_postValue$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_AccountsFragment() {
+   public static final boolean Boolean$arg_0$call_postValue$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_postValue$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_AccountsFragment;
       }
@@ -120,7 +120,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_1$call_observe_6$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_1$call_observe_6$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_1$call_observe_6$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment;
       }
@@ -133,7 +133,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment;
       }
@@ -146,7 +146,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment;
       }
@@ -159,7 +159,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_1$call_enableClearAction$fun_$anonymous$$arg_0$call_apply$fun_initView$class_AccountsFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_1$call_enableClearAction$fun_$anonymous$$arg_0$call_apply$fun_initView$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_1$call_enableClearAction$fun_$anonymous$$arg_0$call_apply$fun_initView$class_AccountsFragment;
       }
@@ -172,7 +172,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$$$this$call_also$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$$$this$call_also$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$$$this$call_also$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment;
       }
@@ -185,7 +185,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_getString$branch$when$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$fun_showEmptyView$class_AccountsFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_getString$branch$when$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$fun_showEmptyView$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_getString$branch$when$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$fun_showEmptyView$class_AccountsFragment;
       }
@@ -198,7 +198,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_setImageResource$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_showEmptyView$class_AccountsFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_setImageResource$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_showEmptyView$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_setImageResource$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_showEmptyView$class_AccountsFragment;
       }
@@ -211,7 +211,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_1$call_observe_6$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_1$call_observe_6$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_postDelayed$branch$if$fun_$anonymous$$arg_1$call_observe_6$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment;
       }
@@ -224,7 +224,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_showAccountDetails$class_AccountsFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_showAccountDetails$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$if$fun_showAccountDetails$class_AccountsFragment;
       }
@@ -237,7 +237,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initAdapter$class_AccountsFragment() {
+   public static final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initAdapter$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initAdapter$class_AccountsFragment;
       }
@@ -250,7 +250,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_AccountsFragment() {
+   public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_AccountsFragment;
       }
@@ -263,7 +263,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$branch$if$fun_onBackPress$class_AccountsFragment() {
+   public static final boolean Boolean$branch$if$fun_onBackPress$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$if$fun_onBackPress$class_AccountsFragment;
       }
@@ -276,7 +276,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$branch$when$$this$call_not$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
+   public static final boolean Boolean$branch$when$$this$call_not$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when$$this$call_not$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment;
       }
@@ -289,7 +289,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$branch$when$$this$call_not$branch$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
+   public static final boolean Boolean$branch$when$$this$call_not$branch$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when$$this$call_not$branch$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment;
       }
@@ -302,7 +302,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
+   public static final boolean Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment;
       }
@@ -315,7 +315,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$branch$when$cond$when$arg_1$call_getDrawable$arg_2$call_showEmptyView$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
+   public static final boolean Boolean$branch$when$cond$when$arg_1$call_getDrawable$arg_2$call_showEmptyView$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when$cond$when$arg_1$call_getDrawable$arg_2$call_showEmptyView$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment;
       }
@@ -328,7 +328,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final boolean Boolean$else$if$fun_onBackPress$class_AccountsFragment() {
+   public static final boolean Boolean$else$if$fun_onBackPress$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$else$if$fun_onBackPress$class_AccountsFragment;
       }
@@ -341,7 +341,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return (Boolean) state.getValue();
    }
 
-   public final int Int$arg_0$call_scrollToPosition$branch$if$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
+   public static final int Int$arg_0$call_scrollToPosition$branch$if$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_scrollToPosition$branch$if$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment;
       }
@@ -354,7 +354,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return ((Number) state.getValue()).intValue();
    }
 
-   public final int Int$arg_0$call_scrollToPosition$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
+   public static final int Int$arg_0$call_scrollToPosition$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_scrollToPosition$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment;
       }
@@ -367,7 +367,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return ((Number) state.getValue()).intValue();
    }
 
-   public final int Int$class_AccountsFragment() {
+   public static final int Int$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_AccountsFragment;
       }
@@ -379,7 +379,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return ((Number) state.getValue()).intValue();
    }
 
-   public final long Long$arg_1$call_postDelayed$branch$if$fun_$anonymous$$arg_1$call_observe_6$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
+   public static final long Long$arg_1$call_postDelayed$branch$if$fun_$anonymous$$arg_1$call_observe_6$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Long$arg_1$call_postDelayed$branch$if$fun_$anonymous$$arg_1$call_observe_6$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment;
       }
@@ -392,7 +392,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return ((Number) state.getValue()).longValue();
    }
 
-   public final long Long$arg_1$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
+   public static final long Long$arg_1$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Long$arg_1$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment;
       }
@@ -405,7 +405,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return ((Number) state.getValue()).longValue();
    }
 
-   public final long Long$arg_1$call_postDelayed$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
+   public static final long Long$arg_1$call_postDelayed$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Long$arg_1$call_postDelayed$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment;
       }
@@ -418,7 +418,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return ((Number) state.getValue()).longValue();
    }
 
-   public final long Long$arg_1$call_postDelayed$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
+   public static final long Long$arg_1$call_postDelayed$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Long$arg_1$call_postDelayed$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment;
       }
@@ -431,7 +431,7 @@ public final class LiveLiterals$AccountsFragmentKt {
       return ((Number) state.getValue()).longValue();
    }
 
-   public final String String$arg_0$call_setText$branch$if$fun_onBackPress$class_AccountsFragment() {
+   public static final String String$arg_0$call_setText$branch$if$fun_onBackPress$class_AccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$arg_0$call_setText$branch$if$fun_onBackPress$class_AccountsFragment;
       }

@@ -12,7 +12,7 @@ public final class LiveLiterals$AccountsViewModelKt {
 
     public static int Int$class_AccountsViewModel = 8;
 
-    public final boolean Boolean$arg_0$call_$set_hasUnfavourited$$branch$if$branch$when$fun_$anonymous$$arg_2$call_launch$fun_setFavourite$class_AccountsViewModel() {
+    public static final boolean Boolean$arg_0$call_$set_hasUnfavourited$$branch$if$branch$when$fun_$anonymous$$arg_2$call_launch$fun_setFavourite$class_AccountsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_hasUnfavourited$$branch$if$branch$when$fun_$anonymous$$arg_2$call_launch$fun_setFavourite$class_AccountsViewModel;
         }
@@ -24,7 +24,7 @@ public final class LiveLiterals$AccountsViewModelKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$class_AccountsViewModel() {
+    public static final int Int$class_AccountsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_AccountsViewModel;
         }

@@ -31,7 +31,7 @@ public final class LiveLiterals$AdvancedSearchFragmentKt {
     public static State<String> State$String$arg_0$call_$init$$else$when$fun_createFragment$class_$no_name_provided$$arg_0$call_setAdapter$fun_initViewPager$class_AdvancedSearchFragment;
     public static String String$arg_0$call_$init$$else$when$fun_createFragment$class_$no_name_provided$$arg_0$call_setAdapter$fun_initViewPager$class_AdvancedSearchFragment = "Position is beyond titles list size";
 
-    public final boolean Boolean$arg_0$call_setUserInputEnabled$fun_initViewPager$class_AdvancedSearchFragment() {
+    public static final boolean Boolean$arg_0$call_setUserInputEnabled$fun_initViewPager$class_AdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setUserInputEnabled$fun_initViewPager$class_AdvancedSearchFragment;
         }
@@ -44,7 +44,7 @@ public final class LiveLiterals$AdvancedSearchFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_launch$branch$if$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_initSearchTabs$class_AdvancedSearchFragment() {
+    public static final boolean Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_launch$branch$if$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_initSearchTabs$class_AdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_launch$branch$if$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_initSearchTabs$class_AdvancedSearchFragment;
         }
@@ -57,7 +57,7 @@ public final class LiveLiterals$AdvancedSearchFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_AdvancedSearchFragment() {
+    public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_AdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_AdvancedSearchFragment;
         }
@@ -70,7 +70,7 @@ public final class LiveLiterals$AdvancedSearchFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$arg_0$call_getTabAt$val_tmp0_safe_receiver$fun_selectEnterpriseSearch$class_AdvancedSearchFragment() {
+    public static final int Int$arg_0$call_getTabAt$val_tmp0_safe_receiver$fun_selectEnterpriseSearch$class_AdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_getTabAt$val_tmp0_safe_receiver$fun_selectEnterpriseSearch$class_AdvancedSearchFragment;
         }
@@ -83,7 +83,7 @@ public final class LiveLiterals$AdvancedSearchFragmentKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_0$call_setCurrentItem$else$if$fun_$anonymous$$arg_1$call_registerForActivityResult$arg_0$call_$set_activityResultLauncher$$fun_onCreate$class_AdvancedSearchFragment() {
+    public static final int Int$arg_0$call_setCurrentItem$else$if$fun_$anonymous$$arg_1$call_registerForActivityResult$arg_0$call_$set_activityResultLauncher$$fun_onCreate$class_AdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_setCurrentItem$else$if$fun_$anonymous$$arg_1$call_registerForActivityResult$arg_0$call_$set_activityResultLauncher$$fun_onCreate$class_AdvancedSearchFragment;
         }
@@ -96,7 +96,7 @@ public final class LiveLiterals$AdvancedSearchFragmentKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_0$call_setCurrentItem$fun_selectEnterpriseSearch$class_AdvancedSearchFragment() {
+    public static final int Int$arg_0$call_setCurrentItem$fun_selectEnterpriseSearch$class_AdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_setCurrentItem$fun_selectEnterpriseSearch$class_AdvancedSearchFragment;
         }
@@ -109,7 +109,7 @@ public final class LiveLiterals$AdvancedSearchFragmentKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$cond$if$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_initSearchTabs$class_AdvancedSearchFragment() {
+    public static final int Int$arg_1$call_EQEQ$cond$cond$if$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_initSearchTabs$class_AdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$cond$if$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_initSearchTabs$class_AdvancedSearchFragment;
         }
@@ -122,7 +122,7 @@ public final class LiveLiterals$AdvancedSearchFragmentKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$when$fun_createFragment$class_$no_name_provided$$arg_0$call_setAdapter$fun_initViewPager$class_AdvancedSearchFragment() {
+    public static final int Int$arg_1$call_EQEQ$cond$when$fun_createFragment$class_$no_name_provided$$arg_0$call_setAdapter$fun_initViewPager$class_AdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$when$fun_createFragment$class_$no_name_provided$$arg_0$call_setAdapter$fun_initViewPager$class_AdvancedSearchFragment;
         }
@@ -135,7 +135,7 @@ public final class LiveLiterals$AdvancedSearchFragmentKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond_1$when$fun_createFragment$class_$no_name_provided$$arg_0$call_setAdapter$fun_initViewPager$class_AdvancedSearchFragment() {
+    public static final int Int$arg_1$call_EQEQ$cond_1$when$fun_createFragment$class_$no_name_provided$$arg_0$call_setAdapter$fun_initViewPager$class_AdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond_1$when$fun_createFragment$class_$no_name_provided$$arg_0$call_setAdapter$fun_initViewPager$class_AdvancedSearchFragment;
         }
@@ -148,7 +148,7 @@ public final class LiveLiterals$AdvancedSearchFragmentKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$branch$when$arg_0$call_$set_viewPagerPosition$$fun_onCreate$class_AdvancedSearchFragment() {
+    public static final int Int$branch$when$arg_0$call_$set_viewPagerPosition$$fun_onCreate$class_AdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$branch$when$arg_0$call_$set_viewPagerPosition$$fun_onCreate$class_AdvancedSearchFragment;
         }
@@ -161,7 +161,7 @@ public final class LiveLiterals$AdvancedSearchFragmentKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_AdvancedSearchFragment() {
+    public static final int Int$class_AdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_AdvancedSearchFragment;
         }
@@ -174,7 +174,7 @@ public final class LiveLiterals$AdvancedSearchFragmentKt {
         return state.getValue().intValue();
     }
 
-    public final String String$arg_0$call_$init$$else$when$fun_createFragment$class_$no_name_provided$$arg_0$call_setAdapter$fun_initViewPager$class_AdvancedSearchFragment() {
+    public static final String String$arg_0$call_$init$$else$when$fun_createFragment$class_$no_name_provided$$arg_0$call_setAdapter$fun_initViewPager$class_AdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_$init$$else$when$fun_createFragment$class_$no_name_provided$$arg_0$call_setAdapter$fun_initViewPager$class_AdvancedSearchFragment;
         }

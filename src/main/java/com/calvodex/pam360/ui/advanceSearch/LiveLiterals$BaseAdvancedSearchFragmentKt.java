@@ -43,7 +43,7 @@ public final class LiveLiterals$BaseAdvancedSearchFragmentKt {
 
     public static State<String> State$String$arg_3$call_showEmptyView$else$if$fun_resetForOfflineToggle$class_BaseAdvancedSearchFragment;
 
-    public final boolean Boolean$arg_0$call_$set_isVisible$$fun_onViewCreated$class_BaseAdvancedSearchFragment() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_onViewCreated$class_BaseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$fun_onViewCreated$class_BaseAdvancedSearchFragment;
         }
@@ -56,7 +56,7 @@ public final class LiveLiterals$BaseAdvancedSearchFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_setEnabled$fun_onViewCreated$class_BaseAdvancedSearchFragment() {
+    public static final boolean Boolean$arg_0$call_setEnabled$fun_onViewCreated$class_BaseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setEnabled$fun_onViewCreated$class_BaseAdvancedSearchFragment;
         }
@@ -69,7 +69,7 @@ public final class LiveLiterals$BaseAdvancedSearchFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_resetForOfflineToggle$class_BaseAdvancedSearchFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_resetForOfflineToggle$class_BaseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch$if$fun_resetForOfflineToggle$class_BaseAdvancedSearchFragment;
         }
@@ -82,7 +82,7 @@ public final class LiveLiterals$BaseAdvancedSearchFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_2$call_inflate$$$this$call_apply$$this$call_getRoot$fun_onCreateView$class_BaseAdvancedSearchFragment() {
+    public static final boolean Boolean$arg_2$call_inflate$$$this$call_apply$$this$call_getRoot$fun_onCreateView$class_BaseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$$$this$call_apply$$this$call_getRoot$fun_onCreateView$class_BaseAdvancedSearchFragment;
         }
@@ -95,7 +95,7 @@ public final class LiveLiterals$BaseAdvancedSearchFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_onViewCreated$class_BaseAdvancedSearchFragment() {
+    public static final boolean Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_onViewCreated$class_BaseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_onViewCreated$class_BaseAdvancedSearchFragment;
         }
@@ -108,7 +108,7 @@ public final class LiveLiterals$BaseAdvancedSearchFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_onViewCreated$class_BaseAdvancedSearchFragment() {
+    public static final boolean Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_onViewCreated$class_BaseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_onViewCreated$class_BaseAdvancedSearchFragment;
         }
@@ -121,7 +121,7 @@ public final class LiveLiterals$BaseAdvancedSearchFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$class_BaseAdvancedSearchFragment() {
+    public static final int Int$class_BaseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_BaseAdvancedSearchFragment;
         }
@@ -134,7 +134,7 @@ public final class LiveLiterals$BaseAdvancedSearchFragmentKt {
         return state.getValue().intValue();
     }
 
-    public final String String$0$vararg$arg_1$call_getString$arg_0$call_setHint$fun_initSearchView$class_BaseAdvancedSearchFragment() {
+    public static final String String$0$vararg$arg_1$call_getString$arg_0$call_setHint$fun_initSearchView$class_BaseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$vararg$arg_1$call_getString$arg_0$call_setHint$fun_initSearchView$class_BaseAdvancedSearchFragment;
         }
@@ -147,7 +147,7 @@ public final class LiveLiterals$BaseAdvancedSearchFragmentKt {
         return state.getValue();
     }
 
-    public final String String$arg_3$call_showEmptyView$else$if$fun_resetForOfflineToggle$class_BaseAdvancedSearchFragment() {
+    public static final String String$arg_3$call_showEmptyView$else$if$fun_resetForOfflineToggle$class_BaseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_3$call_showEmptyView$else$if$fun_resetForOfflineToggle$class_BaseAdvancedSearchFragment;
         }

@@ -38,7 +38,7 @@ public final class LiveLiterals$ExceptionActivityKt {
 
     public static State<String> State$String$arg_1$call_addDiagnosticsInfo$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ExceptionActivity;
 
-    public final boolean Boolean$arg_0$call_$set_canGoBack$$fun_$anonymous$$arg_0$call_also$else$when$arg_0$call_$set_crashMessage$$fun_$anonymous$$arg_0$call_run$else$when$fun_onCreate$class_ExceptionActivity() {
+    public static final boolean Boolean$arg_0$call_$set_canGoBack$$fun_$anonymous$$arg_0$call_also$else$when$arg_0$call_$set_crashMessage$$fun_$anonymous$$arg_0$call_run$else$when$fun_onCreate$class_ExceptionActivity() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_canGoBack$$fun_$anonymous$$arg_0$call_also$else$when$arg_0$call_$set_crashMessage$$fun_$anonymous$$arg_0$call_run$else$when$fun_onCreate$class_ExceptionActivity;
@@ -54,7 +54,7 @@ public final class LiveLiterals$ExceptionActivityKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_canGoBack$$fun_$anonymous$$arg_0$call_run$else$when$fun_onCreate$class_ExceptionActivity() {
+    public static final boolean Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_canGoBack$$fun_$anonymous$$arg_0$call_run$else$when$fun_onCreate$class_ExceptionActivity() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_canGoBack$$fun_$anonymous$$arg_0$call_run$else$when$fun_onCreate$class_ExceptionActivity;
@@ -70,7 +70,7 @@ public final class LiveLiterals$ExceptionActivityKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$else$if$fun_onBackPressed$class_ExceptionActivity() {
+    public static final boolean Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$else$if$fun_onBackPressed$class_ExceptionActivity() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$else$if$fun_onBackPressed$class_ExceptionActivity;
@@ -86,7 +86,7 @@ public final class LiveLiterals$ExceptionActivityKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ExceptionActivity() {
+    public static final boolean Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ExceptionActivity() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ExceptionActivity;
@@ -102,7 +102,7 @@ public final class LiveLiterals$ExceptionActivityKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$arg_1$call_getIntExtra$arg_0$call_$set_exceptionCode$$fun_$anonymous$$arg_0$call_run$else$when$fun_onCreate$class_ExceptionActivity() {
+    public static final int Int$arg_1$call_getIntExtra$arg_0$call_$set_exceptionCode$$fun_$anonymous$$arg_0$call_run$else$when$fun_onCreate$class_ExceptionActivity() {
         State<Integer> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_getIntExtra$arg_0$call_$set_exceptionCode$$fun_$anonymous$$arg_0$call_run$else$when$fun_onCreate$class_ExceptionActivity;
@@ -118,7 +118,7 @@ public final class LiveLiterals$ExceptionActivityKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_ExceptionActivity() {
+    public static final int Int$class_ExceptionActivity() {
         State<Integer> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ExceptionActivity;
@@ -134,7 +134,7 @@ public final class LiveLiterals$ExceptionActivityKt {
         return state.getValue().intValue();
     }
 
-    public final String String$arg_0$call_addDiagnosticsInfo$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ExceptionActivity() {
+    public static final String String$arg_0$call_addDiagnosticsInfo$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ExceptionActivity() {
         State<String> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_addDiagnosticsInfo$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ExceptionActivity;
@@ -150,7 +150,7 @@ public final class LiveLiterals$ExceptionActivityKt {
         return state.getValue();
     }
 
-    public final String String$arg_0$call_addDiagnosticsInfo$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ExceptionActivity() {
+    public static final String String$arg_0$call_addDiagnosticsInfo$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ExceptionActivity() {
         State<String> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_addDiagnosticsInfo$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ExceptionActivity;
@@ -166,7 +166,7 @@ public final class LiveLiterals$ExceptionActivityKt {
         return state.getValue();
     }
 
-    public final String String$arg_1$call_addDiagnosticsInfo$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ExceptionActivity() {
+    public static final String String$arg_1$call_addDiagnosticsInfo$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ExceptionActivity() {
         State<String> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_1$call_addDiagnosticsInfo$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ExceptionActivity;
@@ -182,7 +182,7 @@ public final class LiveLiterals$ExceptionActivityKt {
         return state.getValue();
     }
 
-    public final String String$arg_1$call_addDiagnosticsInfo$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ExceptionActivity() {
+    public static final String String$arg_1$call_addDiagnosticsInfo$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ExceptionActivity() {
         State<String> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_1$call_addDiagnosticsInfo$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ExceptionActivity;

@@ -11,7 +11,7 @@ public final class LiveLiterals$ExceptionViewModelKt {
 
     public static final LiveLiterals$ExceptionViewModelKt INSTANCE = new LiveLiterals$ExceptionViewModelKt();
 
-    public final int Int$class_ExceptionViewModel() {
+    public static final int Int$class_ExceptionViewModel() {
         State<Integer> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ExceptionViewModel;

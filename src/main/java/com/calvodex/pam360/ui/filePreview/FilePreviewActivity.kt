@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FilePreviewActivity : BaseActivity() {
+class FilePreviewActivity : Hilt_FilePreviewActivity() {
 
     private lateinit var fileName: String
 

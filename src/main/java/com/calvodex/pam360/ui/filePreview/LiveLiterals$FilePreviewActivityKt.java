@@ -84,7 +84,7 @@ public final class LiveLiterals$FilePreviewActivityKt {
      * straight from the field; enabled on the first call, the State is created with value true and
      * true is returned, and later calls skip creation.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_FilePreviewActivity() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_FilePreviewActivity() {
         // Checked on every call rather than once, so the result follows whatever the runtime flag
         // reports at that moment, even after a State has been cached.
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
@@ -110,7 +110,7 @@ public final class LiveLiterals$FilePreviewActivityKt {
      * Same pattern for the branch_1 showEmptyView literal. With the default true, both disabled
      * and first enabled calls return true.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_FilePreviewActivity() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_FilePreviewActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_FilePreviewActivity;
         }
@@ -127,7 +127,7 @@ public final class LiveLiterals$FilePreviewActivityKt {
      * any call, the seed passed to liveLiteral is true, not the false the declaration alone would
      * give.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_FilePreviewActivity() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_FilePreviewActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_FilePreviewActivity;
         }
@@ -143,7 +143,7 @@ public final class LiveLiterals$FilePreviewActivityKt {
      * Same pattern for the first isVisible literal. Its default is true, so the result is true in
      * both modes until the live State's value is changed.
      */
-    public final boolean Boolean$arg_0$call_$set_isVisible$$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_FilePreviewActivity() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_FilePreviewActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_FilePreviewActivity;
         }
@@ -159,7 +159,7 @@ public final class LiveLiterals$FilePreviewActivityKt {
      * Same pattern for the second isVisible literal, whose key differs from the previous one only
      * in its path segment. Each therefore gets its own cached State.
      */
-    public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_FilePreviewActivity() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_FilePreviewActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_FilePreviewActivity;
         }
@@ -175,7 +175,7 @@ public final class LiveLiterals$FilePreviewActivityKt {
      * Same pattern for the first Boolean contains literal. With the default true, it returns true
      * when disabled and seeds its State with true when enabled.
      */
-    public final boolean Boolean$arg_1$call_contains$cond$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity() {
+    public static final boolean Boolean$arg_1$call_contains$cond$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_contains$cond$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity;
         }
@@ -191,7 +191,7 @@ public final class LiveLiterals$FilePreviewActivityKt {
      * Same pattern for the cond_1 contains Boolean. It is independent of the cond and cond_2
      * getters even though all three defaults are true.
      */
-    public final boolean Boolean$arg_1$call_contains$cond_1$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity() {
+    public static final boolean Boolean$arg_1$call_contains$cond_1$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_contains$cond_1$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity;
         }
@@ -206,7 +206,7 @@ public final class LiveLiterals$FilePreviewActivityKt {
     /**
      * Same pattern for the cond_2 contains Boolean, with its own key and cache.
      */
-    public final boolean Boolean$arg_1$call_contains$cond_2$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity() {
+    public static final boolean Boolean$arg_1$call_contains$cond_2$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_contains$cond_2$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity;
         }
@@ -222,7 +222,7 @@ public final class LiveLiterals$FilePreviewActivityKt {
      * Integer version of the pattern. Example: disabled returns 8; enabled seeds a State<Integer>
      * with 8 and unboxes its current value with intValue.
      */
-    public final int Int$class_FilePreviewActivity() {
+    public static final int Int$class_FilePreviewActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_FilePreviewActivity;
         }
@@ -240,7 +240,7 @@ public final class LiveLiterals$FilePreviewActivityKt {
      * String version of the pattern for the "pdf" default. The State's value is returned directly,
      * with no unboxing step.
      */
-    public final String String$arg_0$call_contains$cond$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity() {
+    public static final String String$arg_0$call_contains$cond$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_contains$cond$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity;
         }
@@ -255,7 +255,7 @@ public final class LiveLiterals$FilePreviewActivityKt {
     /**
      * Same String pattern for the "image" default, with its own key and cache.
      */
-    public final String String$arg_0$call_contains$cond_1$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity() {
+    public static final String String$arg_0$call_contains$cond_1$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_contains$cond_1$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity;
         }
@@ -271,7 +271,7 @@ public final class LiveLiterals$FilePreviewActivityKt {
      * Same String pattern for the "zip" default. Each String literal has a distinct cache, so
      * changing one State does not affect the others.
      */
-    public final String String$arg_0$call_contains$cond_2$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity() {
+    public static final String String$arg_0$call_contains$cond_2$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_contains$cond_2$when$fun_$get_mimeTypeImage$$get$val_mimeTypeImage$class_FilePreviewActivity;
         }
@@ -287,7 +287,7 @@ public final class LiveLiterals$FilePreviewActivityKt {
      * Same String pattern for the String declared with an empty default. The cached State is
      * seeded from that field's value at the time of the first enabled call.
      */
-    public final String String$catch$arg_0$call_$set_fileName$$fun_$anonymous$$arg_0$call_apply$fun_readIntent$class_FilePreviewActivity() {
+    public static final String String$catch$arg_0$call_$set_fileName$$fun_$anonymous$$arg_0$call_apply$fun_readIntent$class_FilePreviewActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$catch$arg_0$call_$set_fileName$$fun_$anonymous$$arg_0$call_apply$fun_readIntent$class_FilePreviewActivity;
         }

@@ -18,7 +18,7 @@ public final class LiveLiterals$FilePreviewViewModelKt {
      * Disabled calls return 8 directly. The first enabled call boxes 8, seeds a State keyed
      * "Int$class-FilePreviewViewModel" and caches it; later calls read the State's current value.
      */
-    public final int Int$class_FilePreviewViewModel() {
+    public static final int Int$class_FilePreviewViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_FilePreviewViewModel;
         }

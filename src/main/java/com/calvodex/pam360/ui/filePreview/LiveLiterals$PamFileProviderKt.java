@@ -18,7 +18,7 @@ public final class LiveLiterals$PamFileProviderKt {
     public static int Int$class_PamFileProvider;
     public static State<Integer> State$Int$class_PamFileProvider;
 
-    public final int Int$class_PamFileProvider() {
+    public static final int Int$class_PamFileProvider() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PamFileProvider;
         }

@@ -10,7 +10,7 @@ public final class LiveLiterals$WebActivityKt {
   public static final LiveLiterals$WebActivityKt INSTANCE = new LiveLiterals$WebActivityKt();
   public static int Int$class_WebActivity = 8;
   
-  public final int Int$class_WebActivity() {
+  public static final int Int$class_WebActivity() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Int$class_WebActivity; 
     State<Integer> state = State$Int$class_WebActivity;

@@ -12,7 +12,7 @@ import com.calvodex.pam360.ui.OnBackPressListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebActivity : AppCompatActivity() {
+class WebActivity : Hilt_WebActivity() {
 
     private lateinit var url: String
     private lateinit var binding: ActivityWebBinding

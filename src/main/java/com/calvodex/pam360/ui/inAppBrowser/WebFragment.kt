@@ -37,7 +37,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class WebFragment : Fragment(), OnBackPressListener , MenuProvider {
+class WebFragment : Hilt_WebFragment(), OnBackPressListener , MenuProvider {
 
     companion object Companion {
 

@@ -24,7 +24,7 @@ public final class LiveLiterals$LoginActivityKt {
     public static final LiveLiterals$LoginActivityKt INSTANCE = new LiveLiterals$LoginActivityKt();
     public static int Int$class_LoginActivity = 8;
 
-    public final boolean Boolean$arg_0$call_$set_isPostNotificationRequestPopupShown$$branch$when$branch$if$branch$if$fun_showNotificationPopUp$class_LoginActivity() {
+    public static final boolean Boolean$arg_0$call_$set_isPostNotificationRequestPopupShown$$branch$when$branch$if$branch$if$fun_showNotificationPopUp$class_LoginActivity() {
         State state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isPostNotificationRequestPopupShown$$branch$when$branch$if$branch$if$fun_showNotificationPopUp$class_LoginActivity;
@@ -41,7 +41,7 @@ public final class LiveLiterals$LoginActivityKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_isPassphraseRevalidate$$fun_onCreate$class_LoginActivity() {
+    public static final boolean Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_isPassphraseRevalidate$$fun_onCreate$class_LoginActivity() {
         State state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_isPassphraseRevalidate$$fun_onCreate$class_LoginActivity;
@@ -58,7 +58,7 @@ public final class LiveLiterals$LoginActivityKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_isSmartLoginReauthentication$$fun_onCreate$class_LoginActivity() {
+    public static final boolean Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_isSmartLoginReauthentication$$fun_onCreate$class_LoginActivity() {
         State state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_isSmartLoginReauthentication$$fun_onCreate$class_LoginActivity;
@@ -75,7 +75,7 @@ public final class LiveLiterals$LoginActivityKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$param_isReauthenication$fun_openLoginFragment$class_LoginActivity() {
+    public static final boolean Boolean$param_isReauthenication$fun_openLoginFragment$class_LoginActivity() {
         State state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$param_isReauthenication$fun_openLoginFragment$class_LoginActivity;
@@ -92,7 +92,7 @@ public final class LiveLiterals$LoginActivityKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$param_skipSaml$fun_openLoginFragment$class_LoginActivity() {
+    public static final boolean Boolean$param_skipSaml$fun_openLoginFragment$class_LoginActivity() {
         State state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$param_skipSaml$fun_openLoginFragment$class_LoginActivity;
@@ -109,7 +109,7 @@ public final class LiveLiterals$LoginActivityKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final int Int$arg_1$call_getActivity$arg_0$call_$set_pendingIntent$$fun_$anonymous$$arg_0$call_apply$else$when$fun_onCreate$class_LoginActivity() {
+    public static final int Int$arg_1$call_getActivity$arg_0$call_$set_pendingIntent$$fun_$anonymous$$arg_0$call_apply$else$when$fun_onCreate$class_LoginActivity() {
         State state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_getActivity$arg_0$call_$set_pendingIntent$$fun_$anonymous$$arg_0$call_apply$else$when$fun_onCreate$class_LoginActivity;
@@ -126,7 +126,7 @@ public final class LiveLiterals$LoginActivityKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_requestPermissions$branch$when$branch$if$branch$if$fun_showNotificationPopUp$class_LoginActivity() {
+    public static final int Int$arg_1$call_requestPermissions$branch$when$branch$if$branch$if$fun_showNotificationPopUp$class_LoginActivity() {
         State state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_requestPermissions$branch$when$branch$if$branch$if$fun_showNotificationPopUp$class_LoginActivity;
@@ -143,7 +143,7 @@ public final class LiveLiterals$LoginActivityKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$class_LoginActivity() {
+    public static final int Int$class_LoginActivity() {
         State state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_LoginActivity;

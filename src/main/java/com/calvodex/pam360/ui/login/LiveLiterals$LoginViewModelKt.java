@@ -150,7 +150,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * the very next call. The lines below describe the enabled path, which every other getter here
      * repeats with its own fields and key.
      */
-    public final boolean Boolean$arg_0$call_$set_isLoggedIn$$fun_$anonymous$$arg_0$call_apply$fun_persistAuthDetails$class_LoginViewModel() {
+    public static final boolean Boolean$arg_0$call_$set_isLoggedIn$$fun_$anonymous$$arg_0$call_apply$fun_persistAuthDetails$class_LoginViewModel() {
         // Checked on every call instead of once. If live literals are switched between calls, the
         // getter moves between the static field and the cached State, and each keeps its own
         // value.
@@ -181,7 +181,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * Returns the isPassphraseValidatedForThisSession literal. Its field has no initializer, so
      * the disabled path returns false and the first enabled call seeds the State with false.
      */
-    public final boolean Boolean$arg_0$call_$set_isPassphraseValidatedForThisSession$$fun_$anonymous$$arg_0$call_apply_2$fun_persistAuthDetails$class_LoginViewModel() {
+    public static final boolean Boolean$arg_0$call_$set_isPassphraseValidatedForThisSession$$fun_$anonymous$$arg_0$call_apply_2$fun_persistAuthDetails$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isPassphraseValidatedForThisSession$$fun_$anonymous$$arg_0$call_apply_2$fun_persistAuthDetails$class_LoginViewModel;
         }
@@ -201,7 +201,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * disabled and enabled paths are the same as for isLoggedIn; only the field, key and State
      * slot differ.
      */
-    public final boolean Boolean$arg_0$call_$set_isServerSet$$branch$if$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_serverDetailsApiCall$$fun_getServerDetails$class_LoginViewModel() {
+    public static final boolean Boolean$arg_0$call_$set_isServerSet$$branch$if$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_serverDetailsApiCall$$fun_getServerDetails$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isServerSet$$branch$if$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_serverDetailsApiCall$$fun_getServerDetails$class_LoginViewModel;
         }
@@ -221,7 +221,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * initializer, so both paths start from false. It never shares a State with the
      * terminateSession variant below.
      */
-    public final boolean Boolean$arg_0$call_$set_isSessionTerminated$$fun_$anonymous$$arg_0$call_apply$fun_persistAuthDetails$class_LoginViewModel() {
+    public static final boolean Boolean$arg_0$call_$set_isSessionTerminated$$fun_$anonymous$$arg_0$call_apply$fun_persistAuthDetails$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isSessionTerminated$$fun_$anonymous$$arg_0$call_apply$fun_persistAuthDetails$class_LoginViewModel;
         }
@@ -238,7 +238,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * key contains "launch" and "terminateSession" rather than "apply" and "persistAuthDetails",
      * so it maps to its own State slot.
      */
-    public final boolean Boolean$arg_0$call_$set_isSessionTerminated$$fun_$anonymous$$arg_2$call_launch$fun_terminateSession$class_LoginViewModel() {
+    public static final boolean Boolean$arg_0$call_$set_isSessionTerminated$$fun_$anonymous$$arg_2$call_launch$fun_terminateSession$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isSessionTerminated$$fun_$anonymous$$arg_2$call_launch$fun_terminateSession$class_LoginViewModel;
         }
@@ -258,7 +258,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * has no initializer. It shares the "apply_2" segment with the passphrase literal but has a
      * distinct key and State.
      */
-    public final boolean Boolean$arg_0$call_$set_isSwiftLoginEnablePromptShown$$fun_$anonymous$$arg_0$call_apply_2$fun_persistAuthDetails$class_LoginViewModel() {
+    public static final boolean Boolean$arg_0$call_$set_isSwiftLoginEnablePromptShown$$fun_$anonymous$$arg_0$call_apply_2$fun_persistAuthDetails$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isSwiftLoginEnablePromptShown$$fun_$anonymous$$arg_0$call_apply_2$fun_persistAuthDetails$class_LoginViewModel;
         }
@@ -273,7 +273,7 @@ public final class LiveLiterals$LoginViewModelKt {
     /**
      * Returns the isUserAuthenticated literal under persistAuthDetails, which defaults to true.
      */
-    public final boolean Boolean$arg_0$call_$set_isUserAuthenticated$$fun_$anonymous$$arg_0$call_apply$fun_persistAuthDetails$class_LoginViewModel() {
+    public static final boolean Boolean$arg_0$call_$set_isUserAuthenticated$$fun_$anonymous$$arg_0$call_apply$fun_persistAuthDetails$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isUserAuthenticated$$fun_$anonymous$$arg_0$call_apply$fun_persistAuthDetails$class_LoginViewModel;
         }
@@ -288,7 +288,7 @@ public final class LiveLiterals$LoginViewModelKt {
     /**
      * Returns a boolean literal used in an equality test under getDomains, which defaults to true.
      */
-    public final boolean Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_getDomains$class_LoginViewModel() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_getDomains$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_getDomains$class_LoginViewModel;
         }
@@ -306,7 +306,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * Returns the boolean literal passed to equals inside a find under persistAuthDetails, which
      * defaults to true.
      */
-    public final boolean Boolean$arg_1$call_equals$fun_$anonymous$$arg_0$call_find$else$when$val_orgDetail$fun_persistAuthDetails$class_LoginViewModel() {
+    public static final boolean Boolean$arg_1$call_equals$fun_$anonymous$$arg_0$call_find$else$when$val_orgDetail$fun_persistAuthDetails$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_equals$fun_$anonymous$$arg_0$call_find$else$when$val_orgDetail$fun_persistAuthDetails$class_LoginViewModel;
         }
@@ -322,7 +322,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * Returns the hasDomain branch literal inside forEach, which defaults to true. It pairs with
      * the function-level hasDomain literal below, which defaults to false.
      */
-    public final boolean Boolean$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_hasDomain$class_LoginViewModel() {
+    public static final boolean Boolean$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_hasDomain$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_hasDomain$class_LoginViewModel;
         }
@@ -341,7 +341,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * hyphen segments, "fun-hasDomain" and "class-LoginViewModel", matching the two underscores in
      * the field name.
      */
-    public final boolean Boolean$fun_hasDomain$class_LoginViewModel() {
+    public static final boolean Boolean$fun_hasDomain$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$fun_hasDomain$class_LoginViewModel;
         }
@@ -358,7 +358,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * Returns an int literal used as a get argument under getDomains. The field has no
      * initializer, so both paths start from 0.
      */
-    public final int Int$arg_0$call_get$arg_0$call_postValue$branch$if$branch$if_2$fun_getDomains$class_LoginViewModel() {
+    public static final int Int$arg_0$call_get$arg_0$call_postValue$branch$if$branch$if_2$fun_getDomains$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_get$arg_0$call_postValue$branch$if$branch$if_2$fun_getDomains$class_LoginViewModel;
         }
@@ -377,7 +377,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * Returns the class-level int literal, which defaults to 8. The flow is the same as for every
      * boolean getter, but with an Integer State.
      */
-    public final int Int$class_LoginViewModel() {
+    public static final int Int$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_LoginViewModel;
         }
@@ -398,7 +398,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * defaults to "Mobile session expired". String getters skip unboxing; the State's value goes
      * straight back.
      */
-    public final String String$arg_2$call_$init$$arg_0$call_getV2Request$val_request$fun_$anonymous$$arg_2$call_launch$fun_terminateSession$class_LoginViewModel() {
+    public static final String String$arg_2$call_$init$$arg_0$call_getV2Request$val_request$fun_$anonymous$$arg_2$call_launch$fun_terminateSession$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_2$call_$init$$arg_0$call_getV2Request$val_request$fun_$anonymous$$arg_2$call_launch$fun_terminateSession$class_LoginViewModel;
         }
@@ -418,7 +418,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * setUserRolePreference. While enabled, a change to the State changes the string that check
      * uses.
      */
-    public final String String$arg_0$call_contains$arg_0$call_$set_isAccessControlEnabled$$fun_setUserRolePreference$class_LoginViewModel() {
+    public static final String String$arg_0$call_contains$arg_0$call_$set_isAccessControlEnabled$$fun_setUserRolePreference$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_contains$arg_0$call_$set_isAccessControlEnabled$$fun_setUserRolePreference$class_LoginViewModel;
         }
@@ -436,7 +436,7 @@ public final class LiveLiterals$LoginViewModelKt {
     /**
      * Returns the "AutoLogon" literal used in a contains check under setUserRolePreference.
      */
-    public final String String$arg_0$call_contains$arg_0$call_$set_isAutoLogonEnabled$$fun_setUserRolePreference$class_LoginViewModel() {
+    public static final String String$arg_0$call_contains$arg_0$call_$set_isAutoLogonEnabled$$fun_setUserRolePreference$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_contains$arg_0$call_$set_isAutoLogonEnabled$$fun_setUserRolePreference$class_LoginViewModel;
         }
@@ -451,7 +451,7 @@ public final class LiveLiterals$LoginViewModelKt {
     /**
      * Returns the "Certificates" literal used in a contains check under setUserRolePreference.
      */
-    public final String String$arg_0$call_contains$arg_0$call_$set_canPerformCertificateOperations$$fun_setUserRolePreference$class_LoginViewModel() {
+    public static final String String$arg_0$call_contains$arg_0$call_$set_canPerformCertificateOperations$$fun_setUserRolePreference$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_contains$arg_0$call_$set_canPerformCertificateOperations$$fun_setUserRolePreference$class_LoginViewModel;
         }
@@ -466,7 +466,7 @@ public final class LiveLiterals$LoginViewModelKt {
     /**
      * Returns the "CSR" literal used in a contains check under setUserRolePreference.
      */
-    public final String String$arg_0$call_contains$arg_0$call_$set_canPerformCsrOperations$$fun_setUserRolePreference$class_LoginViewModel() {
+    public static final String String$arg_0$call_contains$arg_0$call_$set_canPerformCsrOperations$$fun_setUserRolePreference$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_contains$arg_0$call_$set_canPerformCsrOperations$$fun_setUserRolePreference$class_LoginViewModel;
         }
@@ -481,7 +481,7 @@ public final class LiveLiterals$LoginViewModelKt {
     /**
      * Returns the "ResourceGroup" literal used in a contains check under setUserRolePreference.
      */
-    public final String String$arg_0$call_contains$arg_0$call_$set_isResourceGroupEnabled$$fun_setUserRolePreference$class_LoginViewModel() {
+    public static final String String$arg_0$call_contains$arg_0$call_$set_isResourceGroupEnabled$$fun_setUserRolePreference$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_contains$arg_0$call_$set_isResourceGroupEnabled$$fun_setUserRolePreference$class_LoginViewModel;
         }
@@ -496,7 +496,7 @@ public final class LiveLiterals$LoginViewModelKt {
     /**
      * Returns the "SSHKey_Manage" literal used in a contains check under setUserRolePreference.
      */
-    public final String String$arg_0$call_contains$arg_0$call_$set_isSshKeysManagementEnabled$$fun_setUserRolePreference$class_LoginViewModel() {
+    public static final String String$arg_0$call_contains$arg_0$call_$set_isSshKeysManagementEnabled$$fun_setUserRolePreference$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_contains$arg_0$call_$set_isSshKeysManagementEnabled$$fun_setUserRolePreference$class_LoginViewModel;
         }
@@ -512,7 +512,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * Returns the "SSLCertificate" literal used in a contains check under setUserRolePreference.
      * This is separate from the "Certificates" literal, with its own field, key and State.
      */
-    public final String String$arg_0$call_contains$arg_0$call_$set_isCertificateManagementEnabled$$fun_setUserRolePreference$class_LoginViewModel() {
+    public static final String String$arg_0$call_contains$arg_0$call_$set_isCertificateManagementEnabled$$fun_setUserRolePreference$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_contains$arg_0$call_$set_isCertificateManagementEnabled$$fun_setUserRolePreference$class_LoginViewModel;
         }
@@ -527,7 +527,7 @@ public final class LiveLiterals$LoginViewModelKt {
     /**
      * Returns the "View_Keys" literal used in a contains check under setUserRolePreference.
      */
-    public final String String$arg_0$call_contains$arg_0$call_$set_canViewSshKeys$$fun_setUserRolePreference$class_LoginViewModel() {
+    public static final String String$arg_0$call_contains$arg_0$call_$set_canViewSshKeys$$fun_setUserRolePreference$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_contains$arg_0$call_$set_canViewSshKeys$$fun_setUserRolePreference$class_LoginViewModel;
         }
@@ -544,7 +544,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * the request path held in its field. While enabled, the caller gets the State's value
      * instead.
      */
-    public final String String$arg_0$call_plus$arg_0$call_getServerDetails$val_response$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_serverDetailsApiCall$$fun_getServerDetails$class_LoginViewModel() {
+    public static final String String$arg_0$call_plus$arg_0$call_getServerDetails$val_response$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_serverDetailsApiCall$$fun_getServerDetails$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_plus$arg_0$call_getServerDetails$val_response$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_serverDetailsApiCall$$fun_getServerDetails$class_LoginViewModel;
         }
@@ -562,7 +562,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * Returns the first string argument for the request built under terminateSession, which
      * defaults to "USER".
      */
-    public final String String$arg_0$call_$init$$arg_0$call_getV2Request$val_request$fun_$anonymous$$arg_2$call_launch$fun_terminateSession$class_LoginViewModel() {
+    public static final String String$arg_0$call_$init$$arg_0$call_getV2Request$val_request$fun_$anonymous$$arg_2$call_launch$fun_terminateSession$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_$init$$arg_0$call_getV2Request$val_request$fun_$anonymous$$arg_2$call_launch$fun_terminateSession$class_LoginViewModel;
         }
@@ -578,7 +578,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * Returns the second string argument for that same request, which defaults to
      * "MOBILE_SESSION_TERMINATED". It and its two sibling arguments each keep their own State.
      */
-    public final String String$arg_1$call_$init$$arg_0$call_getV2Request$val_request$fun_$anonymous$$arg_2$call_launch$fun_terminateSession$class_LoginViewModel() {
+    public static final String String$arg_1$call_$init$$arg_0$call_getV2Request$val_request$fun_$anonymous$$arg_2$call_launch$fun_terminateSession$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_1$call_$init$$arg_0$call_getV2Request$val_request$fun_$anonymous$$arg_2$call_launch$fun_terminateSession$class_LoginViewModel;
         }
@@ -596,7 +596,7 @@ public final class LiveLiterals$LoginViewModelKt {
      * Returns the string used in a negated equality check under persistAuthDetails. It follows the
      * same split between field and State as every getter above.
      */
-    public final String String$arg_1$call_EQEQ$$this$call_not$cond$cond$if$fun_persistAuthDetails$class_LoginViewModel() {
+    public static final String String$arg_1$call_EQEQ$$this$call_not$cond$cond$if$fun_persistAuthDetails$class_LoginViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_1$call_EQEQ$$this$call_not$cond$cond$if$fun_persistAuthDetails$class_LoginViewModel;
         }

@@ -15,7 +15,7 @@ public final class LiveLiterals$PassphraseViewModelKt {
     public static State<Boolean> State$Boolean$arg_0$call_$set_isPassphraseSet$$fun_$anonymous$$arg_2$call_launch$fun_initiatePassphraseChange$class_PassphraseViewModel;
     public static State<Integer> State$Int$class_PassphraseViewModel;
 
-    public final boolean Boolean$arg_0$call_$set_isPassphraseSet$$fun_$anonymous$$arg_2$call_launch$fun_initiatePassphraseChange$class_PassphraseViewModel() {
+    public static final boolean Boolean$arg_0$call_$set_isPassphraseSet$$fun_$anonymous$$arg_2$call_launch$fun_initiatePassphraseChange$class_PassphraseViewModel() {
         State state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isPassphraseSet$$fun_$anonymous$$arg_2$call_launch$fun_initiatePassphraseChange$class_PassphraseViewModel;
@@ -32,7 +32,7 @@ public final class LiveLiterals$PassphraseViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final int Int$class_PassphraseViewModel() {
+    public static final int Int$class_PassphraseViewModel() {
         State state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PassphraseViewModel;
@@ -47,7 +47,7 @@ public final class LiveLiterals$PassphraseViewModelKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final String String$arg_2$call_handleApiException$val_errorMessage$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$arg_0$call_launch$fun_initiatePassphraseChange$class_PassphraseViewModel() {
+    public static final String String$arg_2$call_handleApiException$val_errorMessage$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$arg_0$call_launch$fun_initiatePassphraseChange$class_PassphraseViewModel() {
         State state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_2$call_handleApiException$val_errorMessage$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$arg_0$call_launch$fun_initiatePassphraseChange$class_PassphraseViewModel;

@@ -25,7 +25,7 @@ public final class LiveLiterals$PrivacyPolicyContentDialogFragmentKt {
 
     public static String String$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$fun_openPrivacyPolicyLink$class_PrivacyPolicyContentDialogFragment = "https://www.vendor.example/privacy.html";
 
-    public final boolean Boolean$arg_0$call_$set_isPrivacyPolicyAccepted$$fun_$anonymous$$val_tmp6_positiveClickListener$$this$call_create$fun_onCreateDialog$class_PrivacyPolicyContentDialogFragment() {
+    public static final boolean Boolean$arg_0$call_$set_isPrivacyPolicyAccepted$$fun_$anonymous$$val_tmp6_positiveClickListener$$this$call_create$fun_onCreateDialog$class_PrivacyPolicyContentDialogFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isPrivacyPolicyAccepted$$fun_$anonymous$$val_tmp6_positiveClickListener$$this$call_create$fun_onCreateDialog$class_PrivacyPolicyContentDialogFragment;
         }
@@ -38,7 +38,7 @@ public final class LiveLiterals$PrivacyPolicyContentDialogFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_setCancelable$fun_onCreateDialog$class_PrivacyPolicyContentDialogFragment() {
+    public static final boolean Boolean$arg_0$call_setCancelable$fun_onCreateDialog$class_PrivacyPolicyContentDialogFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setCancelable$fun_onCreateDialog$class_PrivacyPolicyContentDialogFragment;
         }
@@ -51,7 +51,7 @@ public final class LiveLiterals$PrivacyPolicyContentDialogFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PrivacyPolicyContentDialogFragment() {
+    public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PrivacyPolicyContentDialogFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PrivacyPolicyContentDialogFragment;
         }
@@ -64,7 +64,7 @@ public final class LiveLiterals$PrivacyPolicyContentDialogFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_3$call_getAlertDialogBuilder$$this$call_create$fun_onCreateDialog$class_PrivacyPolicyContentDialogFragment() {
+    public static final boolean Boolean$arg_3$call_getAlertDialogBuilder$$this$call_create$fun_onCreateDialog$class_PrivacyPolicyContentDialogFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_3$call_getAlertDialogBuilder$$this$call_create$fun_onCreateDialog$class_PrivacyPolicyContentDialogFragment;
         }
@@ -77,7 +77,7 @@ public final class LiveLiterals$PrivacyPolicyContentDialogFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$class_PrivacyPolicyContentDialogFragment() {
+    public static final int Int$class_PrivacyPolicyContentDialogFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PrivacyPolicyContentDialogFragment;
         }
@@ -90,7 +90,7 @@ public final class LiveLiterals$PrivacyPolicyContentDialogFragmentKt {
         return state.getValue().intValue();
     }
 
-    public final String String$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$fun_openPrivacyPolicyLink$class_PrivacyPolicyContentDialogFragment() {
+    public static final String String$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$fun_openPrivacyPolicyLink$class_PrivacyPolicyContentDialogFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$fun_openPrivacyPolicyLink$class_PrivacyPolicyContentDialogFragment;
         }

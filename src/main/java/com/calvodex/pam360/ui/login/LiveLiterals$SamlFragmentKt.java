@@ -94,7 +94,7 @@ public final class LiveLiterals$SamlFragmentKt {
   public static State<String> State$String$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_getCookie$class_SamlFragment;
   public static State<String> State$String$arg_0$call_get$val_tmp1_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_getCookie$class_SamlFragment;
 
-  public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_onPageStarted$class_SamlWebViewClient$class_SamlFragment() {
+  public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_onPageStarted$class_SamlWebViewClient$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_onPageStarted$class_SamlWebViewClient$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_onPageStarted$class_SamlWebViewClient$class_SamlFragment;
@@ -106,7 +106,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_0$call_$set_isVisible$$fun_onPageFinished$class_SamlWebViewClient$class_SamlFragment() {
+  public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_onPageFinished$class_SamlWebViewClient$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_0$call_$set_isVisible$$fun_onPageFinished$class_SamlWebViewClient$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_0$call_$set_isVisible$$fun_onPageFinished$class_SamlWebViewClient$class_SamlFragment;
@@ -118,7 +118,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_0$call_$set_isVisible$$fun_showProgressDialog$class_SamlFragment() {
+  public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_showProgressDialog$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_0$call_$set_isVisible$$fun_showProgressDialog$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_0$call_$set_isVisible$$fun_showProgressDialog$class_SamlFragment;
@@ -130,7 +130,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_0$call_clearCache$fun_$anonymous$$arg_0$call_apply$fun_clearBrowserCache$class_SamlFragment() {
+  public static final boolean Boolean$arg_0$call_clearCache$fun_$anonymous$$arg_0$call_apply$fun_clearBrowserCache$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_0$call_clearCache$fun_$anonymous$$arg_0$call_apply$fun_clearBrowserCache$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_0$call_clearCache$fun_$anonymous$$arg_0$call_apply$fun_clearBrowserCache$class_SamlFragment;
@@ -142,7 +142,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_0$call_openLoginFragment$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_SamlFragment() {
+  public static final boolean Boolean$arg_0$call_openLoginFragment$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_0$call_openLoginFragment$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_0$call_openLoginFragment$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_SamlFragment;
@@ -154,7 +154,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_0$call_openLoginFragment$fun_$anonymous$$arg_9$call_showAlertDialog$fun_showSkipSamlAlert$class_SamlFragment() {
+  public static final boolean Boolean$arg_0$call_openLoginFragment$fun_$anonymous$$arg_9$call_showAlertDialog$fun_showSkipSamlAlert$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_0$call_openLoginFragment$fun_$anonymous$$arg_9$call_showAlertDialog$fun_showSkipSamlAlert$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_0$call_openLoginFragment$fun_$anonymous$$arg_9$call_showAlertDialog$fun_showSkipSamlAlert$class_SamlFragment;
@@ -166,7 +166,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_0$call_setDomStorageEnabled$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment() {
+  public static final boolean Boolean$arg_0$call_setDomStorageEnabled$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_0$call_setDomStorageEnabled$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_0$call_setDomStorageEnabled$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment;
@@ -178,7 +178,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_0$call_setJavaScriptEnabled$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment() {
+  public static final boolean Boolean$arg_0$call_setJavaScriptEnabled$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_0$call_setJavaScriptEnabled$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_0$call_setJavaScriptEnabled$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment;
@@ -190,7 +190,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_0$call_setLoadWithOverviewMode$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment() {
+  public static final boolean Boolean$arg_0$call_setLoadWithOverviewMode$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_0$call_setLoadWithOverviewMode$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_0$call_setLoadWithOverviewMode$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment;
@@ -202,7 +202,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_0$call_setUseWideViewPort$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment() {
+  public static final boolean Boolean$arg_0$call_setUseWideViewPort$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_0$call_setUseWideViewPort$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_0$call_setUseWideViewPort$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment;
@@ -214,7 +214,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_0$call_showInfoView$branch$if$fun_onReceivedError$class_SamlWebViewClient$class_SamlFragment() {
+  public static final boolean Boolean$arg_0$call_showInfoView$branch$if$fun_onReceivedError$class_SamlWebViewClient$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_0$call_showInfoView$branch$if$fun_onReceivedError$class_SamlWebViewClient$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_0$call_showInfoView$branch$if$fun_onReceivedError$class_SamlWebViewClient$class_SamlFragment;
@@ -226,7 +226,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_0$call_showInfoView$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_SamlFragment() {
+  public static final boolean Boolean$arg_0$call_showInfoView$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_0$call_showInfoView$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_0$call_showInfoView$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_SamlFragment;
@@ -238,7 +238,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_0$call_showInfoView$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_SamlFragment() {
+  public static final boolean Boolean$arg_0$call_showInfoView$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_0$call_showInfoView$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_0$call_showInfoView$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_SamlFragment;
@@ -250,7 +250,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_0$call_showInfoView$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_SamlFragment() {
+  public static final boolean Boolean$arg_0$call_showInfoView$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_0$call_showInfoView$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_0$call_showInfoView$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_SamlFragment;
@@ -262,7 +262,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_0$call_showInfoView$fun_$anonymous$$arg_10$call_showAlertDialog$fun_onReceivedSslError$class_SamlWebViewClient$class_SamlFragment() {
+  public static final boolean Boolean$arg_0$call_showInfoView$fun_$anonymous$$arg_10$call_showAlertDialog$fun_onReceivedSslError$class_SamlWebViewClient$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_0$call_showInfoView$fun_$anonymous$$arg_10$call_showAlertDialog$fun_onReceivedSslError$class_SamlWebViewClient$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_0$call_showInfoView$fun_$anonymous$$arg_10$call_showAlertDialog$fun_onReceivedSslError$class_SamlWebViewClient$class_SamlFragment;
@@ -274,7 +274,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_onReceivedError$class_SamlWebViewClient$class_SamlFragment() {
+  public static final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_onReceivedError$class_SamlWebViewClient$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_1$call_EQEQ$cond$if$fun_onReceivedError$class_SamlWebViewClient$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_1$call_EQEQ$cond$if$fun_onReceivedError$class_SamlWebViewClient$class_SamlFragment;
@@ -286,7 +286,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_1$call_persistAuthDetails$branch$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_SamlFragment() {
+  public static final boolean Boolean$arg_1$call_persistAuthDetails$branch$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_1$call_persistAuthDetails$branch$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_1$call_persistAuthDetails$branch$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_SamlFragment;
@@ -298,7 +298,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_1$call_setProgress$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment() {
+  public static final boolean Boolean$arg_1$call_setProgress$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_1$call_setProgress$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_1$call_setProgress$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initWebView$class_SamlFragment;
@@ -310,7 +310,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_SamlFragment() {
+  public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_SamlFragment;
@@ -322,7 +322,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_5$call_showAlertDialog$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_SamlFragment() {
+  public static final boolean Boolean$arg_5$call_showAlertDialog$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_5$call_showAlertDialog$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$arg_5$call_showAlertDialog$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_SamlFragment;
@@ -334,7 +334,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$branch$when$cond$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_SamlFragment() {
+  public static final boolean Boolean$branch$when$cond$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$branch$when$cond$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_SamlFragment;
     State<Boolean> tmp0 = State$Boolean$branch$when$cond$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_SamlFragment;
@@ -346,7 +346,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final int Int$arg_0$call_get$$$this$call_to$fun_$anonymous$$arg_0$call_associate$else$when$val_tmp2_safe_receiver$fun_getCookie$class_SamlFragment() {
+  public static final int Int$arg_0$call_get$$$this$call_to$fun_$anonymous$$arg_0$call_associate$else$when$val_tmp2_safe_receiver$fun_getCookie$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Int$arg_0$call_get$$$this$call_to$fun_$anonymous$$arg_0$call_associate$else$when$val_tmp2_safe_receiver$fun_getCookie$class_SamlFragment;
     State<Integer> tmp0 = State$Int$arg_0$call_get$$$this$call_to$fun_$anonymous$$arg_0$call_associate$else$when$val_tmp2_safe_receiver$fun_getCookie$class_SamlFragment;
@@ -358,7 +358,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue().intValue();
   }
 
-  public final int Int$arg_0$call_get$arg_0$call_to$fun_$anonymous$$arg_0$call_associate$else$when$val_tmp2_safe_receiver$fun_getCookie$class_SamlFragment() {
+  public static final int Int$arg_0$call_get$arg_0$call_to$fun_$anonymous$$arg_0$call_associate$else$when$val_tmp2_safe_receiver$fun_getCookie$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Int$arg_0$call_get$arg_0$call_to$fun_$anonymous$$arg_0$call_associate$else$when$val_tmp2_safe_receiver$fun_getCookie$class_SamlFragment;
     State<Integer> tmp0 = State$Int$arg_0$call_get$arg_0$call_to$fun_$anonymous$$arg_0$call_associate$else$when$val_tmp2_safe_receiver$fun_getCookie$class_SamlFragment;
@@ -370,7 +370,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue().intValue();
   }
 
-  public final int Int$class_SamlFragment() {
+  public static final int Int$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Int$class_SamlFragment;
     State<Integer> tmp0 = State$Int$class_SamlFragment;
@@ -381,7 +381,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue().intValue();
   }
 
-  public final String String$$$this$call_toRegex$arg_0$call_split$else$when$val_tmp1_safe_receiver$val_tmp2_safe_receiver$fun_getCookie$class_SamlFragment() {
+  public static final String String$$$this$call_toRegex$arg_0$call_split$else$when$val_tmp1_safe_receiver$val_tmp2_safe_receiver$fun_getCookie$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return String$$$this$call_toRegex$arg_0$call_split$else$when$val_tmp1_safe_receiver$val_tmp2_safe_receiver$fun_getCookie$class_SamlFragment;
     State<String> tmp0 = State$String$$$this$call_toRegex$arg_0$call_split$else$when$val_tmp1_safe_receiver$val_tmp2_safe_receiver$fun_getCookie$class_SamlFragment;
@@ -393,7 +393,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final String String$$$this$call_toRegex$arg_0$call_split$val_cookieArray$fun_$anonymous$$arg_0$call_associate$else$when$val_tmp2_safe_receiver$fun_getCookie$class_SamlFragment() {
+  public static final String String$$$this$call_toRegex$arg_0$call_split$val_cookieArray$fun_$anonymous$$arg_0$call_associate$else$when$val_tmp2_safe_receiver$fun_getCookie$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return String$$$this$call_toRegex$arg_0$call_split$val_cookieArray$fun_$anonymous$$arg_0$call_associate$else$when$val_tmp2_safe_receiver$fun_getCookie$class_SamlFragment;
     State<String> tmp0 = State$String$$$this$call_toRegex$arg_0$call_split$val_cookieArray$fun_$anonymous$$arg_0$call_associate$else$when$val_tmp2_safe_receiver$fun_getCookie$class_SamlFragment;
@@ -405,7 +405,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final String String$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_getCookie$class_SamlFragment() {
+  public static final String String$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_getCookie$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return String$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_getCookie$class_SamlFragment;
     State<String> tmp0 = State$String$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_getCookie$class_SamlFragment;
@@ -417,7 +417,7 @@ public final class LiveLiterals$SamlFragmentKt {
     return tmp0.getValue();
   }
 
-  public final String String$arg_0$call_get$val_tmp1_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_getCookie$class_SamlFragment() {
+  public static final String String$arg_0$call_get$val_tmp1_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_getCookie$class_SamlFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return String$arg_0$call_get$val_tmp1_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_getCookie$class_SamlFragment;
     State<String> tmp0 = State$String$arg_0$call_get$val_tmp1_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_getCookie$class_SamlFragment;

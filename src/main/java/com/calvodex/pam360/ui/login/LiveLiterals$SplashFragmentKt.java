@@ -13,7 +13,7 @@ public final class LiveLiterals$SplashFragmentKt {
 
     public static int Int$class_SplashFragment = 8;
 
-    public final boolean Boolean$arg_2$call_inflate$$this$call_getRoot$fun_onCreateView$class_SplashFragment() {
+    public static final boolean Boolean$arg_2$call_inflate$$this$call_getRoot$fun_onCreateView$class_SplashFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$$this$call_getRoot$fun_onCreateView$class_SplashFragment;
         }
@@ -26,7 +26,7 @@ public final class LiveLiterals$SplashFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$class_SplashFragment() {
+    public static final int Int$class_SplashFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_SplashFragment;
         }

@@ -13,7 +13,7 @@ public final class LiveLiterals$TermsAndPrivacyFragmentKt {
 
     public static int Int$class_TermsAndPrivacyFragment = 8;
 
-    public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_TermsAndPrivacyFragment() {
+    public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_TermsAndPrivacyFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_TermsAndPrivacyFragment;
         }
@@ -26,7 +26,7 @@ public final class LiveLiterals$TermsAndPrivacyFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$class_TermsAndPrivacyFragment() {
+    public static final int Int$class_TermsAndPrivacyFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_TermsAndPrivacyFragment;
         }

@@ -7,6 +7,7 @@ import com.calvodex.pam360.data.model.ServerDetailsResponse
 import com.calvodex.pam360.data.model.ServerResponse
 import com.calvodex.pam360.databinding.LayoutServerDetailsBinding
 import com.calvodex.pam360.util.cancelApiCall
+import com.calvodex.pam360.ui.login.`LiveLiterals$LoginFragmentKt` as literals
 
 // Keeps the https scheme in the server field and resets the server state once the URL differs from the saved one.
 class LoginFragmentOnViewCreatedClosure3x1(
@@ -14,7 +15,6 @@ class LoginFragmentOnViewCreatedClosure3x1(
     private val fragment: LoginFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        val literals = `LiveLiterals$LoginFragmentKt`
         binding.serverNameLayout.isErrorEnabled =
             literals.`Boolean$arg_0$call_setErrorEnabled$fun_$anonymous$$arg_0$call_onTextChanged$fun_$anonymous$$arg_0$call_apply_1$fun_onViewCreated$class_LoginFragment`()
         val serverNameField = binding.serverNameField

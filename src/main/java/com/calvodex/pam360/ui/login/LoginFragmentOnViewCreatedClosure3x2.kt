@@ -3,6 +3,7 @@ package com.calvodex.pam360.ui.login
 import com.calvodex.pam360.R
 import com.calvodex.pam360.databinding.LayoutServerDetailsBinding
 import com.calvodex.pam360.util.hasNonAsciiChars
+import com.calvodex.pam360.ui.login.`LiveLiterals$LoginFragmentKt` as literals
 
 class LoginFragmentOnViewCreatedClosure3x2(
     private val binding: LayoutServerDetailsBinding,
@@ -10,7 +11,6 @@ class LoginFragmentOnViewCreatedClosure3x2(
 ) : Function0<Unit> {
     override fun invoke() {
         val domainName = binding.organizationField.text!!.trim().toString()
-        val literals = `LiveLiterals$LoginFragmentKt`
         if (domainName.hasNonAsciiChars) {
             binding.organizationLayout.isErrorEnabled =
                 literals.`Boolean$arg_0$call_setErrorEnabled$branch$if$fun_$anonymous$$arg_0$call_onTextChanged_1$fun_$anonymous$$arg_0$call_apply_1$fun_onViewCreated$class_LoginFragment`()

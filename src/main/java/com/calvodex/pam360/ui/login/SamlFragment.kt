@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SamlFragment : Fragment() {
+class SamlFragment : Hilt_SamlFragment() {
     private lateinit var binding: FragmentSamlBinding
     val loginViewModel by activityViewModels<LoginViewModel>()
 

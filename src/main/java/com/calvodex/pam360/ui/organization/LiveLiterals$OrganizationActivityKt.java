@@ -28,7 +28,7 @@ public final class LiveLiterals$OrganizationActivityKt {
   public static boolean Boolean$arg_1$call_EQEQ$cond$if$fun_onBackPressed$class_OrganizationActivity = true;
   public static int Int$class_OrganizationActivity = 8;
 
-  public final boolean Boolean$arg_0$call_setValue$branch$if$fun_onBackPressed$class_OrganizationActivity() {
+  public static final boolean Boolean$arg_0$call_setValue$branch$if$fun_onBackPressed$class_OrganizationActivity() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_setValue$branch$if$fun_onBackPressed$class_OrganizationActivity;
     } else {
@@ -42,7 +42,7 @@ public final class LiveLiterals$OrganizationActivityKt {
     }
   }
 
-  public final boolean Boolean$arg_0$call_setValue$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initSearchView$class_OrganizationActivity() {
+  public static final boolean Boolean$arg_0$call_setValue$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initSearchView$class_OrganizationActivity() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_setValue$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initSearchView$class_OrganizationActivity;
     } else {
@@ -56,7 +56,7 @@ public final class LiveLiterals$OrganizationActivityKt {
     }
   }
 
-  public final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObserver$class_OrganizationActivity() {
+  public static final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObserver$class_OrganizationActivity() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObserver$class_OrganizationActivity;
     } else {
@@ -70,7 +70,7 @@ public final class LiveLiterals$OrganizationActivityKt {
     }
   }
 
-  public final boolean Boolean$arg_0$call_showEmptyView$branch$if_1$fun_$anonymous$$arg_1$call_enableClearAction$fun_initSearchView$class_OrganizationActivity() {
+  public static final boolean Boolean$arg_0$call_showEmptyView$branch$if_1$fun_$anonymous$$arg_1$call_enableClearAction$fun_initSearchView$class_OrganizationActivity() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_showEmptyView$branch$if_1$fun_$anonymous$$arg_1$call_enableClearAction$fun_initSearchView$class_OrganizationActivity;
     } else {
@@ -84,7 +84,7 @@ public final class LiveLiterals$OrganizationActivityKt {
     }
   }
 
-  public final boolean Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$else$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObserver$class_OrganizationActivity() {
+  public static final boolean Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$else$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObserver$class_OrganizationActivity() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$else$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObserver$class_OrganizationActivity;
     } else {
@@ -98,7 +98,7 @@ public final class LiveLiterals$OrganizationActivityKt {
     }
   }
 
-  public final boolean Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$else$if_1$fun_$anonymous$$arg_1$call_enableClearAction$fun_initSearchView$class_OrganizationActivity() {
+  public static final boolean Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$else$if_1$fun_$anonymous$$arg_1$call_enableClearAction$fun_initSearchView$class_OrganizationActivity() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$else$if_1$fun_$anonymous$$arg_1$call_enableClearAction$fun_initSearchView$class_OrganizationActivity;
     } else {
@@ -112,7 +112,7 @@ public final class LiveLiterals$OrganizationActivityKt {
     }
   }
 
-  public final boolean Boolean$arg_1$call_EQEQ$$this$call_not$else$cond$if$fun_$anonymous$$arg_1$call_enableClearAction$fun_initSearchView$class_OrganizationActivity() {
+  public static final boolean Boolean$arg_1$call_EQEQ$$this$call_not$else$cond$if$fun_$anonymous$$arg_1$call_enableClearAction$fun_initSearchView$class_OrganizationActivity() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_1$call_EQEQ$$this$call_not$else$cond$if$fun_$anonymous$$arg_1$call_enableClearAction$fun_initSearchView$class_OrganizationActivity;
     } else {
@@ -126,7 +126,7 @@ public final class LiveLiterals$OrganizationActivityKt {
     }
   }
 
-  public final boolean Boolean$arg_1$call_EQEQ$arg_0$call_searchView$fun_initSearchView$class_OrganizationActivity() {
+  public static final boolean Boolean$arg_1$call_EQEQ$arg_0$call_searchView$fun_initSearchView$class_OrganizationActivity() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_1$call_EQEQ$arg_0$call_searchView$fun_initSearchView$class_OrganizationActivity;
     } else {
@@ -140,7 +140,7 @@ public final class LiveLiterals$OrganizationActivityKt {
     }
   }
 
-  public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_onBackPressed$class_OrganizationActivity() {
+  public static final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_onBackPressed$class_OrganizationActivity() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_1$call_EQEQ$cond$if$fun_onBackPressed$class_OrganizationActivity;
     } else {
@@ -154,7 +154,7 @@ public final class LiveLiterals$OrganizationActivityKt {
     }
   }
 
-  public final boolean Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObserver$class_OrganizationActivity() {
+  public static final boolean Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObserver$class_OrganizationActivity() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObserver$class_OrganizationActivity;
     } else {
@@ -168,7 +168,7 @@ public final class LiveLiterals$OrganizationActivityKt {
     }
   }
 
-  public final int Int$class_OrganizationActivity() {
+  public static final int Int$class_OrganizationActivity() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_OrganizationActivity;
     } else {

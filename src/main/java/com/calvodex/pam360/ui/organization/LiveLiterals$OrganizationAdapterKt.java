@@ -8,7 +8,7 @@ public final class LiveLiterals$OrganizationAdapterKt {
   public static State<Integer> State$Int$class_OrganizationAdapter;
   public static final LiveLiterals$OrganizationAdapterKt INSTANCE = new LiveLiterals$OrganizationAdapterKt();
 
-  public final int Int$class_OrganizationAdapter() {
+  public static final int Int$class_OrganizationAdapter() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_OrganizationAdapter;
     } else {

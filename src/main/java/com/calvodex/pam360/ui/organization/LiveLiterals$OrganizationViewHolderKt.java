@@ -10,7 +10,7 @@ public final class LiveLiterals$OrganizationViewHolderKt {
   public static final LiveLiterals$OrganizationViewHolderKt INSTANCE = new LiveLiterals$OrganizationViewHolderKt();
   public static int Int$class_OrganizationViewHolder = 8;
 
-  public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_OrganizationViewHolder() {
+  public static final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_OrganizationViewHolder() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_OrganizationViewHolder;
     } else {
@@ -24,7 +24,7 @@ public final class LiveLiterals$OrganizationViewHolderKt {
     }
   }
 
-  public final int Int$class_OrganizationViewHolder() {
+  public static final int Int$class_OrganizationViewHolder() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_OrganizationViewHolder;
     } else {

@@ -8,7 +8,7 @@ public final class LiveLiterals$OrganizationViewModelKt {
   public static final LiveLiterals$OrganizationViewModelKt INSTANCE = new LiveLiterals$OrganizationViewModelKt();
   public static int Int$class_OrganizationViewModel = 8;
 
-  public final int Int$class_OrganizationViewModel() {
+  public static final int Int$class_OrganizationViewModel() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_OrganizationViewModel;
     } else {

@@ -178,7 +178,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * with true, stores it and returns its value; every later enabled call reads the cached State
      * directly.
      */
-    public final boolean Boolean$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
+    public static final boolean Boolean$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
         // Checked on every call rather than once, so turning live literals on or off takes effect
         // on the next call, even after a State has been cached.
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
@@ -209,7 +209,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * true, and the first enabled call creates a State seeded with whatever the field holds then,
      * true unless reassigned.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment;
         }
@@ -225,7 +225,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * Returns the default field while live literals are off, or else its own cached State, created
      * on first use with the field's current value, true unless reassigned.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$branch$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment;
         }
@@ -241,7 +241,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * Returns the observe_3 showEmptyView value; it shares no State with the two EQEQ getters on
      * the same path, because it reads and writes only its own pair of static fields.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment;
         }
@@ -257,7 +257,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * Trace: field true, live literals on, no State yet, so a State seeded with true is created,
      * cached and read, giving true until that State is changed.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$else$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$else$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$else$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment;
         }
@@ -273,7 +273,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * Trace: with live literals off it gives false; the first enabled call seeds the State with
      * false, so switching live literals on does not by itself change the result.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment;
         }
@@ -291,7 +291,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * Its result matches the branch$when$branch_1 getter only while both still hold their true
      * defaults or equal State values.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment;
         }
@@ -307,7 +307,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * Returns the cond value on the observe_3 path, true by default; its State is independent of
      * the cond_1 getter's, so changing one leaves the other's result as it was.
      */
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment;
         }
@@ -323,7 +323,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * Returns the cond_1 value, false by default; with live literals on, the first call seeds a
      * State with false and returns false.
      */
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment;
         }
@@ -342,7 +342,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * Returns the onCreateView value, false by default, by checking the live literal switch on
      * each call and then using the lazily created, cached State.
      */
-    public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PasswordRequestFragment() {
+    public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PasswordRequestFragment;
         }
@@ -358,7 +358,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * Returns the showActionAlert value, true by default; its key string differs from the
      * showApproveDialog key, so the two never share a State.
      */
-    public final boolean Boolean$arg_2$call_updatePasswordRequestList$fun_showActionAlert$class_PasswordRequestFragment() {
+    public static final boolean Boolean$arg_2$call_updatePasswordRequestList$fun_showActionAlert$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_updatePasswordRequestList$fun_showActionAlert$class_PasswordRequestFragment;
         }
@@ -373,7 +373,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
     /**
      * Returns the showApproveDialog value, true by default, through its own cached State.
      */
-    public final boolean Boolean$arg_2$call_updatePasswordRequestList$fun_showApproveDialog$class_PasswordRequestFragment() {
+    public static final boolean Boolean$arg_2$call_updatePasswordRequestList$fun_showApproveDialog$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_updatePasswordRequestList$fun_showApproveDialog$class_PasswordRequestFragment;
         }
@@ -389,7 +389,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * Returns the showAlert value, false by default; a State created while the field still holds
      * false starts at false.
      */
-    public final boolean Boolean$arg_5$call_showAlertDialog$fun_showAlert$class_PasswordRequestFragment() {
+    public static final boolean Boolean$arg_5$call_showAlertDialog$fun_showAlert$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_5$call_showAlertDialog$fun_showAlert$class_PasswordRequestFragment;
         }
@@ -405,7 +405,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * Returns an onNegativeButtonClicked value, true by default; each of the five getters in that
      * group keeps its own State, so their results can differ once live literals are on.
      */
-    public final boolean Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$fun_onNegativeButtonClicked$class_PasswordRequestFragment() {
+    public static final boolean Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$fun_onNegativeButtonClicked$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$fun_onNegativeButtonClicked$class_PasswordRequestFragment;
         }
@@ -420,7 +420,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
     /**
      * Returns another onNegativeButtonClicked value, true by default, through its own State.
      */
-    public final boolean Boolean$branch$when$cond$when$cond$when$cond$when$fun_onNegativeButtonClicked$class_PasswordRequestFragment() {
+    public static final boolean Boolean$branch$when$cond$when$cond$when$cond$when$fun_onNegativeButtonClicked$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$cond$when$cond$when$cond$when$fun_onNegativeButtonClicked$class_PasswordRequestFragment;
         }
@@ -435,7 +435,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
     /**
      * Returns another onNegativeButtonClicked value, true by default, through its own State.
      */
-    public final boolean Boolean$branch$when$cond$when$cond$when$fun_onNegativeButtonClicked$class_PasswordRequestFragment() {
+    public static final boolean Boolean$branch$when$cond$when$cond$when$fun_onNegativeButtonClicked$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$cond$when$cond$when$fun_onNegativeButtonClicked$class_PasswordRequestFragment;
         }
@@ -451,7 +451,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * Returns an onPositiveButtonClicked value, true by default; its State is separate from the
      * cond_3 getter further down.
      */
-    public final boolean Boolean$branch$when$cond$when$cond_3$when$fun_onPositiveButtonClicked$class_PasswordRequestFragment() {
+    public static final boolean Boolean$branch$when$cond$when$cond_3$when$fun_onPositiveButtonClicked$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$cond$when$cond_3$when$fun_onPositiveButtonClicked$class_PasswordRequestFragment;
         }
@@ -466,7 +466,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
     /**
      * Returns the last onNegativeButtonClicked value, true by default, through its own State.
      */
-    public final boolean Boolean$branch$when$cond$when$fun_onNegativeButtonClicked$class_PasswordRequestFragment() {
+    public static final boolean Boolean$branch$when$cond$when$fun_onNegativeButtonClicked$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$cond$when$fun_onNegativeButtonClicked$class_PasswordRequestFragment;
         }
@@ -481,7 +481,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
     /**
      * Returns the other onPositiveButtonClicked value, true by default, through its own State.
      */
-    public final boolean Boolean$branch$when$cond_3$when$fun_onPositiveButtonClicked$class_PasswordRequestFragment() {
+    public static final boolean Boolean$branch$when$cond_3$when$fun_onPositiveButtonClicked$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$cond_3$when$fun_onPositiveButtonClicked$class_PasswordRequestFragment;
         }
@@ -502,7 +502,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * call seeds a State with the field boxed as Integer, caches it, and later calls unbox its
      * value to int on return.
      */
-    public final int Int$arg_0$call_scrollToPosition$branch_2$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
+    public static final int Int$arg_0$call_scrollToPosition$branch_2$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_scrollToPosition$branch_2$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment;
         }
@@ -520,7 +520,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * Returns the int for the EQEQ and call_not literal, 0 by default, taking the same
      * field-or-State path as the boolean getters.
      */
-    public final int Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
+    public static final int Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PasswordRequestFragment;
         }
@@ -536,7 +536,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * Returns the first getDataCount int, 0 by default, with its own State once live literals are
      * on.
      */
-    public final int Int$branch$when$branch$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initView$class_PasswordRequestFragment() {
+    public static final int Int$branch$when$branch$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initView$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$branch$when$branch$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initView$class_PasswordRequestFragment;
         }
@@ -552,7 +552,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * Returns the second getDataCount int, 0 by default, with its own State once live literals are
      * on.
      */
-    public final int Int$branch$when$branch_1$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initView$class_PasswordRequestFragment() {
+    public static final int Int$branch$when$branch_1$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initView$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$branch$when$branch_1$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initView$class_PasswordRequestFragment;
         }
@@ -568,7 +568,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * Returns the third getDataCount int, 0 by default, with its own State once live literals are
      * on.
      */
-    public final int Int$branch$when$else$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initView$class_PasswordRequestFragment() {
+    public static final int Int$branch$when$else$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initView$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$branch$when$else$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initView$class_PasswordRequestFragment;
         }
@@ -589,7 +589,7 @@ public final class LiveLiterals$PasswordRequestFragmentKt {
      * key Int$class-PasswordRequestFragment is seeded with 8, cached and read, giving 8 until that
      * State changes.
      */
-    public final int Int$class_PasswordRequestFragment() {
+    public static final int Int$class_PasswordRequestFragment() {
         if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PasswordRequestFragment;
         }

@@ -48,7 +48,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_$set_isInvisible$$fun_$anonymous$$arg_0$call_apply$fun_showProgressBar$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter = true;
 
    //Boolean$arg-0$call-$set-isInvisible$$fun-$anonymous$$arg-0$call-apply$fun-showProgressBar$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_$set_isInvisible$$fun_$anonymous$$arg_0$call_apply$fun_showProgressBar$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_$set_isInvisible$$fun_$anonymous$$arg_0$call_apply$fun_showProgressBar$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isInvisible$$fun_$anonymous$$arg_0$call_apply$fun_showProgressBar$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -63,7 +63,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_$set_isInvisible$_1$fun_$anonymous$$arg_0$call_apply$fun_showProgressBar$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter = true;
 
    //Boolean$arg-0$call-$set-isInvisible$-1$fun-$anonymous$$arg-0$call-apply$fun-showProgressBar$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_$set_isInvisible$_1$fun_$anonymous$$arg_0$call_apply$fun_showProgressBar$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_$set_isInvisible$_1$fun_$anonymous$$arg_0$call_apply$fun_showProgressBar$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isInvisible$_1$fun_$anonymous$$arg_0$call_apply$fun_showProgressBar$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -78,7 +78,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_$set_isVisible$$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
 
    //Boolean$arg-0$call-$set-isVisible$$else$if$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_$set_isVisible$$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -93,7 +93,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_$set_isVisible$$else$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
 
    //Boolean$arg-0$call-$set-isVisible$$else$when$else$if$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_$set_isVisible$$else$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$$else$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$$else$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -108,7 +108,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_showApprovedButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter = true;
 
    //Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-0$call-apply$fun-showApprovedButton$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_showApprovedButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_showApprovedButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_showApprovedButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -123,7 +123,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_showCheckInButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter = true;
 
    //Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-0$call-apply$fun-showCheckInButton$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_showCheckInButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_showCheckInButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_showCheckInButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -138,7 +138,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_showProgressBar$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter = true;
 
    //Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-0$call-apply$fun-showProgressBar$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_showProgressBar$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_showProgressBar$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_showProgressBar$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -153,7 +153,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_$set_isVisible$$fun_showApproveButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
 
    //Boolean$arg-0$call-$set-isVisible$$fun-showApproveButton$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_$set_isVisible$$fun_showApproveButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_showApproveButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$$fun_showApproveButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -168,7 +168,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_$set_isVisible$$fun_showApprovedButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
 
    //Boolean$arg-0$call-$set-isVisible$$fun-showApprovedButton$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_$set_isVisible$$fun_showApprovedButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_showApprovedButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$$fun_showApprovedButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -183,7 +183,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_$set_isVisible$$fun_showCheckInButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
 
    //Boolean$arg-0$call-$set-isVisible$$fun-showCheckInButton$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_$set_isVisible$$fun_showCheckInButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_showCheckInButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$$fun_showCheckInButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -198,7 +198,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_$set_isVisible$$fun_showRejectButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
 
    //Boolean$arg-0$call-$set-isVisible$$fun-showRejectButton$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_$set_isVisible$$fun_showRejectButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_showRejectButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$$fun_showRejectButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -213,7 +213,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_$set_isVisible$_1$else$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
 
    //Boolean$arg-0$call-$set-isVisible$-1$else$when$else$if$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_$set_isVisible$_1$else$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$_1$else$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$_1$else$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -228,7 +228,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_$set_isVisible$_1$fun_showApprovedButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
 
    //Boolean$arg-0$call-$set-isVisible$-1$fun-showApprovedButton$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_$set_isVisible$_1$fun_showApprovedButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$_1$fun_showApprovedButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$_1$fun_showApprovedButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -243,7 +243,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_$set_isVisible$_1$fun_showCheckInButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
 
    //Boolean$arg-0$call-$set-isVisible$-1$fun-showCheckInButton$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_$set_isVisible$_1$fun_showCheckInButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$_1$fun_showCheckInButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$_1$fun_showCheckInButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -258,7 +258,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_apply$fun_showApprovedButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter = true;
 
    //Boolean$arg-0$call-setEnabled$fun-$anonymous$$arg-0$call-apply$fun-showApprovedButton$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_apply$fun_showApprovedButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_apply$fun_showApprovedButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_apply$fun_showApprovedButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -273,7 +273,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_apply$fun_showCheckInButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter = true;
 
    //Boolean$arg-0$call-setEnabled$fun-$anonymous$$arg-0$call-apply$fun-showCheckInButton$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_apply$fun_showCheckInButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_apply$fun_showCheckInButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_apply$fun_showCheckInButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -288,7 +288,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_showInfo$branch$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
 
    //Boolean$arg-0$call-showInfo$branch$when$else$if$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_showInfo$branch$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_showInfo$branch$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showInfo$branch$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -303,7 +303,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_showInfo$else$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
 
    //Boolean$arg-0$call-showInfo$else$when$else$if$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_showInfo$else$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_showInfo$else$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showInfo$else$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -318,7 +318,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_0$call_showInfo$fun_$anonymous$$arg_0$call_apply$fun_showProgressBar$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
 
    //Boolean$arg-0$call-showInfo$fun-$anonymous$$arg-0$call-apply$fun-showProgressBar$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_0$call_showInfo$fun_$anonymous$$arg_0$call_apply$fun_showProgressBar$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_0$call_showInfo$fun_$anonymous$$arg_0$call_apply$fun_showProgressBar$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showInfo$fun_$anonymous$$arg_0$call_apply$fun_showProgressBar$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -333,7 +333,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_1$call_showApproveButton$branch_3$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
 
    //Boolean$arg-1$call-showApproveButton$branch-3$when$else$if$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_1$call_showApproveButton$branch_3$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_1$call_showApproveButton$branch_3$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_showApproveButton$branch_3$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -348,7 +348,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_1$call_showInfo$branch_1$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
 
    //Boolean$arg-1$call-showInfo$branch-1$when$else$if$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_1$call_showInfo$branch_1$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_1$call_showInfo$branch_1$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_showInfo$branch_1$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -363,7 +363,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_1$call_showInfo$branch_2$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
 
    //Boolean$arg-1$call-showInfo$branch-2$when$else$if$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_1$call_showInfo$branch_2$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_1$call_showInfo$branch_2$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_showInfo$branch_2$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -378,7 +378,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_1$call_showInfo$branch_3$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter = true;
 
    //Boolean$arg-1$call-showInfo$branch-3$when$else$if$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_1$call_showInfo$branch_3$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_1$call_showInfo$branch_3$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_showInfo$branch_3$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -393,7 +393,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_1$call_showInfo$branch_4$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter = true;
 
    //Boolean$arg-1$call-showInfo$branch-4$when$else$if$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_1$call_showInfo$branch_4$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_1$call_showInfo$branch_4$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_showInfo$branch_4$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -408,7 +408,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_1$call_showInfo$branch_5$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter = true;
 
    //Boolean$arg-1$call-showInfo$branch-5$when$else$if$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_1$call_showInfo$branch_5$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_1$call_showInfo$branch_5$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_showInfo$branch_5$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -423,7 +423,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_1$call_showInfo$branch_6$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter = true;
 
    //Boolean$arg-1$call-showInfo$branch-6$when$else$if$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_1$call_showInfo$branch_6$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_1$call_showInfo$branch_6$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_showInfo$branch_6$when$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -438,7 +438,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$arg_2$call_inflate$val_binder$fun_onCreateViewHolder$class_PasswordRequestRecyclerViewAdapter;
 
    //Boolean$arg-2$call-inflate$val-binder$fun-onCreateViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$arg_2$call_inflate$val_binder$fun_onCreateViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$arg_2$call_inflate$val_binder$fun_onCreateViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_2$call_inflate$val_binder$fun_onCreateViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -453,7 +453,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$param_isEnabled$fun_showApproveButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter = true;
 
    //Boolean$param-isEnabled$fun-showApproveButton$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$param_isEnabled$fun_showApproveButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$param_isEnabled$fun_showApproveButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$param_isEnabled$fun_showApproveButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -468,7 +468,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$param_isEnabled$fun_showRejectButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter = true;
 
    //Boolean$param-isEnabled$fun-showRejectButton$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$param_isEnabled$fun_showRejectButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$param_isEnabled$fun_showRejectButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$param_isEnabled$fun_showRejectButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -483,7 +483,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$param_isShowInfo$fun_showInfo$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter = true;
 
    //Boolean$param-isShowInfo$fun-showInfo$class-ViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$param_isShowInfo$fun_showInfo$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$param_isShowInfo$fun_showInfo$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$param_isShowInfo$fun_showInfo$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -498,7 +498,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$param_showButton$fun_showApproveButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter = true;
 
    //Boolean$param-showButton$fun-showApproveButton$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$param_showButton$fun_showApproveButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$param_showButton$fun_showApproveButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$param_showButton$fun_showApproveButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -513,7 +513,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$param_showButton$fun_showRejectButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter = true;
 
    //Boolean$param-showButton$fun-showRejectButton$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$param_showButton$fun_showRejectButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$param_showButton$fun_showRejectButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$param_showButton$fun_showRejectButton$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -528,7 +528,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static boolean Boolean$param_showIcon$fun_showInfo$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter;
 
    //Boolean$param-showIcon$fun-showInfo$class-ViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final boolean Boolean$param_showIcon$fun_showInfo$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final boolean Boolean$param_showIcon$fun_showInfo$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$param_showIcon$fun_showInfo$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -543,7 +543,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static int Int$class_PasswordRequestRecyclerViewAdapter = 8;
 
    //Int$class-PasswordRequestRecyclerViewAdapter
-   public final int Int$class_PasswordRequestRecyclerViewAdapter() {
+   public static final int Int$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -558,7 +558,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static String String$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter = " '";
 
    //String$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-ViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final String String$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final String String$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -573,7 +573,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static String String$arg_0$call_plus$fun_toString$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter = "'";
 
    //String$arg-0$call-plus$fun-toString$class-ViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final String String$arg_0$call_plus$fun_toString$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final String String$arg_0$call_plus$fun_toString$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$arg_0$call_plus$fun_toString$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }
@@ -588,7 +588,7 @@ public final class LiveLiterals$PasswordRequestRecyclerViewAdapterKt {
    public static String String$param_infoText$fun_showInfo$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter = "";
 
    //String$param-infoText$fun-showInfo$class-ViewHolder$class-PasswordRequestRecyclerViewAdapter
-   public final String String$param_infoText$fun_showInfo$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter() {
+   public static final String String$param_infoText$fun_showInfo$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$param_infoText$fun_showInfo$class_ViewHolder$class_PasswordRequestRecyclerViewAdapter;
       }

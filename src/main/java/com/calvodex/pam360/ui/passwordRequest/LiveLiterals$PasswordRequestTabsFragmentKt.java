@@ -27,7 +27,7 @@ public final class LiveLiterals$PasswordRequestTabsFragmentKt {
     public static int Int$class_PasswordRequestTabsFragment = 8;
     public static int Int$fun_getItemCount$class_PasswordRequestTabAdapter = 2;
 
-    public final boolean Boolean$arg_0$call_setUserInputEnabled$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PasswordRequestTabsFragment() {
+    public static final boolean Boolean$arg_0$call_setUserInputEnabled$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PasswordRequestTabsFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setUserInputEnabled$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PasswordRequestTabsFragment;
         }
@@ -39,7 +39,7 @@ public final class LiveLiterals$PasswordRequestTabsFragmentKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PasswordRequestTabsFragment() {
+    public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PasswordRequestTabsFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PasswordRequestTabsFragment;
         }
@@ -51,7 +51,7 @@ public final class LiveLiterals$PasswordRequestTabsFragmentKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if$fun_createFragment$class_PasswordRequestTabAdapter() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$fun_createFragment$class_PasswordRequestTabAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$fun_createFragment$class_PasswordRequestTabAdapter;
         }
@@ -63,7 +63,7 @@ public final class LiveLiterals$PasswordRequestTabsFragmentKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$when$arg_0$call_setText$fun_$anonymous$$arg_2$call_$init$$$this$call_attach$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PasswordRequestTabsFragment() {
+    public static final int Int$arg_1$call_EQEQ$cond$when$arg_0$call_setText$fun_$anonymous$$arg_2$call_$init$$$this$call_attach$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PasswordRequestTabsFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$when$arg_0$call_setText$fun_$anonymous$$arg_2$call_$init$$$this$call_attach$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PasswordRequestTabsFragment;
         }
@@ -75,7 +75,7 @@ public final class LiveLiterals$PasswordRequestTabsFragmentKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_setText$fun_$anonymous$$arg_2$call_$init$$$this$call_attach$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PasswordRequestTabsFragment() {
+    public static final int Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_setText$fun_$anonymous$$arg_2$call_$init$$$this$call_attach$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PasswordRequestTabsFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_setText$fun_$anonymous$$arg_2$call_$init$$$this$call_attach$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PasswordRequestTabsFragment;
         }
@@ -87,7 +87,7 @@ public final class LiveLiterals$PasswordRequestTabsFragmentKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$branch$when$arg_0$call_setCurrentItem$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PasswordRequestTabsFragment() {
+    public static final int Int$branch$when$arg_0$call_setCurrentItem$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PasswordRequestTabsFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$branch$when$arg_0$call_setCurrentItem$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PasswordRequestTabsFragment;
         }
@@ -99,7 +99,7 @@ public final class LiveLiterals$PasswordRequestTabsFragmentKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$class_PasswordRequestTabAdapter() {
+    public static final int Int$class_PasswordRequestTabAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PasswordRequestTabAdapter;
         }
@@ -111,7 +111,7 @@ public final class LiveLiterals$PasswordRequestTabsFragmentKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$class_PasswordRequestTabsFragment() {
+    public static final int Int$class_PasswordRequestTabsFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PasswordRequestTabsFragment;
         }
@@ -123,7 +123,7 @@ public final class LiveLiterals$PasswordRequestTabsFragmentKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$fun_getItemCount$class_PasswordRequestTabAdapter() {
+    public static final int Int$fun_getItemCount$class_PasswordRequestTabAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$fun_getItemCount$class_PasswordRequestTabAdapter;
         }

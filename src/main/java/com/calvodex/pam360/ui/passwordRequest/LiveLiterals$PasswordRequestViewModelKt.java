@@ -32,7 +32,7 @@ public final class LiveLiterals$PasswordRequestViewModelKt {
     public static boolean Boolean$param_isLoading$fun_updatePasswordRequestList$class_PasswordRequestViewModel;
     public static boolean Boolean$param_removeRequest$fun_updatePasswordRequestList$class_PasswordRequestViewModel;
 
-    public final boolean Boolean$arg_0$call_$init$$branch$when$fun_canSendRequest$class_PasswordRequestViewModel() {
+    public static final boolean Boolean$arg_0$call_$init$$branch$when$fun_canSendRequest$class_PasswordRequestViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$init$$branch$when$fun_canSendRequest$class_PasswordRequestViewModel;
         }
@@ -45,7 +45,7 @@ public final class LiveLiterals$PasswordRequestViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_$init$$branch_1$when$fun_canSendRequest$class_PasswordRequestViewModel() {
+    public static final boolean Boolean$arg_0$call_$init$$branch_1$when$fun_canSendRequest$class_PasswordRequestViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$init$$branch_1$when$fun_canSendRequest$class_PasswordRequestViewModel;
         }
@@ -58,7 +58,7 @@ public final class LiveLiterals$PasswordRequestViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_$init$$else$when$fun_canSendRequest$class_PasswordRequestViewModel() {
+    public static final boolean Boolean$arg_0$call_$init$$else$when$fun_canSendRequest$class_PasswordRequestViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$init$$else$when$fun_canSendRequest$class_PasswordRequestViewModel;
         }
@@ -71,7 +71,7 @@ public final class LiveLiterals$PasswordRequestViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_fetchPendingRequests$class_PasswordRequestViewModel() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_fetchPendingRequests$class_PasswordRequestViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_fetchPendingRequests$class_PasswordRequestViewModel;
         }
@@ -84,7 +84,7 @@ public final class LiveLiterals$PasswordRequestViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$fun_fetchPendingRequests$class_PasswordRequestViewModel() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$fun_fetchPendingRequests$class_PasswordRequestViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$fun_fetchPendingRequests$class_PasswordRequestViewModel;
         }
@@ -97,7 +97,7 @@ public final class LiveLiterals$PasswordRequestViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_3$call_updatePasswordRequestList$branch$when$fun_$anonymous$$arg_2$call_launch$fun_checkIn$class_PasswordRequestViewModel() {
+    public static final boolean Boolean$arg_3$call_updatePasswordRequestList$branch$when$fun_$anonymous$$arg_2$call_launch$fun_checkIn$class_PasswordRequestViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_3$call_updatePasswordRequestList$branch$when$fun_$anonymous$$arg_2$call_launch$fun_checkIn$class_PasswordRequestViewModel;
         }
@@ -110,7 +110,7 @@ public final class LiveLiterals$PasswordRequestViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_3$call_updatePasswordRequestList$branch$when$fun_$anonymous$$arg_2$call_launch$fun_reject$class_PasswordRequestViewModel() {
+    public static final boolean Boolean$arg_3$call_updatePasswordRequestList$branch$when$fun_$anonymous$$arg_2$call_launch$fun_reject$class_PasswordRequestViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_3$call_updatePasswordRequestList$branch$when$fun_$anonymous$$arg_2$call_launch$fun_reject$class_PasswordRequestViewModel;
         }
@@ -123,7 +123,7 @@ public final class LiveLiterals$PasswordRequestViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_3$call_updatePasswordRequestList$else$if$branch$when$fun_$anonymous$$arg_2$call_launch$fun_approve$class_PasswordRequestViewModel() {
+    public static final boolean Boolean$arg_3$call_updatePasswordRequestList$else$if$branch$when$fun_$anonymous$$arg_2$call_launch$fun_approve$class_PasswordRequestViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_3$call_updatePasswordRequestList$else$if$branch$when$fun_$anonymous$$arg_2$call_launch$fun_approve$class_PasswordRequestViewModel;
         }
@@ -136,7 +136,7 @@ public final class LiveLiterals$PasswordRequestViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$param_isLoading$fun_updatePasswordRequestList$class_PasswordRequestViewModel() {
+    public static final boolean Boolean$param_isLoading$fun_updatePasswordRequestList$class_PasswordRequestViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$param_isLoading$fun_updatePasswordRequestList$class_PasswordRequestViewModel;
         }
@@ -149,7 +149,7 @@ public final class LiveLiterals$PasswordRequestViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$param_removeRequest$fun_updatePasswordRequestList$class_PasswordRequestViewModel() {
+    public static final boolean Boolean$param_removeRequest$fun_updatePasswordRequestList$class_PasswordRequestViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$param_removeRequest$fun_updatePasswordRequestList$class_PasswordRequestViewModel;
         }
@@ -162,7 +162,7 @@ public final class LiveLiterals$PasswordRequestViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final int Int$class_PasswordRequestViewModel() {
+    public static final int Int$class_PasswordRequestViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PasswordRequestViewModel;
         }
@@ -175,7 +175,7 @@ public final class LiveLiterals$PasswordRequestViewModelKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final String String$arg_1$call_$init$$else$when$fun_canSendRequest$class_PasswordRequestViewModel() {
+    public static final String String$arg_1$call_$init$$else$when$fun_canSendRequest$class_PasswordRequestViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_1$call_$init$$else$when$fun_canSendRequest$class_PasswordRequestViewModel;
         }

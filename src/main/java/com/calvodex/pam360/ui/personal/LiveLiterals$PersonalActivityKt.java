@@ -18,7 +18,7 @@ public final class LiveLiterals$PersonalActivityKt {
     public static State<Integer> State$Int$class_PersonalActivity;
     public static final LiveLiterals$PersonalActivityKt INSTANCE = new LiveLiterals$PersonalActivityKt();
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$branch$if$fun_onCreate$class_PersonalActivity() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$branch$if$fun_onCreate$class_PersonalActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$branch$if$fun_onCreate$class_PersonalActivity;
         }
@@ -30,7 +30,7 @@ public final class LiveLiterals$PersonalActivityKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$branch$if$fun_onCreate$class_PersonalActivity() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$branch$if$fun_onCreate$class_PersonalActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$branch$if$fun_onCreate$class_PersonalActivity;
         }
@@ -42,7 +42,7 @@ public final class LiveLiterals$PersonalActivityKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$class_PersonalActivity() {
+    public static final int Int$class_PersonalActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PersonalActivity;
         }

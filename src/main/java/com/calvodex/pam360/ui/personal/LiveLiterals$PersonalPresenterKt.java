@@ -10,7 +10,7 @@ public final class LiveLiterals$PersonalPresenterKt {
     public static State<Boolean> State$Boolean$param_editMode$fun_openPersonalAccountsAddFragment$class_PersonalPresenter;
     public static final LiveLiterals$PersonalPresenterKt INSTANCE = new LiveLiterals$PersonalPresenterKt();
 
-    public final boolean Boolean$param_editMode$fun_openPersonalAccountsAddFragment$class_PersonalPresenter() {
+    public static final boolean Boolean$param_editMode$fun_openPersonalAccountsAddFragment$class_PersonalPresenter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$param_editMode$fun_openPersonalAccountsAddFragment$class_PersonalPresenter;
         }

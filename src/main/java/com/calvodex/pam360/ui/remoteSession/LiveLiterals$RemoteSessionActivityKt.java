@@ -43,7 +43,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
     public static State<String> State$String$arg_1$call_set$fun_onCreate$class_RemoteSessionActivity;
     public static State<String> State$String$branch$when$arg_0$call_toast$branch$if$fun_onReceivedError$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_onCreate$class_RemoteSessionActivity;
 
-    public final boolean Boolean$arg_0$call_$set_isBackOncePressed$$branch$when$fun_onBackPressed$class_RemoteSessionActivity() {
+    public static final boolean Boolean$arg_0$call_$set_isBackOncePressed$$branch$when$fun_onBackPressed$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isBackOncePressed$$branch$when$fun_onBackPressed$class_RemoteSessionActivity;
         }
@@ -55,7 +55,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_isBackOncePressed$$fun_$anonymous$$arg_2$call_launch$branch$when$fun_onBackPressed$class_RemoteSessionActivity() {
+    public static final boolean Boolean$arg_0$call_$set_isBackOncePressed$$fun_$anonymous$$arg_2$call_launch$branch$when$fun_onBackPressed$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isBackOncePressed$$fun_$anonymous$$arg_2$call_launch$branch$when$fun_onBackPressed$class_RemoteSessionActivity;
         }
@@ -67,7 +67,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_setJavaScriptEnabled$fun_onCreate$class_RemoteSessionActivity() {
+    public static final boolean Boolean$arg_0$call_setJavaScriptEnabled$fun_onCreate$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setJavaScriptEnabled$fun_onCreate$class_RemoteSessionActivity;
         }
@@ -79,7 +79,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_onBackPressed$class_RemoteSessionActivity() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_onBackPressed$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$fun_onBackPressed$class_RemoteSessionActivity;
         }
@@ -91,7 +91,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_onBackPressed$class_RemoteSessionActivity() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_onBackPressed$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_onBackPressed$class_RemoteSessionActivity;
         }
@@ -103,7 +103,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_3$call_showAlertDialog$fun_onReceivedSslError$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_onCreate$class_RemoteSessionActivity() {
+    public static final boolean Boolean$arg_3$call_showAlertDialog$fun_onReceivedSslError$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_onCreate$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_3$call_showAlertDialog$fun_onReceivedSslError$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_onCreate$class_RemoteSessionActivity;
         }
@@ -115,7 +115,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_5$call_showAlertDialog$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_terminate$class_WebAppInterface$class_RemoteSessionActivity() {
+    public static final boolean Boolean$arg_5$call_showAlertDialog$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_terminate$class_WebAppInterface$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_5$call_showAlertDialog$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$fun_terminate$class_WebAppInterface$class_RemoteSessionActivity;
         }
@@ -127,7 +127,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$class_RemoteSessionActivity() {
+    public static final int Int$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_RemoteSessionActivity;
         }
@@ -139,7 +139,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
         return state.getValue().intValue();
     }
 
-    public final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$when$fun_onBackPressed$class_RemoteSessionActivity() {
+    public static final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$when$fun_onBackPressed$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$when$fun_onBackPressed$class_RemoteSessionActivity;
         }
@@ -151,7 +151,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
         return state.getValue().longValue();
     }
 
-    public final String String$1$str$arg_0$call_loadUrl$fun_onCreate$class_RemoteSessionActivity() {
+    public static final String String$1$str$arg_0$call_loadUrl$fun_onCreate$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$1$str$arg_0$call_loadUrl$fun_onCreate$class_RemoteSessionActivity;
         }
@@ -163,7 +163,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
         return state.getValue();
     }
 
-    public final String String$3$str$arg_0$call_loadUrl$fun_onCreate$class_RemoteSessionActivity() {
+    public static final String String$3$str$arg_0$call_loadUrl$fun_onCreate$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$3$str$arg_0$call_loadUrl$fun_onCreate$class_RemoteSessionActivity;
         }
@@ -175,7 +175,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
         return state.getValue();
     }
 
-    public final String String$5$str$arg_0$call_loadUrl$fun_onCreate$class_RemoteSessionActivity() {
+    public static final String String$5$str$arg_0$call_loadUrl$fun_onCreate$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$5$str$arg_0$call_loadUrl$fun_onCreate$class_RemoteSessionActivity;
         }
@@ -187,7 +187,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
         return state.getValue();
     }
 
-    public final String String$7$str$arg_0$call_loadUrl$fun_onCreate$class_RemoteSessionActivity() {
+    public static final String String$7$str$arg_0$call_loadUrl$fun_onCreate$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$7$str$arg_0$call_loadUrl$fun_onCreate$class_RemoteSessionActivity;
         }
@@ -199,7 +199,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
         return state.getValue();
     }
 
-    public final String String$9$str$arg_0$call_loadUrl$fun_onCreate$class_RemoteSessionActivity() {
+    public static final String String$9$str$arg_0$call_loadUrl$fun_onCreate$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$9$str$arg_0$call_loadUrl$fun_onCreate$class_RemoteSessionActivity;
         }
@@ -211,7 +211,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
         return state.getValue();
     }
 
-    public final String String$arg_0$call_evaluateJavascript$fun_onDestroy$class_RemoteSessionActivity() {
+    public static final String String$arg_0$call_evaluateJavascript$fun_onDestroy$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_evaluateJavascript$fun_onDestroy$class_RemoteSessionActivity;
         }
@@ -223,7 +223,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
         return state.getValue();
     }
 
-    public final String String$arg_0$call_set$fun_onCreate$class_RemoteSessionActivity() {
+    public static final String String$arg_0$call_set$fun_onCreate$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_set$fun_onCreate$class_RemoteSessionActivity;
         }
@@ -235,7 +235,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
         return state.getValue();
     }
 
-    public final String String$arg_1$call_set$fun_onCreate$class_RemoteSessionActivity() {
+    public static final String String$arg_1$call_set$fun_onCreate$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_1$call_set$fun_onCreate$class_RemoteSessionActivity;
         }
@@ -247,7 +247,7 @@ public final class LiveLiterals$RemoteSessionActivityKt {
         return state.getValue();
     }
 
-    public final String String$branch$when$arg_0$call_toast$branch$if$fun_onReceivedError$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_onCreate$class_RemoteSessionActivity() {
+    public static final String String$branch$when$arg_0$call_toast$branch$if$fun_onReceivedError$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_onCreate$class_RemoteSessionActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$branch$when$arg_0$call_toast$branch$if$fun_onReceivedError$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_onCreate$class_RemoteSessionActivity;
         }

@@ -10,7 +10,7 @@ public final class LiveLiterals$ResourceAdapterV2Kt {
 
   public static int Int$class_ResourceAdapterV2 = 8;
 
-  public final int Int$class_ResourceAdapterV2() {
+  public static final int Int$class_ResourceAdapterV2() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_ResourceAdapterV2;
     }

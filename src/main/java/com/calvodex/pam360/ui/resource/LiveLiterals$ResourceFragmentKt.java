@@ -88,7 +88,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     public static State State$Long$arg_1$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment;
 
     // Boolean$arg-0$call-$set-isVisible$$branch$if$fun-$anonymous$$arg-1$call-observe-2$fun-$anonymous$$arg-0$call-apply$fun-initObservers$class-ResourceFragment
-    public final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment;
         }
@@ -101,7 +101,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-0$call-apply$branch$if$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-ResourceFragment
-    public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_ResourceFragment() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_ResourceFragment;
         }
@@ -114,7 +114,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-ResourceFragment
-    public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_ResourceFragment() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_ResourceFragment;
         }
@@ -127,7 +127,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Boolean$arg-0$call-enableOfflineMode$fun-$anonymous$$arg-9$call-showAlertDialog$fun-showAlertToMakeAppOffline$class-ResourceFragment
-    public final boolean Boolean$arg_0$call_enableOfflineMode$fun_$anonymous$$arg_9$call_showAlertDialog$fun_showAlertToMakeAppOffline$class_ResourceFragment() {
+    public static final boolean Boolean$arg_0$call_enableOfflineMode$fun_$anonymous$$arg_9$call_showAlertDialog$fun_showAlertToMakeAppOffline$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_enableOfflineMode$fun_$anonymous$$arg_9$call_showAlertDialog$fun_showAlertToMakeAppOffline$class_ResourceFragment;
         }
@@ -140,7 +140,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Boolean$arg-0$call-savedStateActivityViewModel$else$if$arg-0$call-$set-resourceViewModel$$fun-onCreate$class-ResourceFragment
-    public final boolean Boolean$arg_0$call_savedStateActivityViewModel$else$if$arg_0$call_$set_resourceViewModel$$fun_onCreate$class_ResourceFragment() {
+    public static final boolean Boolean$arg_0$call_savedStateActivityViewModel$else$if$arg_0$call_$set_resourceViewModel$$fun_onCreate$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_savedStateActivityViewModel$else$if$arg_0$call_$set_resourceViewModel$$fun_onCreate$class_ResourceFragment;
         }
@@ -153,7 +153,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Boolean$arg-0$call-showEmptyView$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-$anonymous$$arg-0$call-apply$fun-initObservers$class-ResourceFragment
-    public final boolean Boolean$arg_0$call_showEmptyView$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment;
         }
@@ -166,7 +166,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Boolean$arg-0$call-showEmptyView$branch$if$fun-$anonymous$$arg-0$call-postDelayed$branch-1$if$fun-$anonymous$$arg-1$call-observe-1$fun-$anonymous$$arg-0$call-apply$fun-initObservers$class-ResourceFragment
-    public final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment;
         }
@@ -179,7 +179,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Boolean$arg-0$call-showEmptyView$else$if$fun-$anonymous$$arg-0$call-postDelayed$branch-1$if$fun-$anonymous$$arg-1$call-observe-1$fun-$anonymous$$arg-0$call-apply$fun-initObservers$class-ResourceFragment
-    public final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment;
         }
@@ -192,7 +192,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Boolean$arg-1$call-getResources$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-observe-5$fun-$anonymous$$arg-0$call-apply$fun-initObservers$class-ResourceFragment
-    public final boolean Boolean$arg_1$call_getResources$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
+    public static final boolean Boolean$arg_1$call_getResources$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_getResources$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment;
         }
@@ -205,7 +205,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Boolean$arg-1$call-getResources$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-0$call-apply$fun-initObservers$class-ResourceFragment
-    public final boolean Boolean$arg_1$call_getResources$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
+    public static final boolean Boolean$arg_1$call_getResources$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_getResources$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment;
         }
@@ -218,7 +218,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-ResourceFragment
-    public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_ResourceFragment() {
+    public static final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_ResourceFragment;
         }
@@ -231,7 +231,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Boolean$arg-2$call-inflate$$$this$call-also$$this$call-getRoot$fun-onCreateView$class-ResourceFragment
-    public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_ResourceFragment() {
+    public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_ResourceFragment;
         }
@@ -244,7 +244,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Boolean$branch$when$arg-0$call-hasReachedEnd$fun-$anonymous$$arg-1$call-observe-4$fun-$anonymous$$arg-0$call-apply$fun-initObservers$class-ResourceFragment
-    public final boolean Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
+    public static final boolean Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment;
         }
@@ -257,7 +257,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Int$arg-0$call-scrollToPosition$else$if$fun-$anonymous$$arg-0$call-postDelayed$branch-1$if$fun-$anonymous$$arg-1$call-observe-1$fun-$anonymous$$arg-0$call-apply$fun-initObservers$class-ResourceFragment
-    public final int Int$arg_0$call_scrollToPosition$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
+    public static final int Int$arg_0$call_scrollToPosition$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_scrollToPosition$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment;
         }
@@ -270,7 +270,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Int$arg-0$call-scrollToPosition$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-observe-5$fun-$anonymous$$arg-0$call-apply$fun-initObservers$class-ResourceFragment
-    public final int Int$arg_0$call_scrollToPosition$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
+    public static final int Int$arg_0$call_scrollToPosition$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_scrollToPosition$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment;
         }
@@ -283,7 +283,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Int$arg-1$call-EQEQ$cond$if$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-$anonymous$$arg-0$call-apply$fun-initObservers$class-ResourceFragment
-    public final int Int$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment;
         }
@@ -296,7 +296,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-postDelayed$branch-1$if$fun-$anonymous$$arg-1$call-observe-1$fun-$anonymous$$arg-0$call-apply$fun-initObservers$class-ResourceFragment
-    public final int Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment;
         }
@@ -309,7 +309,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-ResourceFragment
-    public final int Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_ResourceFragment() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_ResourceFragment;
         }
@@ -322,7 +322,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Int$class-ResourceFragment
-    public final int Int$class_ResourceFragment() {
+    public static final int Int$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ResourceFragment;
         }
@@ -335,7 +335,7 @@ public final class LiveLiterals$ResourceFragmentKt {
     }
 
     // Long$arg-1$call-postDelayed$branch-1$if$fun-$anonymous$$arg-1$call-observe-1$fun-$anonymous$$arg-0$call-apply$fun-initObservers$class-ResourceFragment
-    public final long Long$arg_1$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
+    public static final long Long$arg_1$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_1$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment;
         }

@@ -22,7 +22,7 @@ public final class LiveLiterals$ResourceViewHolderKt {
 
   public static int Int$class_ResourceViewHolder = 8;
 
-  public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_ResourceViewHolder() {
+  public static final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_ResourceViewHolder() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_ResourceViewHolder;
     }
@@ -35,7 +35,7 @@ public final class LiveLiterals$ResourceViewHolderKt {
     return (Boolean) state.getValue();
   }
 
-  public final int Int$branch$when$arg_2$call_onResourceItemClick$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bind$class_ResourceViewHolder() {
+  public static final int Int$branch$when$arg_2$call_onResourceItemClick$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bind$class_ResourceViewHolder() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$branch$when$arg_2$call_onResourceItemClick$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bind$class_ResourceViewHolder;
     }
@@ -48,7 +48,7 @@ public final class LiveLiterals$ResourceViewHolderKt {
     return ((Number) state.getValue()).intValue();
   }
 
-  public final int Int$class_ResourceViewHolder() {
+  public static final int Int$class_ResourceViewHolder() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_ResourceViewHolder;
     }
@@ -60,7 +60,7 @@ public final class LiveLiterals$ResourceViewHolderKt {
     return ((Number) state.getValue()).intValue();
   }
 
-  public final String String$branch$when$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_bind$class_ResourceViewHolder() {
+  public static final String String$branch$when$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_bind$class_ResourceViewHolder() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$branch$when$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_bind$class_ResourceViewHolder;
     }

@@ -28,7 +28,7 @@ public final class LiveLiterals$ResourceViewModelKt {
 
   public static int Int$class_ResourceViewModel = 8;
 
-  public final boolean Boolean$branch$if$fun_getResources$class_ResourceViewModel() {
+  public static final boolean Boolean$branch$if$fun_getResources$class_ResourceViewModel() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$branch$if$fun_getResources$class_ResourceViewModel;
     }
@@ -41,7 +41,7 @@ public final class LiveLiterals$ResourceViewModelKt {
     return (Boolean) state.getValue();
   }
 
-  public final boolean Boolean$branch$if_1$fun_getResources$class_ResourceViewModel() {
+  public static final boolean Boolean$branch$if_1$fun_getResources$class_ResourceViewModel() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$branch$if_1$fun_getResources$class_ResourceViewModel;
     }
@@ -54,7 +54,7 @@ public final class LiveLiterals$ResourceViewModelKt {
     return (Boolean) state.getValue();
   }
 
-  public final boolean Boolean$branch$when$val_isResourceGroupResources$class_ResourceViewModel() {
+  public static final boolean Boolean$branch$when$val_isResourceGroupResources$class_ResourceViewModel() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$branch$when$val_isResourceGroupResources$class_ResourceViewModel;
     }
@@ -67,7 +67,7 @@ public final class LiveLiterals$ResourceViewModelKt {
     return (Boolean) state.getValue();
   }
 
-  public final boolean Boolean$fun_getResources$class_ResourceViewModel() {
+  public static final boolean Boolean$fun_getResources$class_ResourceViewModel() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$fun_getResources$class_ResourceViewModel;
     }
@@ -80,7 +80,7 @@ public final class LiveLiterals$ResourceViewModelKt {
     return (Boolean) state.getValue();
   }
 
-  public final int Int$class_ResourceViewModel() {
+  public static final int Int$class_ResourceViewModel() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_ResourceViewModel;
     }

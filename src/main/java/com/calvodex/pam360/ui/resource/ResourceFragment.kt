@@ -23,8 +23,8 @@ import com.calvodex.pam360.ui.resource.filters.ResourceFilterBottomSheet
 import com.calvodex.pam360.util.AlertUtil
 import com.calvodex.pam360.util.NetworkState
 import com.calvodex.pam360.util.ResourceFilter
-import com.calvodex.pam360.util.getDisplayName
-import com.calvodex.pam360.util.getErrorDrawable
+import com.calvodex.pam360.util.displayName
+import com.calvodex.pam360.util.errorDrawable
 import com.calvodex.pam360.util.getFooterMergedAdapter
 import com.calvodex.pam360.workers.Auditer
 import dagger.hilt.android.AndroidEntryPoint
@@ -183,7 +183,7 @@ class ResourceFragment : Hilt_ResourceFragment(), ResourceAdapterV2.ResourceItem
 
     fun initObservers() {
         resourceViewModel.selectedResourceFilter.observe(viewLifecycleOwner) { resourceFilter ->
-            binding.filtersTextView.text = resourceFilter.getDisplayName()
+            binding.filtersTextView.text = resourceFilter.displayName
             resourceViewModel.getResources(resourceFilter.filterName, `LiveLiterals$ResourceFragmentKt`.`Boolean$arg_1$call_getResources$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment`())
             binding.makeOfflineBtnContainer.isVisible =
                 (resourceFilter != ResourceFilter.ALLMYPASSWORD && resourceFilter != ResourceFilter.RECENTLYACCESSEDPASSWORD && organizationPreferences.isOfflineCacheEnabled)
@@ -195,7 +195,7 @@ class ResourceFragment : Hilt_ResourceFragment(), ResourceAdapterV2.ResourceItem
                 if (resourceAdapter.itemCount == `LiveLiterals$ResourceFragmentKt`.`Int$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment`()) {
                     showEmptyView(
                         `LiveLiterals$ResourceFragmentKt`.`Boolean$arg_0$call_showEmptyView$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment`(),
-                        avatar = it.code.getErrorDrawable(), messageString = it.message
+                        avatar = it.code.errorDrawable, messageString = it.message
                     )
                 }
                 showAlertToMakeAppOffline()

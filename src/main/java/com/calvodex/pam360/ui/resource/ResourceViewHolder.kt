@@ -8,7 +8,7 @@ import coil.load
 import com.calvodex.pam360.R
 import com.calvodex.pam360.data.model.ResourceMeta
 import com.calvodex.pam360.databinding.RecyclerItemResourceBinding
-import com.calvodex.pam360.util.getIcon
+import com.calvodex.pam360.util.icon
 import com.calvodex.pam360.util.transforms.ResourceAvatarTransform
 
 class ResourceViewHolder(
@@ -25,7 +25,7 @@ class ResourceViewHolder(
             binding.description.text = resource.resourceDescription
             binding.accountsCount.text = resource.noOfAccounts?.toString() ?: "-"
 
-            binding.avatar.load(resource.resourceType.getIcon()) {
+            binding.avatar.load(resource.resourceType.icon) {
                 val height = binding.avatar.resources.getDimensionPixelOffset(R.dimen.resource_avatar_height)
                 val width = binding.avatar.resources.getDimensionPixelOffset(R.dimen.resource_avatar_width)
                 transformations(listOf(ResourceAvatarTransform(width, height)))

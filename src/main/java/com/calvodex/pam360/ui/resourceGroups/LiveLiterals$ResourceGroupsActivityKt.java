@@ -12,7 +12,7 @@ public final class LiveLiterals$ResourceGroupsActivityKt {
     public static int Int$arg_1$call_less$cond$if$fun_onBackPressed$class_ResourceGroupsActivity = 2;
     public static int Int$class_ResourceGroupsActivity = 8;
 
-    public final boolean Boolean$arg_1$call_putBoolean$fun_$anonymous$$arg_0$call_apply$arg_0$call_setArguments$fun_$anonymous$$arg_0$call_apply$fun_getResourceFragmentInstance$class_ResourceGroupsActivity() {
+    public static final boolean Boolean$arg_1$call_putBoolean$fun_$anonymous$$arg_0$call_apply$arg_0$call_setArguments$fun_$anonymous$$arg_0$call_apply$fun_getResourceFragmentInstance$class_ResourceGroupsActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_putBoolean$fun_$anonymous$$arg_0$call_apply$arg_0$call_setArguments$fun_$anonymous$$arg_0$call_apply$fun_getResourceFragmentInstance$class_ResourceGroupsActivity;
         }
@@ -25,7 +25,7 @@ public final class LiveLiterals$ResourceGroupsActivityKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$arg_1$call_less$cond$if$fun_onBackPressed$class_ResourceGroupsActivity() {
+    public static final int Int$arg_1$call_less$cond$if$fun_onBackPressed$class_ResourceGroupsActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_less$cond$if$fun_onBackPressed$class_ResourceGroupsActivity;
         }
@@ -38,7 +38,7 @@ public final class LiveLiterals$ResourceGroupsActivityKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_ResourceGroupsActivity() {
+    public static final int Int$class_ResourceGroupsActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ResourceGroupsActivity;
         }

@@ -8,7 +8,7 @@ public final class LiveLiterals$ResourceGroupsAdapterKt {
     public static final LiveLiterals$ResourceGroupsAdapterKt INSTANCE = new LiveLiterals$ResourceGroupsAdapterKt();
     public static int Int$class_ResourceGroupsAdapter = 8;
 
-    public final int Int$class_ResourceGroupsAdapter() {
+    public static final int Int$class_ResourceGroupsAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ResourceGroupsAdapter;
         }

@@ -26,7 +26,7 @@ public final class LiveLiterals$ResourceGroupsFragmentKt {
     public static boolean Boolean$arg_0$call_showEmptyView$branch_2$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment = true;
     public static int Int$class_ResourceGroupsFragment = 8;
 
-    public final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$fun_initView$class_ResourceGroupsFragment() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$fun_initView$class_ResourceGroupsFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$branch$if$fun_initView$class_ResourceGroupsFragment;
         }
@@ -39,7 +39,7 @@ public final class LiveLiterals$ResourceGroupsFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_hasReachedEnd$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment() {
+    public static final boolean Boolean$arg_0$call_hasReachedEnd$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_hasReachedEnd$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment;
         }
@@ -52,7 +52,7 @@ public final class LiveLiterals$ResourceGroupsFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_savedStateActivityViewModel$branch$if$arg_0$call_$set_resourceGroupsViewModel$$fun_onCreate$class_ResourceGroupsFragment() {
+    public static final boolean Boolean$arg_0$call_savedStateActivityViewModel$branch$if$arg_0$call_$set_resourceGroupsViewModel$$fun_onCreate$class_ResourceGroupsFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_savedStateActivityViewModel$branch$if$arg_0$call_$set_resourceGroupsViewModel$$fun_onCreate$class_ResourceGroupsFragment;
         }
@@ -65,7 +65,7 @@ public final class LiveLiterals$ResourceGroupsFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment;
         }
@@ -78,7 +78,7 @@ public final class LiveLiterals$ResourceGroupsFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_showEmptyView$branch_2$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch_2$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch_2$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment;
         }
@@ -91,7 +91,7 @@ public final class LiveLiterals$ResourceGroupsFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment;
         }
@@ -104,7 +104,7 @@ public final class LiveLiterals$ResourceGroupsFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment;
         }
@@ -117,7 +117,7 @@ public final class LiveLiterals$ResourceGroupsFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_ResourceGroupsFragment() {
+    public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_ResourceGroupsFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_ResourceGroupsFragment;
         }
@@ -130,7 +130,7 @@ public final class LiveLiterals$ResourceGroupsFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_5$call_showAlertDialog$branch$when$fun_openResources$class_ResourceGroupsFragment() {
+    public static final boolean Boolean$arg_5$call_showAlertDialog$branch$when$fun_openResources$class_ResourceGroupsFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_5$call_showAlertDialog$branch$when$fun_openResources$class_ResourceGroupsFragment;
         }
@@ -143,7 +143,7 @@ public final class LiveLiterals$ResourceGroupsFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$class_ResourceGroupsFragment() {
+    public static final int Int$class_ResourceGroupsFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ResourceGroupsFragment;
         }

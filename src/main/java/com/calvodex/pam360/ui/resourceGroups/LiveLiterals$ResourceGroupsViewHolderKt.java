@@ -13,7 +13,7 @@ public final class LiveLiterals$ResourceGroupsViewHolderKt {
     public static State<Boolean> State$Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_ResourceGroupsViewHolder;
     public static State<Integer> State$Int$class_ResourceGroupsViewHolder;
 
-    public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_ResourceGroupsViewHolder() {
+    public static final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_ResourceGroupsViewHolder() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_ResourceGroupsViewHolder;
         }
@@ -25,7 +25,7 @@ public final class LiveLiterals$ResourceGroupsViewHolderKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final int Int$class_ResourceGroupsViewHolder() {
+    public static final int Int$class_ResourceGroupsViewHolder() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ResourceGroupsViewHolder;
         }

@@ -22,7 +22,7 @@ public final class LiveLiterals$ResourceGroupsViewModelKt {
     public static State<Integer> State$Int$class_ResourceGroupsViewModel;
     public static State<String> State$String$branch$when$arg_1$call_getResourceGroups$class_ResourceGroupsViewModel;
 
-    public final int Int$class_ResourceGroupsViewModel() {
+    public static final int Int$class_ResourceGroupsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ResourceGroupsViewModel;
         }
@@ -34,7 +34,7 @@ public final class LiveLiterals$ResourceGroupsViewModelKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final String String$branch$when$arg_1$call_getResourceGroups$class_ResourceGroupsViewModel() {
+    public static final String String$branch$when$arg_1$call_getResourceGroups$class_ResourceGroupsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$branch$when$arg_1$call_getResourceGroups$class_ResourceGroupsViewModel;
         }
@@ -46,7 +46,7 @@ public final class LiveLiterals$ResourceGroupsViewModelKt {
         return (String) state.getValue();
     }
 
-    public final boolean Boolean$branch$when$arg_0$call_getResourceGroups$class_ResourceGroupsViewModel() {
+    public static final boolean Boolean$branch$when$arg_0$call_getResourceGroups$class_ResourceGroupsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$arg_0$call_getResourceGroups$class_ResourceGroupsViewModel;
         }
@@ -58,7 +58,7 @@ public final class LiveLiterals$ResourceGroupsViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_getResourceGroups$class_ResourceGroupsViewModel() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_getResourceGroups$class_ResourceGroupsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_getResourceGroups$class_ResourceGroupsViewModel;
         }
@@ -70,7 +70,7 @@ public final class LiveLiterals$ResourceGroupsViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$fun_getResourceGroups$class_ResourceGroupsViewModel() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$fun_getResourceGroups$class_ResourceGroupsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$fun_getResourceGroups$class_ResourceGroupsViewModel;
         }

@@ -8,12 +8,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.calvodex.pam360.R
 import com.calvodex.pam360.databinding.BottomSheetAboutBinding
 import com.calvodex.pam360.preferences.ServerPreferences
-import com.calvodex.pam360.util.getAppVersionName
+import com.calvodex.pam360.util.appVersionName
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AboutBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class AboutBottomSheetDialogFragment : Hilt_AboutBottomSheetDialogFragment() {
     @Inject
     lateinit var serverPreferences: ServerPreferences
 
@@ -41,7 +41,7 @@ class AboutBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 )
             }\n${
                 String.format(
-                    getString(R.string.about_fragment_app_version_number_text), requireContext().getAppVersionName()
+                    getString(R.string.about_fragment_app_version_number_text), requireContext().appVersionName
                 )
             }"
         binding.aboutContent.text = getString(R.string.about_fragment_app_content)

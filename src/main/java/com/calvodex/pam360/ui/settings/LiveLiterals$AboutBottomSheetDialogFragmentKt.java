@@ -21,7 +21,7 @@ public final class LiveLiterals$AboutBottomSheetDialogFragmentKt {
 
   public static State<Integer> State$Int$class_AboutBottomSheetDialogFragment;
 
-  public final String String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_initView$class_AboutBottomSheetDialogFragment() {
+  public static final String String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_initView$class_AboutBottomSheetDialogFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_initView$class_AboutBottomSheetDialogFragment;
     } else {
@@ -35,7 +35,7 @@ public final class LiveLiterals$AboutBottomSheetDialogFragmentKt {
     }
   }
 
-  public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_AboutBottomSheetDialogFragment() {
+  public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_AboutBottomSheetDialogFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_AboutBottomSheetDialogFragment;
     } else {
@@ -49,7 +49,7 @@ public final class LiveLiterals$AboutBottomSheetDialogFragmentKt {
     }
   }
 
-  public final int Int$class_AboutBottomSheetDialogFragment() {
+  public static final int Int$class_AboutBottomSheetDialogFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_AboutBottomSheetDialogFragment;
     } else {

@@ -48,7 +48,7 @@ public final class LiveLiterals$QRScannerFragmentKt {
 
   public static State<Long> State$Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if$fun_showBackPressPrompt$class_QRScannerFragment;
 
-  public final boolean Boolean$arg_0$call_enableFlash$$this$call_showOverlayOuterOfQRGraphic$$this$call_showQrCodeAsDefault$$this$call_enableZoomGesture$$this$call_setPermissionDescription$$this$call_build$arg_1$call_add$fun_$anonymous$$arg_1$call_commit$fun_onViewCreated$class_QRScannerFragment() {
+  public static final boolean Boolean$arg_0$call_enableFlash$$this$call_showOverlayOuterOfQRGraphic$$this$call_showQrCodeAsDefault$$this$call_enableZoomGesture$$this$call_setPermissionDescription$$this$call_build$arg_1$call_add$fun_$anonymous$$arg_1$call_commit$fun_onViewCreated$class_QRScannerFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_enableFlash$$this$call_showOverlayOuterOfQRGraphic$$this$call_showQrCodeAsDefault$$this$call_enableZoomGesture$$this$call_setPermissionDescription$$this$call_build$arg_1$call_add$fun_$anonymous$$arg_1$call_commit$fun_onViewCreated$class_QRScannerFragment;
     } else {
@@ -62,7 +62,7 @@ public final class LiveLiterals$QRScannerFragmentKt {
     }
   }
 
-  public final boolean Boolean$arg_0$call_showOverlayOuterOfQRGraphic$$this$call_showQrCodeAsDefault$$this$call_enableZoomGesture$$this$call_setPermissionDescription$$this$call_build$arg_1$call_add$fun_$anonymous$$arg_1$call_commit$fun_onViewCreated$class_QRScannerFragment() {
+  public static final boolean Boolean$arg_0$call_showOverlayOuterOfQRGraphic$$this$call_showQrCodeAsDefault$$this$call_enableZoomGesture$$this$call_setPermissionDescription$$this$call_build$arg_1$call_add$fun_$anonymous$$arg_1$call_commit$fun_onViewCreated$class_QRScannerFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_showOverlayOuterOfQRGraphic$$this$call_showQrCodeAsDefault$$this$call_enableZoomGesture$$this$call_setPermissionDescription$$this$call_build$arg_1$call_add$fun_$anonymous$$arg_1$call_commit$fun_onViewCreated$class_QRScannerFragment;
     } else {
@@ -76,7 +76,7 @@ public final class LiveLiterals$QRScannerFragmentKt {
     }
   }
 
-  public final boolean Boolean$arg_0$call_showQrCodeAsDefault$$this$call_enableZoomGesture$$this$call_setPermissionDescription$$this$call_build$arg_1$call_add$fun_$anonymous$$arg_1$call_commit$fun_onViewCreated$class_QRScannerFragment() {
+  public static final boolean Boolean$arg_0$call_showQrCodeAsDefault$$this$call_enableZoomGesture$$this$call_setPermissionDescription$$this$call_build$arg_1$call_add$fun_$anonymous$$arg_1$call_commit$fun_onViewCreated$class_QRScannerFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_showQrCodeAsDefault$$this$call_enableZoomGesture$$this$call_setPermissionDescription$$this$call_build$arg_1$call_add$fun_$anonymous$$arg_1$call_commit$fun_onViewCreated$class_QRScannerFragment;
     } else {
@@ -90,7 +90,7 @@ public final class LiveLiterals$QRScannerFragmentKt {
     }
   }
 
-  public final boolean Boolean$arg_0$call_enableZoomGesture$$this$call_setPermissionDescription$$this$call_build$arg_1$call_add$fun_$anonymous$$arg_1$call_commit$fun_onViewCreated$class_QRScannerFragment() {
+  public static final boolean Boolean$arg_0$call_enableZoomGesture$$this$call_setPermissionDescription$$this$call_build$arg_1$call_add$fun_$anonymous$$arg_1$call_commit$fun_onViewCreated$class_QRScannerFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_enableZoomGesture$$this$call_setPermissionDescription$$this$call_build$arg_1$call_add$fun_$anonymous$$arg_1$call_commit$fun_onViewCreated$class_QRScannerFragment;
     } else {
@@ -104,7 +104,7 @@ public final class LiveLiterals$QRScannerFragmentKt {
     }
   }
 
-  public final boolean Boolean$arg_2$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_QRScannerFragment() {
+  public static final boolean Boolean$arg_2$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_QRScannerFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_2$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_QRScannerFragment;
     } else {
@@ -118,7 +118,7 @@ public final class LiveLiterals$QRScannerFragmentKt {
     }
   }
 
-  public final boolean Boolean$branch$if$fun_onBackPress$class_QRScannerFragment() {
+  public static final boolean Boolean$branch$if$fun_onBackPress$class_QRScannerFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$branch$if$fun_onBackPress$class_QRScannerFragment;
     } else {
@@ -132,7 +132,7 @@ public final class LiveLiterals$QRScannerFragmentKt {
     }
   }
 
-  public final boolean Boolean$else$if$fun_onBackPress$class_QRScannerFragment() {
+  public static final boolean Boolean$else$if$fun_onBackPress$class_QRScannerFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$else$if$fun_onBackPress$class_QRScannerFragment;
     } else {
@@ -146,7 +146,7 @@ public final class LiveLiterals$QRScannerFragmentKt {
     }
   }
 
-  public final int Int$class_QRScannerFragment() {
+  public static final int Int$class_QRScannerFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_QRScannerFragment;
     } else {
@@ -159,7 +159,7 @@ public final class LiveLiterals$QRScannerFragmentKt {
     }
   }
 
-  public final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if$fun_showBackPressPrompt$class_QRScannerFragment() {
+  public static final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if$fun_showBackPressPrompt$class_QRScannerFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if$fun_showBackPressPrompt$class_QRScannerFragment;
     } else {
@@ -173,7 +173,7 @@ public final class LiveLiterals$QRScannerFragmentKt {
     }
   }
 
-  public final boolean Boolean$arg_0$call_$set_isBackOncePressed$$branch$if$fun_showBackPressPrompt$class_QRScannerFragment() {
+  public static final boolean Boolean$arg_0$call_$set_isBackOncePressed$$branch$if$fun_showBackPressPrompt$class_QRScannerFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_$set_isBackOncePressed$$branch$if$fun_showBackPressPrompt$class_QRScannerFragment;
     } else {
@@ -187,7 +187,7 @@ public final class LiveLiterals$QRScannerFragmentKt {
     }
   }
 
-  public final boolean Boolean$arg_0$call_$set_isBackOncePressed$$fun_$anonymous$$arg_2$call_launch$branch$if$fun_showBackPressPrompt$class_QRScannerFragment() {
+  public static final boolean Boolean$arg_0$call_$set_isBackOncePressed$$fun_$anonymous$$arg_2$call_launch$branch$if$fun_showBackPressPrompt$class_QRScannerFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_$set_isBackOncePressed$$fun_$anonymous$$arg_2$call_launch$branch$if$fun_showBackPressPrompt$class_QRScannerFragment;
     } else {

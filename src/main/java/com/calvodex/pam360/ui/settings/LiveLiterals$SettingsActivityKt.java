@@ -26,7 +26,7 @@ public final class LiveLiterals$SettingsActivityKt {
     public static State<String> State$String$arg_0$call_newInstance$arg_1$call_replace$$this$call_commit$fun_openPrivacyPolicyFragment$class_SettingsActivity;
     public static final LiveLiterals$SettingsActivityKt INSTANCE = new LiveLiterals$SettingsActivityKt();
 
-    public final boolean Boolean$arg_0$call_$set_isProgressShown$$fun_hideProgressDialog$class_SettingsActivity() {
+    public static final boolean Boolean$arg_0$call_$set_isProgressShown$$fun_hideProgressDialog$class_SettingsActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isProgressShown$$fun_hideProgressDialog$class_SettingsActivity;
         }
@@ -39,7 +39,7 @@ public final class LiveLiterals$SettingsActivityKt {
         return value.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_compareAndSet$cond$if$fun_scannedItemListener$class_SettingsActivity() {
+    public static final boolean Boolean$arg_0$call_compareAndSet$cond$if$fun_scannedItemListener$class_SettingsActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_compareAndSet$cond$if$fun_scannedItemListener$class_SettingsActivity;
         }
@@ -52,7 +52,7 @@ public final class LiveLiterals$SettingsActivityKt {
         return value.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_newInstance$arg_1$call_replace$$this$call_commit$fun_openResetPassphraseFragment$class_SettingsActivity() {
+    public static final boolean Boolean$arg_0$call_newInstance$arg_1$call_replace$$this$call_commit$fun_openResetPassphraseFragment$class_SettingsActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_newInstance$arg_1$call_replace$$this$call_commit$fun_openResetPassphraseFragment$class_SettingsActivity;
         }
@@ -65,7 +65,7 @@ public final class LiveLiterals$SettingsActivityKt {
         return value.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_compareAndSet$cond$if$fun_scannedItemListener$class_SettingsActivity() {
+    public static final boolean Boolean$arg_1$call_compareAndSet$cond$if$fun_scannedItemListener$class_SettingsActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_compareAndSet$cond$if$fun_scannedItemListener$class_SettingsActivity;
         }
@@ -78,7 +78,7 @@ public final class LiveLiterals$SettingsActivityKt {
         return value.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_shortcut$$fun_onCreate$class_SettingsActivity() {
+    public static final boolean Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_shortcut$$fun_onCreate$class_SettingsActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_shortcut$$fun_onCreate$class_SettingsActivity;
         }
@@ -91,7 +91,7 @@ public final class LiveLiterals$SettingsActivityKt {
         return value.getValue().booleanValue();
     }
 
-    public final boolean Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onResume$class_SettingsActivity() {
+    public static final boolean Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onResume$class_SettingsActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onResume$class_SettingsActivity;
         }
@@ -104,7 +104,7 @@ public final class LiveLiterals$SettingsActivityKt {
         return value.getValue().booleanValue();
     }
 
-    public final long Long$branch$if$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$$$this$call_also$fun_showProcessDialog$class_SettingsActivity() {
+    public static final long Long$branch$if$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$$$this$call_also$fun_showProcessDialog$class_SettingsActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$branch$if$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$$$this$call_also$fun_showProcessDialog$class_SettingsActivity;
         }
@@ -117,7 +117,7 @@ public final class LiveLiterals$SettingsActivityKt {
         return value.getValue().longValue();
     }
 
-    public final long Long$else$if$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$$$this$call_also$fun_showProcessDialog$class_SettingsActivity() {
+    public static final long Long$else$if$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$$$this$call_also$fun_showProcessDialog$class_SettingsActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$else$if$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$$$this$call_also$fun_showProcessDialog$class_SettingsActivity;
         }
@@ -130,7 +130,7 @@ public final class LiveLiterals$SettingsActivityKt {
         return value.getValue().longValue();
     }
 
-    public final int Int$class_SettingsActivity() {
+    public static final int Int$class_SettingsActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_SettingsActivity;
         }
@@ -143,7 +143,7 @@ public final class LiveLiterals$SettingsActivityKt {
         return value.getValue().intValue();
     }
 
-    public final String String$arg_0$call_newInstance$arg_1$call_replace$$this$call_commit$fun_openPrivacyPolicyFragment$class_SettingsActivity() {
+    public static final String String$arg_0$call_newInstance$arg_1$call_replace$$this$call_commit$fun_openPrivacyPolicyFragment$class_SettingsActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_newInstance$arg_1$call_replace$$this$call_commit$fun_openPrivacyPolicyFragment$class_SettingsActivity;
         }

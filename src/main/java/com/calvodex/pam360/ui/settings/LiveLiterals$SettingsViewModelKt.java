@@ -8,7 +8,7 @@ public final class LiveLiterals$SettingsViewModelKt {
     public static State<Integer> State$Int$class_SettingsViewModel;
     public static final LiveLiterals$SettingsViewModelKt INSTANCE = new LiveLiterals$SettingsViewModelKt();
 
-    public final int Int$class_SettingsViewModel() {
+    public static final int Int$class_SettingsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_SettingsViewModel;
         }

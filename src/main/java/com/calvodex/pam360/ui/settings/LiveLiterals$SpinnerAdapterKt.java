@@ -12,7 +12,7 @@ public final class LiveLiterals$SpinnerAdapterKt {
     public static State<Integer> State$Int$class_SpinnerAdapter;
     public static final LiveLiterals$SpinnerAdapterKt INSTANCE = new LiveLiterals$SpinnerAdapterKt();
 
-    public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$$fun_onCreateViewHolder$class_SpinnerAdapter() {
+    public static final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$$fun_onCreateViewHolder$class_SpinnerAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$arg_0$call_$init$$fun_onCreateViewHolder$class_SpinnerAdapter;
         }
@@ -25,7 +25,7 @@ public final class LiveLiterals$SpinnerAdapterKt {
         return value.getValue().booleanValue();
     }
 
-    public final boolean Boolean$else$when$val_wasSelected$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_SpinnerAdapter() {
+    public static final boolean Boolean$else$when$val_wasSelected$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_SpinnerAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$else$when$val_wasSelected$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_SpinnerAdapter;
         }
@@ -38,7 +38,7 @@ public final class LiveLiterals$SpinnerAdapterKt {
         return value.getValue().booleanValue();
     }
 
-    public final int Int$class_SpinnerAdapter() {
+    public static final int Int$class_SpinnerAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_SpinnerAdapter;
         }

@@ -34,7 +34,7 @@ public final class LiveLiterals$SpinnerBottomSheetDialogFragmentKt {
 
   public static State<Integer> State$Int$class_SpinnerBottomSheetDialogFragment;
 
-  public final boolean Boolean$arg_0$call_loadSwiftLoginSpinner$branch_4$when$fun_onViewCreated$class_SpinnerBottomSheetDialogFragment() {
+  public static final boolean Boolean$arg_0$call_loadSwiftLoginSpinner$branch_4$when$fun_onViewCreated$class_SpinnerBottomSheetDialogFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_loadSwiftLoginSpinner$branch_4$when$fun_onViewCreated$class_SpinnerBottomSheetDialogFragment;
     } else {
@@ -47,7 +47,7 @@ public final class LiveLiterals$SpinnerBottomSheetDialogFragmentKt {
     }
   }
 
-  public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_loadInfo$class_SpinnerBottomSheetDialogFragment() {
+  public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_loadInfo$class_SpinnerBottomSheetDialogFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_loadInfo$class_SpinnerBottomSheetDialogFragment;
     } else {
@@ -60,7 +60,7 @@ public final class LiveLiterals$SpinnerBottomSheetDialogFragmentKt {
     }
   }
 
-  public final boolean Boolean$arg_0$call_$set_isVisible$_1$fun_$anonymous$$arg_0$call_apply$fun_loadInfo$class_SpinnerBottomSheetDialogFragment() {
+  public static final boolean Boolean$arg_0$call_$set_isVisible$_1$fun_$anonymous$$arg_0$call_apply$fun_loadInfo$class_SpinnerBottomSheetDialogFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_$set_isVisible$_1$fun_$anonymous$$arg_0$call_apply$fun_loadInfo$class_SpinnerBottomSheetDialogFragment;
     } else {
@@ -73,7 +73,7 @@ public final class LiveLiterals$SpinnerBottomSheetDialogFragmentKt {
     }
   }
 
-  public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_SpinnerBottomSheetDialogFragment() {
+  public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_SpinnerBottomSheetDialogFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_SpinnerBottomSheetDialogFragment;
     } else {
@@ -86,7 +86,7 @@ public final class LiveLiterals$SpinnerBottomSheetDialogFragmentKt {
     }
   }
 
-  public final boolean Boolean$param_isPersonal$fun_loadSwiftLoginSpinner$class_SpinnerBottomSheetDialogFragment() {
+  public static final boolean Boolean$param_isPersonal$fun_loadSwiftLoginSpinner$class_SpinnerBottomSheetDialogFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$param_isPersonal$fun_loadSwiftLoginSpinner$class_SpinnerBottomSheetDialogFragment;
     } else {
@@ -99,7 +99,7 @@ public final class LiveLiterals$SpinnerBottomSheetDialogFragmentKt {
     }
   }
 
-  public final int Int$class_SpinnerBottomSheetDialogFragment() {
+  public static final int Int$class_SpinnerBottomSheetDialogFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_SpinnerBottomSheetDialogFragment;
     } else {

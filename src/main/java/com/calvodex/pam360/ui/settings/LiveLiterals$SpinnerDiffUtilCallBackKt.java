@@ -21,7 +21,7 @@ public final class LiveLiterals$SpinnerDiffUtilCallBackKt {
 
   public static State<Integer> State$Int$class_SpinnerDiffUtilCallBack;
 
-  public final int Int$branch$if$fun_getOldListSize$class_SpinnerDiffUtilCallBack() {
+  public static final int Int$branch$if$fun_getOldListSize$class_SpinnerDiffUtilCallBack() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$branch$if$fun_getOldListSize$class_SpinnerDiffUtilCallBack;
     } else {
@@ -34,7 +34,7 @@ public final class LiveLiterals$SpinnerDiffUtilCallBackKt {
     }
   }
 
-  public final int Int$branch$if$fun_getNewListSize$class_SpinnerDiffUtilCallBack() {
+  public static final int Int$branch$if$fun_getNewListSize$class_SpinnerDiffUtilCallBack() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$branch$if$fun_getNewListSize$class_SpinnerDiffUtilCallBack;
     } else {
@@ -47,7 +47,7 @@ public final class LiveLiterals$SpinnerDiffUtilCallBackKt {
     }
   }
 
-  public final int Int$class_SpinnerDiffUtilCallBack() {
+  public static final int Int$class_SpinnerDiffUtilCallBack() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_SpinnerDiffUtilCallBack;
     } else {

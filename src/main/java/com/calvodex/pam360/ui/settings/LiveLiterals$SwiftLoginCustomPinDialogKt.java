@@ -21,7 +21,7 @@ public final class LiveLiterals$SwiftLoginCustomPinDialogKt {
 
   public static State<String> State$String$arg_0$call_setPinPromptText$$this$call_setPinConfirmationText$else$if$fun_getPinParametersBuilder$class_SwiftLoginCustomPinDialog;
 
-  public final int Int$class_SwiftLoginCustomPinDialog() {
+  public static final int Int$class_SwiftLoginCustomPinDialog() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_SwiftLoginCustomPinDialog;
     } else {
@@ -34,7 +34,7 @@ public final class LiveLiterals$SwiftLoginCustomPinDialogKt {
     }
   }
 
-  public final String String$arg_0$call_setPinPromptText$$this$call_setPinConfirmationText$else$if$fun_getPinParametersBuilder$class_SwiftLoginCustomPinDialog() {
+  public static final String String$arg_0$call_setPinPromptText$$this$call_setPinConfirmationText$else$if$fun_getPinParametersBuilder$class_SwiftLoginCustomPinDialog() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$arg_0$call_setPinPromptText$$this$call_setPinConfirmationText$else$if$fun_getPinParametersBuilder$class_SwiftLoginCustomPinDialog;
     } else {
@@ -47,7 +47,7 @@ public final class LiveLiterals$SwiftLoginCustomPinDialogKt {
     }
   }
 
-  public final String String$arg_0$call_setPinPromptText$branch$if$fun_getPinParametersBuilder$class_SwiftLoginCustomPinDialog() {
+  public static final String String$arg_0$call_setPinPromptText$branch$if$fun_getPinParametersBuilder$class_SwiftLoginCustomPinDialog() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$arg_0$call_setPinPromptText$branch$if$fun_getPinParametersBuilder$class_SwiftLoginCustomPinDialog;
     } else {

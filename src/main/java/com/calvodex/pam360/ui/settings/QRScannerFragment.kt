@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class QRScannerFragment : Fragment(), OnBackPressListener {
+class QRScannerFragment : Hilt_QRScannerFragment(), OnBackPressListener {
 
     private lateinit var binding: FragmentQrScannerBinding
     private var isBackOncePressed = false

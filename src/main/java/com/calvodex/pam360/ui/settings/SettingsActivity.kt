@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 
 @AndroidEntryPoint
-class SettingsActivity : AppCompatActivity(), ScannerInteraction {
+class SettingsActivity : Hilt_SettingsActivity(), ScannerInteraction {
     companion object
 
     private val viewModel: SettingsViewModel by viewModels()

@@ -19,14 +19,14 @@ import com.calvodex.pam360.util.SkipPassphrasePeriod
 import com.calvodex.pam360.util.SwiftLogin
 import com.calvodex.pam360.util.SwiftLoginCompat
 import com.calvodex.pam360.util.UIMode
-import com.calvodex.pam360.util.getSwiftLogin
+import com.calvodex.pam360.util.swiftLogin
 import com.zoho.authentication.util.AppAuthenticator
 import com.zoho.authentication.util.AuthenticationMode
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SpinnerBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class SpinnerBottomSheetDialogFragment : Hilt_SpinnerBottomSheetDialogFragment() {
 
     private val viewModel: SettingsViewModel by activityViewModels()
     private lateinit var spinnerAdapter: SpinnerAdapter
@@ -128,7 +128,7 @@ class SpinnerBottomSheetDialogFragment : BottomSheetDialogFragment() {
         dataList.clear()
         dataList.addAll(modesAvailable)
         spinnerAdapter.setData(
-            dataList, swiftLoginCompat.getSwiftLoginMode(isPersonal).getSwiftLogin().ordinal
+            dataList, swiftLoginCompat.getSwiftLoginMode(isPersonal).swiftLogin.ordinal
         )
     }
 

@@ -27,7 +27,7 @@ public final class LiveLiterals$ShortcutActivityKt {
 
     public static State<Boolean> State$Boolean$branch$when$arg_0$call_require$fun_onCreate$class_ShortcutActivity;
 
-    public final String String$fun_$anonymous$$arg_1$call_require$fun_onCreate$class_ShortcutActivity() {
+    public static final String String$fun_$anonymous$$arg_1$call_require$fun_onCreate$class_ShortcutActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$fun_$anonymous$$arg_1$call_require$fun_onCreate$class_ShortcutActivity;
         } else {
@@ -41,7 +41,7 @@ public final class LiveLiterals$ShortcutActivityKt {
         }
     }
 
-    public final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$fun_onCreate$class_ShortcutActivity() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$fun_onCreate$class_ShortcutActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$branch$if$fun_onCreate$class_ShortcutActivity;
         } else {
@@ -55,7 +55,7 @@ public final class LiveLiterals$ShortcutActivityKt {
         }
     }
 
-    public final String String$arg_0$call_$init$$entry_SMART_LOGIN$class_ShortcutDestination$class_ShortcutActivity() {
+    public static final String String$arg_0$call_$init$$entry_SMART_LOGIN$class_ShortcutDestination$class_ShortcutActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_$init$$entry_SMART_LOGIN$class_ShortcutDestination$class_ShortcutActivity;
         } else {
@@ -69,7 +69,7 @@ public final class LiveLiterals$ShortcutActivityKt {
         }
     }
 
-    public final int Int$class_ShortcutActivity() {
+    public static final int Int$class_ShortcutActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ShortcutActivity;
         } else {
@@ -83,7 +83,7 @@ public final class LiveLiterals$ShortcutActivityKt {
         }
     }
 
-    public final boolean Boolean$branch$when$arg_0$call_require$fun_onCreate$class_ShortcutActivity() {
+    public static final boolean Boolean$branch$when$arg_0$call_require$fun_onCreate$class_ShortcutActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$arg_0$call_require$fun_onCreate$class_ShortcutActivity;
         } else {

@@ -31,7 +31,7 @@ public final class LiveLiterals$SmartLoginWidgetKt {
 
     public static State<Integer> State$Int$class_SmartLoginWidget;
 
-    public final int Int$$$this$call_$get_dp$$val_tmp4_start$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_2$call_Box$fun_SmartLoginWidget() {
+    public static final int Int$$$this$call_$get_dp$$val_tmp4_start$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_2$call_Box$fun_SmartLoginWidget() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$$$this$call_$get_dp$$val_tmp4_start$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_2$call_Box$fun_SmartLoginWidget;
         } else {
@@ -45,7 +45,7 @@ public final class LiveLiterals$SmartLoginWidgetKt {
         }
     }
 
-    public final int Int$$$this$call_$get_dp$$val_tmp5_top$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_2$call_Box$fun_SmartLoginWidget() {
+    public static final int Int$$$this$call_$get_dp$$val_tmp5_top$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_2$call_Box$fun_SmartLoginWidget() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$$$this$call_$get_dp$$val_tmp5_top$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_2$call_Box$fun_SmartLoginWidget;
         } else {
@@ -59,7 +59,7 @@ public final class LiveLiterals$SmartLoginWidgetKt {
         }
     }
 
-    public final int Int$$$this$call_$get_dp$$val_tmp6_bottom$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_2$call_Box$fun_SmartLoginWidget() {
+    public static final int Int$$$this$call_$get_dp$$val_tmp6_bottom$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_2$call_Box$fun_SmartLoginWidget() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$$$this$call_$get_dp$$val_tmp6_bottom$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_2$call_Box$fun_SmartLoginWidget;
         } else {
@@ -73,7 +73,7 @@ public final class LiveLiterals$SmartLoginWidgetKt {
         }
     }
 
-    public final int Int$$$this$call_$get_dp$$val_tmp7_end$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_2$call_Box$fun_SmartLoginWidget() {
+    public static final int Int$$$this$call_$get_dp$$val_tmp7_end$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_2$call_Box$fun_SmartLoginWidget() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$$$this$call_$get_dp$$val_tmp7_end$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_2$call_Box$fun_SmartLoginWidget;
         } else {
@@ -87,7 +87,7 @@ public final class LiveLiterals$SmartLoginWidgetKt {
         }
     }
 
-    public final int Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_2$call_Text$fun_$anonymous$$arg_2$call_Box$fun_SmartLoginWidget() {
+    public static final int Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_2$call_Text$fun_$anonymous$$arg_2$call_Box$fun_SmartLoginWidget() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_2$call_Text$fun_$anonymous$$arg_2$call_Box$fun_SmartLoginWidget;
         } else {
@@ -101,7 +101,7 @@ public final class LiveLiterals$SmartLoginWidgetKt {
         }
     }
 
-    public final int Int$class_SmartLoginWidget() {
+    public static final int Int$class_SmartLoginWidget() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_SmartLoginWidget;
         } else {

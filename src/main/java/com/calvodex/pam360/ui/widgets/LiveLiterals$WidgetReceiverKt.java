@@ -11,7 +11,7 @@ public final class LiveLiterals$WidgetReceiverKt {
 
     public static State<Integer> State$Int$class_WidgetReceiver;
 
-    public final int Int$class_WidgetReceiver() {
+    public static final int Int$class_WidgetReceiver() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_WidgetReceiver;
         } else {

@@ -35,7 +35,7 @@ public final class LiveLiterals$ResourceAvatarTransformKt {
     public static int Int$$this$call_times$$this$call_plus$set_result$fun_hashCode$class_ResourceAvatarTransform = 31;
     public static int Int$$this$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ResourceAvatarTransform = 31;
 
-    public final boolean Boolean$branch$if$fun_equals$class_ResourceAvatarTransform() {
+    public static final boolean Boolean$branch$if$fun_equals$class_ResourceAvatarTransform() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$if$fun_equals$class_ResourceAvatarTransform;
         }
@@ -48,7 +48,7 @@ public final class LiveLiterals$ResourceAvatarTransformKt {
         return state.getValue();
     }
 
-    public final float Float$arg_0$call_div$$this$call_minus$val_finalImageXoffset$fun_transform$class_ResourceAvatarTransform() {
+    public static final float Float$arg_0$call_div$$this$call_minus$val_finalImageXoffset$fun_transform$class_ResourceAvatarTransform() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Float$arg_0$call_div$$this$call_minus$val_finalImageXoffset$fun_transform$class_ResourceAvatarTransform;
         }
@@ -61,7 +61,7 @@ public final class LiveLiterals$ResourceAvatarTransformKt {
         return state.getValue();
     }
 
-    public final float Float$arg_0$call_div$$this$call_minus$val_finalImageYoffset$fun_transform$class_ResourceAvatarTransform() {
+    public static final float Float$arg_0$call_div$$this$call_minus$val_finalImageYoffset$fun_transform$class_ResourceAvatarTransform() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Float$arg_0$call_div$$this$call_minus$val_finalImageYoffset$fun_transform$class_ResourceAvatarTransform;
         }
@@ -74,7 +74,7 @@ public final class LiveLiterals$ResourceAvatarTransformKt {
         return state.getValue();
     }
 
-    public final float Float$arg_0$call_div$val_radius$fun_transform$class_ResourceAvatarTransform() {
+    public static final float Float$arg_0$call_div$val_radius$fun_transform$class_ResourceAvatarTransform() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Float$arg_0$call_div$val_radius$fun_transform$class_ResourceAvatarTransform;
         }
@@ -87,7 +87,7 @@ public final class LiveLiterals$ResourceAvatarTransformKt {
         return state.getValue();
     }
 
-    public final float Float$arg_0$call_times$val_imgFinalHeight$fun_transform$class_ResourceAvatarTransform() {
+    public static final float Float$arg_0$call_times$val_imgFinalHeight$fun_transform$class_ResourceAvatarTransform() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Float$arg_0$call_times$val_imgFinalHeight$fun_transform$class_ResourceAvatarTransform;
         }
@@ -100,7 +100,7 @@ public final class LiveLiterals$ResourceAvatarTransformKt {
         return state.getValue();
     }
 
-    public final float Float$arg_0$call_times$val_imgFinalWidth$fun_transform$class_ResourceAvatarTransform() {
+    public static final float Float$arg_0$call_times$val_imgFinalWidth$fun_transform$class_ResourceAvatarTransform() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Float$arg_0$call_times$val_imgFinalWidth$fun_transform$class_ResourceAvatarTransform;
         }
@@ -113,7 +113,7 @@ public final class LiveLiterals$ResourceAvatarTransformKt {
         return state.getValue();
     }
 
-    public final int Int$$this$call_times$$this$call_plus$set_result$fun_hashCode$class_ResourceAvatarTransform() {
+    public static final int Int$$this$call_times$$this$call_plus$set_result$fun_hashCode$class_ResourceAvatarTransform() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$$this$call_times$$this$call_plus$set_result$fun_hashCode$class_ResourceAvatarTransform;
         }
@@ -126,7 +126,7 @@ public final class LiveLiterals$ResourceAvatarTransformKt {
         return state.getValue();
     }
 
-    public final int Int$$this$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ResourceAvatarTransform() {
+    public static final int Int$$this$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ResourceAvatarTransform() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$$this$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ResourceAvatarTransform;
         }
@@ -139,7 +139,7 @@ public final class LiveLiterals$ResourceAvatarTransformKt {
         return state.getValue();
     }
 
-    public final int Int$arg_0$call_$init$$val_srcRect$fun_transform$class_ResourceAvatarTransform() {
+    public static final int Int$arg_0$call_$init$$val_srcRect$fun_transform$class_ResourceAvatarTransform() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_$init$$val_srcRect$fun_transform$class_ResourceAvatarTransform;
         }
@@ -152,7 +152,7 @@ public final class LiveLiterals$ResourceAvatarTransformKt {
         return state.getValue();
     }
 
-    public final int Int$arg_0$call_div$arg_0$call_minus$val_finalImageXoffset$fun_transform$class_ResourceAvatarTransform() {
+    public static final int Int$arg_0$call_div$arg_0$call_minus$val_finalImageXoffset$fun_transform$class_ResourceAvatarTransform() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_div$arg_0$call_minus$val_finalImageXoffset$fun_transform$class_ResourceAvatarTransform;
         }
@@ -165,7 +165,7 @@ public final class LiveLiterals$ResourceAvatarTransformKt {
         return state.getValue();
     }
 
-    public final int Int$arg_0$call_div$arg_0$call_minus$val_finalImageYoffset$fun_transform$class_ResourceAvatarTransform() {
+    public static final int Int$arg_0$call_div$arg_0$call_minus$val_finalImageYoffset$fun_transform$class_ResourceAvatarTransform() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_div$arg_0$call_minus$val_finalImageYoffset$fun_transform$class_ResourceAvatarTransform;
         }
@@ -178,7 +178,7 @@ public final class LiveLiterals$ResourceAvatarTransformKt {
         return state.getValue();
     }
 
-    public final int Int$arg_0$call_minus$arg_2$call_drawCircle$fun_$anonymous$$arg_0$call_applyCanvas$fun_transform$class_ResourceAvatarTransform() {
+    public static final int Int$arg_0$call_minus$arg_2$call_drawCircle$fun_$anonymous$$arg_0$call_applyCanvas$fun_transform$class_ResourceAvatarTransform() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_minus$arg_2$call_drawCircle$fun_$anonymous$$arg_0$call_applyCanvas$fun_transform$class_ResourceAvatarTransform;
         }
@@ -191,7 +191,7 @@ public final class LiveLiterals$ResourceAvatarTransformKt {
         return state.getValue();
     }
 
-    public final int Int$arg_1$call_$init$$val_srcRect$fun_transform$class_ResourceAvatarTransform() {
+    public static final int Int$arg_1$call_$init$$val_srcRect$fun_transform$class_ResourceAvatarTransform() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_$init$$val_srcRect$fun_transform$class_ResourceAvatarTransform;
         }
@@ -204,7 +204,7 @@ public final class LiveLiterals$ResourceAvatarTransformKt {
         return state.getValue();
     }
 
-    public final int Int$class_ResourceAvatarTransform() {
+    public static final int Int$class_ResourceAvatarTransform() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ResourceAvatarTransform;
         }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zoho.apptics.analytics.R$id;
+import com.zoho.apptics.analytics.R;
 
 /**
  * An implementation of LayoutBinding that applies the bindings.
@@ -21,12 +21,12 @@ public class AppticsReviewConsentLayoutBindingImpl extends AppticsReviewConsentL
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.consent_image, 1);
-        sViewsWithIds.put(R$id.privacy_image, 2);
-        sViewsWithIds.put(R$id.logo_image, 3);
-        sViewsWithIds.put(R$id.title, 4);
-        sViewsWithIds.put(R$id.desc, 5);
-        sViewsWithIds.put(R$id.customizeButton, 6);
+        sViewsWithIds.put(R.id.consent_image, 1);
+        sViewsWithIds.put(R.id.privacy_image, 2);
+        sViewsWithIds.put(R.id.logo_image, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.desc, 5);
+        sViewsWithIds.put(R.id.customizeButton, 6);
     }
     @NonNull
     public final android.widget.ScrollView mboundView0;

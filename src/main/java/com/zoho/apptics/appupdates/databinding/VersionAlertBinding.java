@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zoho.apptics.appupdates.R$layout;
+import com.zoho.apptics.appupdates.R;
 
 public abstract class VersionAlertBinding extends ViewDataBinding {
 
@@ -51,6 +51,6 @@ public abstract class VersionAlertBinding extends ViewDataBinding {
   @NonNull
   public static VersionAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VersionAlertBinding>inflateInternal(inflater, R$layout.version_alert, root, attachToRoot, component);
+    return ViewDataBinding.<VersionAlertBinding>inflateInternal(inflater, R.layout.version_alert, root, attachToRoot, component);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zoho.apptics.appupdates.R$id;
+import com.zoho.apptics.appupdates.R;
 
 /**
  * An implementation of LayoutBinding that applies the bindings.
@@ -21,14 +21,14 @@ public class VersionAlertBindingImpl extends VersionAlertBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.version_alert_icon, 1);
-        sViewsWithIds.put(R$id.version_alert_title, 2);
-        sViewsWithIds.put(R$id.alert_desc, 3);
-        sViewsWithIds.put(R$id.version_alert_desc, 4);
-        sViewsWithIds.put(R$id.actions, 5);
-        sViewsWithIds.put(R$id.update, 6);
-        sViewsWithIds.put(R$id.remind_later, 7);
-        sViewsWithIds.put(R$id.ignore, 8);
+        sViewsWithIds.put(R.id.version_alert_icon, 1);
+        sViewsWithIds.put(R.id.version_alert_title, 2);
+        sViewsWithIds.put(R.id.alert_desc, 3);
+        sViewsWithIds.put(R.id.version_alert_desc, 4);
+        sViewsWithIds.put(R.id.actions, 5);
+        sViewsWithIds.put(R.id.update, 6);
+        sViewsWithIds.put(R.id.remind_later, 7);
+        sViewsWithIds.put(R.id.ignore, 8);
     }
     @NonNull
     public final android.widget.ScrollView mboundView0;

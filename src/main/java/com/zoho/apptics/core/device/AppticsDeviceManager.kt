@@ -1,5 +1,7 @@
 package com.zoho.apptics.core.device
 
+import com.zoho.apptics.core.network.AppticsResponse
+
 internal interface AppticsDeviceManager {
 
     fun init()
@@ -10,5 +12,5 @@ internal interface AppticsDeviceManager {
 
     suspend fun getDeviceInfoWithId(rowId: Int): AppticsDeviceInfo?
 
-    suspend fun syncDeviceWithRetry(retryCount: Int = 0)
+    suspend fun syncDeviceWithRetry(deviceRowId: Int = 0): AppticsResponse
 }

@@ -118,7 +118,7 @@ internal class AppticsDeviceManagerImpl(
             val migratedUser = AppticsUserInfo(
                 userId = userId,
                 appVersionId = appVersionId,
-                isDirty = true
+                isCurrent = true
             )
             migratedUser.appticsUserId = appticsUserId
             migratedUser.fromOldSDK = true
@@ -149,7 +149,7 @@ internal class AppticsDeviceManagerImpl(
                 deviceInfoAtCurrentState.isDirty = true
                 if (latestDeviceInfoInDb != null) {
                     if (latestDeviceInfoInDb.appVersionCode != deviceInfoAtCurrentState.appVersionCode || latestDeviceInfoInDb.appVersionName != deviceInfoAtCurrentState.appVersionName) {
-                        AppticsModule.currentVersionArchived = false
+                        AppticsModule.isCurrentVersionArchived = false
                     }
                 }
                 deviceInfoAtCurrentState.deviceId = latestDeviceInfoInDb?.deviceId ?: ""
@@ -168,12 +168,12 @@ internal class AppticsDeviceManagerImpl(
             ?: return@withContext apiFailureResponse()
         //Device Registration/Migration
         if (deviceInfo.deviceId.isEmpty() || deviceInfo.anonymousId.isEmpty()) {
-            if (!isConnected(context)) {
+            if (!context.isConnected()) {
                 return@withContext apiFailureResponse()
             }
             val deviceIdBeforeUpdate = deviceInfo.deviceId
             val token = appticsJwtManager.getBearerToken(
-                deviceInfo.deviceId, forceJwtRefresh = forceJwtRefresh
+                deviceInfo.deviceId, doRefresh = forceJwtRefresh
             ) ?: return@withContext apiFailureResponse()
             val fetchedTime = getCurrentTime()
             val response = if (deviceInfo.deviceId == "") {
@@ -223,7 +223,7 @@ internal class AppticsDeviceManagerImpl(
         if (deviceInfo.isDirty) {
             val token = appticsJwtManager.getBearerToken(
                 deviceInfo.deviceId,
-                forceJwtRefresh = forceJwtRefresh
+                doRefresh = forceJwtRefresh
             )
                 ?: return@withContext apiFailureResponse()
             val response = registerOrUpdateDevice(
@@ -243,7 +243,7 @@ internal class AppticsDeviceManagerImpl(
         }
         val token = appticsJwtManager.getBearerToken(
             deviceInfo.deviceId,
-            forceJwtRefresh = forceJwtRefresh
+            doRefresh = forceJwtRefresh
         )
             ?: return@withContext apiFailureResponse()
         val response = updateAnonymousDevice(deviceInfo, token)
@@ -257,7 +257,7 @@ internal class AppticsDeviceManagerImpl(
     suspend fun updateAnonymousDevice(deviceInfo: AppticsDeviceInfo, jwtToken: String) =
         withContext(Dispatchers.IO) {
             val encodedBody =
-                getJwtEncodedPayload(context, deviceInfo.deviceRegistrationBodyJson.toString())
+                context.getJwtEncodedPayload(deviceInfo.deviceRegistrationBodyJson.toString())
             val responseString = runCatching {
                 retrofit.create(AppticsService::class.java).updateAnonymousDevice(
                     authToken = "Bearer $jwtToken",
@@ -281,14 +281,13 @@ internal class AppticsDeviceManagerImpl(
         isMigration: Boolean = false
     ) = withContext(Dispatchers.IO) {
         val encodedBody =
-            getJwtEncodedPayload(context, deviceInfo.deviceRegistrationBodyJson.toString())
+            context.getJwtEncodedPayload(deviceInfo.deviceRegistrationBodyJson.toString())
         val responseString = runCatching {
             retrofit.create(AppticsService::class.java).registerOrUpdateDevice(
                 authToken = "Bearer $jwtToken",
                 appticsMapId = deviceInfo.appticsMapId,
                 appticsAppId = deviceInfo.appticsApid,
-                signature = rsaEncrypt(
-                    context,
+                signature = context.rsaEncrypt(
                     deviceInfo.uuid
                 ),
                 jsonBody = encodedBody,
@@ -303,7 +302,7 @@ internal class AppticsDeviceManagerImpl(
         }.getOrNull() ?: return@withContext AppticsResponse()
         val response = AppticsResponse(responseString)
         if (response.isSuccess) {
-            trackingState.isDirty = false
+            trackingState.setDirty(false)
             deviceInfo.updateDeviceWithDeviceRegisterResponse(response.dataJson, !isUpdate)
         }
         return@withContext response
@@ -322,7 +321,7 @@ internal class AppticsDeviceManagerImpl(
         appticsDeviceId: String
     ): AppticsDeviceInfo {
         val deviceModel = getDeviceModel()
-        val deviceType = getDeviceType(this).value
+        val deviceType = getDeviceType().value
         val versionCode = getAppVersionCode(this)
         val versionName = getAppVersionName(this)
         val serviceProvider = getServiceProvider(this)
@@ -369,7 +368,7 @@ internal class AppticsDeviceManagerImpl(
     fun Context.prepareDeviceInfoWithCurrentState(): AppticsDeviceInfo {
         val uuid = getRandomUUID()
         val deviceModel = getDeviceModel()
-        val deviceType = getDeviceType(this).value
+        val deviceType = getDeviceType().value
         val versionCode = getAppVersionCode(this)
         val versionName = getAppVersionName(this)
         val serviceProvider = getServiceProvider(this)

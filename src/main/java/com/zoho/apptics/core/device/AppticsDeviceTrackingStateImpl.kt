@@ -33,43 +33,40 @@ internal class AppticsDeviceTrackingStateImpl(
         return preferences.getBoolean("isTrackingStatusDirty", false)
     }
 
-    override fun setCurrentTrackingState(value: Int) {
-        val currentState = preferences.getInt("deviceTrackingStatus", defaultState)
-        if (currentState != value) {
-            // With anonymity type 0, states 4, 5 and 6 are stored as 1, 2 and 3.
-            val changedValue =
-                if (AppticsModule.anonymityType == 0) {
-                    when (value) {
-                        4 -> 1
-                        5 -> 2
-                        6 -> 3
-                        else -> value
+    override var currentTrackingState: Int
+        get() = preferences.getInt("deviceTrackingStatus", defaultState)
+        set(value) {
+            val currentState = preferences.getInt("deviceTrackingStatus", defaultState)
+            if (currentState != value) {
+                // With anonymity type 0, states 4, 5 and 6 are stored as 1, 2 and 3.
+                val changedValue =
+                    if (AppticsModule.anonymityType == 0) {
+                        when (value) {
+                            4 -> 1
+                            5 -> 2
+                            6 -> 3
+                            else -> value
+                        }
+                    } else {
+                        value
                     }
-                } else {
-                    value
-                }
-            preferences.edit().putInt("deviceTrackingStatus", changedValue).apply()
-            setDirty(true)
+                preferences.edit().putInt("deviceTrackingStatus", changedValue).apply()
+                setDirty(true)
+            }
         }
-    }
-
-    override fun getCurrentTrackingState(): Int {
-        return preferences.getInt("deviceTrackingStatus", defaultState)
-    }
 
     override fun isUsageTrackingEnabled(): Boolean {
-        return when (getCurrentTrackingState()) {
+        return when (currentTrackingState) {
             4, 1, 5, 2 -> true
             else -> false
         }
     }
 
-    override fun isCrashTrackingEnabled(): Boolean {
-        return when (getCurrentTrackingState()) {
+    override val isCrashTrackingEnabled: Boolean
+        get() = when (currentTrackingState) {
             4, 1, 6, 3 -> true
             else -> false
         }
-    }
 
     override suspend fun syncDeviceTrackingState() {
         // A sync is already running.
@@ -78,7 +75,7 @@ internal class AppticsDeviceTrackingStateImpl(
         }
 
         syncStateMutex.withLock {
-            if (isDirty() && isConnected(context)) {
+            if (isDirty() && context.isConnected()) {
                 withContext(Dispatchers.IO) {
                     val currentDeviceInfo =
                         appticsDB.deviceDao.getCurrentDeviceInfo() ?: return@withContext
@@ -90,7 +87,7 @@ internal class AppticsDeviceTrackingStateImpl(
                                     deviceInfo.appticsMapId,
                                     deviceInfo.appticsApid,
                                     deviceInfo.deviceId,
-                                    getCurrentTrackingState().toString()
+                                    currentTrackingState.toString()
                                 )
                         }
                     if (appticsResponse.isSuccess) {

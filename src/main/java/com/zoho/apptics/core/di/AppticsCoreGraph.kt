@@ -66,13 +66,13 @@ object AppticsCoreGraph {
 
     val jwtManager: AppticsJwtManager by lazy(AppticsCoreGraphJwtManagerClosure2)
 
-    val appticsDeviceTrackingState: AppticsDeviceTrackingStateImpl by lazy {
+    internal val appticsDeviceTrackingState: AppticsDeviceTrackingStateImpl by lazy {
         AppticsDeviceTrackingStateImpl(
             appContext, corePreference, appticsDB
         )
     }
 
-    val appticsDeviceManager: AppticsDeviceManager by lazy {
+    internal val appticsDeviceManager: AppticsDeviceManager by lazy {
         AppticsDeviceManagerImpl(
             appContext,
             retrofit,
@@ -86,7 +86,7 @@ object AppticsCoreGraph {
 
     val appticsUserManager: AppticsUserManager by lazy(AppticsCoreGraphAppticsUserManagerClosure2)
 
-    val appticsNetwork: AppticsNetwork by lazy {
+    internal val appticsNetwork: AppticsNetwork by lazy {
         AppticsNetworkImpl(
             retrofit,
             retrofitWithCallTimeout,

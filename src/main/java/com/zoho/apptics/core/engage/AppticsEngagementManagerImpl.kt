@@ -25,7 +25,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 internal class AppticsEngagementManagerImpl(
-    private val context: Context,
+    val context: Context,
     private val appticsDb: AppticsDB,
     private val appticsNetwork: AppticsNetwork,
     private val appticsDeviceManager: AppticsDeviceManager,
@@ -46,7 +46,7 @@ internal class AppticsEngagementManagerImpl(
     }
 
     override fun processEngagement(engagement: AppticsEngagement) {
-        if (appticsDeviceTrackingState.isUsageTrackingEnabled() && !AppticsModule.isCurrentVersionArchived()) {
+        if (appticsDeviceTrackingState.isUsageTrackingEnabled() && !AppticsModule.isCurrentVersionArchived) {
             synchronized(lock) {
                 engagements.add(engagement)
                 val memSize = inMemSize.addAndGet(engagement.size())
@@ -64,7 +64,7 @@ internal class AppticsEngagementManagerImpl(
     }
 
     override fun processInMemEngagements() {
-        if (appticsDeviceTrackingState.isUsageTrackingEnabled() && !AppticsModule.isCurrentVersionArchived()) {
+        if (appticsDeviceTrackingState.isUsageTrackingEnabled() && !AppticsModule.isCurrentVersionArchived) {
             synchronized(lock) {
                 val engagementJSON = formatAsJSON()
 
@@ -93,9 +93,9 @@ internal class AppticsEngagementManagerImpl(
                     }
                 }
 
-                var stats = appticsDb.engagementDao.fetchEngagement()
+                val statsList = appticsDb.engagementDao.fetchEngagement(maxEngagementCallsPerSync)
 
-                while (stats != null && callCounter < maxEngagementCallsPerSync) {
+                for (stats in statsList) {
                     val response = sendEngagements(
                         stats.rowId,
                         stats.deviceRowId,
@@ -106,7 +106,6 @@ internal class AppticsEngagementManagerImpl(
                         break
                     }
                     callCounter++
-                    stats = appticsDb.engagementDao.fetchEngagement(stats.rowId)
                 }
             }
         }
@@ -148,7 +147,7 @@ internal class AppticsEngagementManagerImpl(
     }
 
     fun insertInDb(jsonObject: JSONObject) {
-        val trackingState = appticsDeviceTrackingState.getCurrentTrackingState()
+        val trackingState = appticsDeviceTrackingState.currentTrackingState
 
         if (!appticsDeviceTrackingState.isUsageTrackingEnabled()) {
             cleanInMem()
@@ -156,7 +155,7 @@ internal class AppticsEngagementManagerImpl(
         }
 
         CoroutineScope(Dispatchers.IO).launch {
-            var currentDeviceRowId = appticsDeviceManager.getCurrentDeviceRowId()
+            var currentDeviceRowId = appticsDeviceManager.currentDeviceRowId
 
             if (currentDeviceRowId == -1) {
                 val deviceInfo = appticsDeviceManager.getCurrentDeviceInfo() ?: return@launch

@@ -16,7 +16,7 @@ internal class AppticsEngagementManagerImplSendEngagementsAppticsResponseClosure
         deviceInfo:AppticsDeviceInfo,
         appticsUserInfo:AppticsUserInfo?): Any? {
         payload.put("meta",deviceInfo.asMetaJson()!!)
-        val gzipByteArray = gzip(manager.context, payload.toString())
+        val gzipByteArray = manager.context.gzip(payload.toString())
         return retrofitBuilder.create(AppticsService::class.java)
             .sendEngagements(authToken = "Bearer $authToken",
                 y = deviceInfo.appticsMapId,

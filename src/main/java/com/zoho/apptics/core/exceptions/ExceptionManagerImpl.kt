@@ -184,7 +184,7 @@ internal class ExceptionManagerImpl(
             "crashes",
             statsArray
         ) else payload.put("nonfatals", statsArray)
-        return gzip(context, payload.toString())
+        return context.gzip(payload.toString())
     }
 
     suspend fun sendExceptions(
@@ -208,12 +208,12 @@ internal class ExceptionManagerImpl(
     }
 
     suspend fun updateCrashWithResponse(response: AppticsResponse, processedRows: ArrayList<Int>) {
-        if (response.isSuccess()) appticsDB.getCrashDao().deleteCrashes(processedRows)
+        if (response.isSuccess) appticsDB.getCrashDao().deleteCrashes(processedRows)
         else appticsDB.getCrashDao().updateSyncFailedCounter(processedRows)
     }
 
     suspend fun updateNonFatalWithResponse(response: AppticsResponse, processedRows: ArrayList<Int>) {
-        if (response.isSuccess()) appticsDB.getNonFatalDao().deleteNonFatals(processedRows)
+        if (response.isSuccess) appticsDB.getNonFatalDao().deleteNonFatals(processedRows)
         else appticsDB.getNonFatalDao().updateSyncFailedCounter(processedRows)
     }
 
@@ -285,7 +285,7 @@ internal class ExceptionManagerImpl(
             if (rowIdsForThisSession.size >= maxNonFatalPerSession) {
                 val rowsToBeDeleted =
                     rowIdsForThisSession.subList(0, rowIdsForThisSession.size - maxNonFatalPerSession)
-                appticsDB.getNonFatalDao().deleteOlderNonFatal(rowsToBeDeleted)
+                appticsDB.getNonFatalDao().deleteOlderNonFatal(rowsToBeDeleted.map { it.toLong() })
             }
         }
     }

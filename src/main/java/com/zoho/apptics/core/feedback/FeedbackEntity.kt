@@ -5,17 +5,17 @@ import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import com.zoho.apptics.core.device.DeviceEntity
-import com.zoho.apptics.core.user.UserEntity
+import com.zoho.apptics.core.device.AppticsDeviceInfo
+import com.zoho.apptics.core.user.AppticsUserInfo
 
 @Entity(indices = [Index("device_row_id")
     , Index("user_rowid")],
     foreignKeys = arrayOf(
-        ForeignKey(entity = DeviceEntity::class, parentColumns = arrayOf("_id")
+        ForeignKey(entity = AppticsDeviceInfo::class, parentColumns = arrayOf("rowId")
             , childColumns = arrayOf("device_row_id")
             , onDelete = ForeignKey.CASCADE
             , onUpdate = ForeignKey.CASCADE),
-        ForeignKey(entity = UserEntity::class, parentColumns = arrayOf("_id")
+        ForeignKey(entity = AppticsUserInfo::class, parentColumns = arrayOf("rowId")
             , childColumns = arrayOf("user_rowid")
             , onDelete = ForeignKey.CASCADE
             , onUpdate = ForeignKey.CASCADE)

@@ -32,8 +32,7 @@ class FeedbackManagerImplSendFeedbackClosure2(
             authorization = "Bearer $authToken"
             , mapId = deviceInfo.appticsMapId
             , appticsApid = deviceInfo.appticsApid
-            , replicationSet = if (feedbackEntity.guestMam.isNotEmpty()) rsaEncrypt(
-                feedbackManager.context,
+            , replicationSet = if (feedbackEntity.guestMam.isNotEmpty()) feedbackManager.context.rsaEncrypt(
                 feedbackEntity.guestMam
             ) else null
             , orgId = if (userInfo != null) {
@@ -44,7 +43,7 @@ class FeedbackManagerImplSendFeedbackClosure2(
             } else null
             , anonId = if (userInfo == null) deviceInfo.anonymousId else null
             , appticsUserId = userInfo?.appticsUserId
-            , feedback = gzippedString(feedbackManager.context, jsonBody.toString())
+            , feedback = feedbackManager.context.gzippedString(jsonBody.toString())
         )
     }
 }

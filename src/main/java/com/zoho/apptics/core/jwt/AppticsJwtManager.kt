@@ -7,6 +7,6 @@ package com.zoho.apptics.core.jwt
 interface AppticsJwtManager {
     suspend fun getBearerToken(deviceId: String, doRefresh: Boolean = false, dontFetchFromNetwork: Boolean = false): String?
     suspend fun getJWTforDeviceId(deviceId: String): AppticsJwtInfo?
-    suspend fun addOrUpdateToken(mappedDeviceId: String, token: String, fetchedTime: Long, mappedIdForRefreshing: String = "", anonymousIdTime: Long = 0L)
-    suspend fun updateUserPrivilege(appticsDeviceId: String, appticsUserId: String, token: String)
+    suspend fun addOrUpdateToken(deviceId: String, authToken: String, expiresIn: Long, anonymousId: String = "", anonymousTokenExpiry: Long = 0L)
+    suspend fun updateUserPrivilege(deviceId: String, appticsUserId: String, userId: String)
 }

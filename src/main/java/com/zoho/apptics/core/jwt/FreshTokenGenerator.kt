@@ -51,7 +51,7 @@ class FreshTokenGenerator(val context: Context, val retrofit: Retrofit) {
             val response = service.getBearerToken(
                 getMapId(context),
                 getApId(context),
-                getJwtEncodedPayload(context, requestBody.toString())
+                context.getJwtEncodedPayload(requestBody.toString())
             ).execute()
 
             if (response.isSuccessful) AppticsResponse(response.body()?.string())

@@ -27,7 +27,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import retrofit2.Retrofit
 
-internal class TokenRefresher(
+class TokenRefresher(
     val context: Context,
     val appticsDB: AppticsDB,
     val retrofit: Retrofit
@@ -84,9 +84,7 @@ internal class TokenRefresher(
         response: AppticsResponse,
         jwtInfo: AppticsJwtInfo
     ): String? {
-        return withContext(Dispatchers.IO) {
-            return@withContext processResponseInBackground(response, jwtInfo)
-        }
+        return withContext(Dispatchers.IO, TokenRefresherProcessResponseClosure2(response, jwtInfo, this))
     }
 
     /**
@@ -107,12 +105,12 @@ internal class TokenRefresher(
                     val decoded = String(Base64.decode(payload, 0))
                     val jsonObject = JSONObject(decoded)
                     val sessionToken = jsonObject.getString("sessionToken")
-                    val decryptedToken = rsaDecrypt(context, sessionToken)
+                    val decryptedToken = context.rsaDecrypt(sessionToken)
 
                     // If decryption yields null, the body keeps only appversionid and aaid so far,
                     // and building falls through to the uuid path below.
                     if (decryptedToken != null) {
-                        val encryptedToken = rsaEncrypt(context, decryptedToken)
+                        val encryptedToken = context.rsaEncrypt(decryptedToken)
                         requestBody.put("sessionToken", encryptedToken)
                         // Anonymous tokens send mappedIdForRefresh as deviceid, plus the mapped
                         // device id and the anonymous id time. Here every mapped user id is sent
@@ -141,7 +139,7 @@ internal class TokenRefresher(
                 // Proceed only if the device with this id is stored in the database.
                 appticsDB.getDeviceDao().getDeviceInfoWithAppticsDeviceId(valToTake)?.let {
                     appticsDB.getDeviceDao().getUuidForLastSyncedDevice()?.let {
-                        requestBody.put("uuid", rsaEncrypt(context, it))
+                        requestBody.put("uuid", context.rsaEncrypt(it))
                         if (jwtInfo.isAnonymous) {
                             requestBody.put("deviceid", jwtInfo.mappedIdForRefresh)
                             requestBody.put("anondeviceid", jwtInfo.mappedDeviceId)
@@ -185,7 +183,7 @@ internal class TokenRefresher(
             val agentKey = getApId(context)
             // The body is sent as an encoded payload string, with the map id and agent key passed
             // as separate arguments.
-            val requestPayload = getJwtEncodedPayload(context, requestBody.toString())
+            val requestPayload = context.getJwtEncodedPayload(requestBody.toString())
             val call = appticsService.getBearerToken(stackIntelCompanyId, agentKey, requestPayload)
             val response = call.execute()
             if (response.isSuccessful) {

@@ -14,11 +14,11 @@ internal class TokenRefresherProcessResponseClosure2(
 ) : suspend (CoroutineScope) -> String? {
 
     override suspend fun invoke(scope: CoroutineScope): String? {
-        if (!response.isSuccess()) {
+        if (!response.isSuccess) {
             return null
         }
         val token =
-            if (jwtInfo.isAnonymous()) response.dataJson.optString("anon_token") else response.dataJson.optString(
+            if (jwtInfo.isAnonymous) response.dataJson.optString("anon_token") else response.dataJson.optString(
                 "token"
             )
         if (token.isNotEmpty()) {

@@ -58,7 +58,7 @@ class LifeCycleDispatcher(
                         syncManager.doSync()
                     }
                     AppticsModule.sessionStartTime = getCurrentTime()
-                    AppticsModule.batteryLevelIn = getBatteryLevel(activity)
+                    AppticsModule.batteryLevelIn = activity.getBatteryLevel()
                     isOnStartDispatched = true
                     dispatchAppLifeCycleEvent(AppLifeCycleEvents.ON_START)
                 }

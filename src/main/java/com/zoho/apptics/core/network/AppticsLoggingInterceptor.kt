@@ -25,17 +25,17 @@ internal class AppticsLoggingInterceptor  : Interceptor {
         }
         val request: Request = chain.request()
         val connection = chain.connection()
-        val requestBody = request.body()
+        val requestBody = request.body
         try {
             // The protocol is appended only when a connection is available, for example "--> GET
             // <url> http/1.1".
-            var logMessage =  "--> ${request.method()} ${request.url()}${connection?.protocol()?.let { " $it" } ?: ""}"
+            var logMessage =  "--> ${request.method} ${request.url}${connection?.protocol()?.let { " $it" } ?: ""}"
             if (requestBody != null) {
                 logMessage += " (${requestBody.contentLength()}-byte body)"
             }
             Log.d("Apptics Network Call",logMessage)
-            val headers: Headers = request.headers()
-            val inderCount = headers.size()
+            val headers: Headers = request.headers
+            val inderCount = headers.size
             if (inderCount > 0) {
                 for (i: Int in 0 until inderCount) {
                     val name: String = headers.name(i)
@@ -43,7 +43,7 @@ internal class AppticsLoggingInterceptor  : Interceptor {
                 }
             }
             if(requestBody == null){
-                Log.d("Apptics Network Call","---> REQUEST END ${request.method()}")
+                Log.d("Apptics Network Call","---> REQUEST END ${request.method}")
             }else{
                 val requestBuffer = Buffer()
                 requestBody.writeTo(requestBuffer)
@@ -52,7 +52,7 @@ internal class AppticsLoggingInterceptor  : Interceptor {
                 var charset = requestBody.contentType()?.charset(StandardCharsets.UTF_8)
                 charset = if(charset == null) StandardCharsets.UTF_8 else charset
                 Log.d("Apptics Network Call","Body: \n ${requestBuffer.readString(charset)}")
-                Log.d("Apptics Network Call","---> REQUEST END ${request.method()}")
+                Log.d("Apptics Network Call","---> REQUEST END ${request.method}")
             }
         }catch (ex : Exception){}
 
@@ -66,7 +66,7 @@ internal class AppticsLoggingInterceptor  : Interceptor {
 
         try {
             val responseCharset :Charset
-            val responseBody = response.body()!!
+            val responseBody = response.body!!
             val source = responseBody.source()
             // Pulls the whole response into the source's buffer, so even a large body is held in
             // memory before the caller reads it.

@@ -1,21 +1,26 @@
 /*
- * Declares two suspending calls that run a caller block on an AppticsTrackData receiver with three
- * strings; only the first defaults timeout to -1.
+ * Declares two suspending calls that run a caller's request with a bearer token and the stored
+ * device and user rows; userRowId -1 means a request not tied to a user. The second call uses the
+ * rows as they are stored, without syncing them first, and a call timeout.
  */
 package com.zoho.apptics.core.network
+
+import com.zoho.apptics.core.device.AppticsDeviceInfo
+import com.zoho.apptics.core.user.AppticsUserInfo
+import retrofit2.Retrofit
 
 internal interface AppticsNetwork {
 
     suspend fun makeNetworkRequestWithAuth(
-        type: Int,
-        timeout: Int = -1,
-        block: suspend AppticsTrackData.(String,String,String) -> Response
-    )
+        deviceRowId: Int,
+        userRowId: Int = -1,
+        networkRequest: suspend (retrofit: Retrofit, accessToken: String, appticsDeviceInfo: AppticsDeviceInfo, appticsUserInfo: AppticsUserInfo?) -> Any?
+    ): AppticsResponse
 
     suspend fun makeRequestWithAuthUsingPreFetchedValues(
-        type: Int,
-        timeout: Int,
-        block: suspend AppticsTrackData.(String,String,String) -> Response
-    )
+        deviceRowId: Int,
+        userRowId: Int,
+        networkRequest: suspend (retrofit: Retrofit, accessToken: String, appticsDeviceInfo: AppticsDeviceInfo, appticsUserInfo: AppticsUserInfo?) -> Any?
+    ): AppticsResponse
 
 }

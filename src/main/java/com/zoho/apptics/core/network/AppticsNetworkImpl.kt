@@ -13,7 +13,7 @@ import retrofit2.Call
 import retrofit2.Response
 import retrofit2.Retrofit
 
-class AppticsNetworkImpl(private val retrofit: Retrofit, private val retrofitWithCallTimeout: Retrofit,
+class AppticsNetworkImpl internal constructor(private val retrofit: Retrofit, private val retrofitWithCallTimeout: Retrofit,
                          private val appticsJwtManager: AppticsJwtManager,
                          private val appticsDeviceManager: AppticsDeviceManager,
                          private val appticsUserManager: AppticsUserManager) : AppticsNetwork {
@@ -21,7 +21,7 @@ class AppticsNetworkImpl(private val retrofit: Retrofit, private val retrofitWit
     override suspend fun makeRequestWithAuthUsingPreFetchedValues(
         deviceRowId: Int,
         userRowId: Int,
-        networkRequest: suspend (retrofit: Retrofit, accessToken: String, appticsDeviceInfo: AppticsDeviceInfo?, appticsUserInfo: AppticsUserInfo?) -> Call<*>
+        networkRequest: suspend (retrofit: Retrofit, accessToken: String, appticsDeviceInfo: AppticsDeviceInfo, appticsUserInfo: AppticsUserInfo?) -> Any?
     ): AppticsResponse {
         return withContext(Dispatchers.IO) {
             val deviceInfo = appticsDeviceManager.getDeviceInfoWithId(deviceRowId)
@@ -38,7 +38,7 @@ class AppticsNetworkImpl(private val retrofit: Retrofit, private val retrofitWit
             }
             val accountDetail = if (userRowId != -1) deviceInfo.deviceId  else deviceInfo.anonymousId
 
-            val bearerToken = appticsJwtManager.getBearerToken(accountDetail, shouldRetry = true)
+            val bearerToken = appticsJwtManager.getBearerToken(accountDetail, dontFetchFromNetwork = true)
             if (bearerToken == null) {
                 return@withContext AppticsResponse.apiFailureResponse()
             } else {
@@ -53,17 +53,17 @@ class AppticsNetworkImpl(private val retrofit: Retrofit, private val retrofitWit
     override suspend fun makeNetworkRequestWithAuth(
         deviceRowId: Int,
         userRowId: Int,
-        networkRequest: suspend (retrofit: Retrofit, accessToken: String, appticsDeviceInfo: AppticsDeviceInfo?, appticsUserInfo: AppticsUserInfo?) -> Call<*>
+        networkRequest: suspend (retrofit: Retrofit, accessToken: String, appticsDeviceInfo: AppticsDeviceInfo, appticsUserInfo: AppticsUserInfo?) -> Any?
     ): AppticsResponse {
         return withContext(Dispatchers.IO) {
             val deviceInfo = appticsDeviceManager.getDeviceInfoWithId(deviceRowId)
                 ?: return@withContext AppticsResponse.apiFailureResponse()
             val device = appticsDeviceManager.syncDeviceWithRetry()
-            if (!device.isSuccess()) return@withContext device
+            if (!device.isSuccess) return@withContext device
             // -1 means the request is not tied to a user
             val userInfo = if (userRowId == -1) null else {
                 appticsUserManager.syncUserWithRetry(userRowId).also {
-                    if (!it.isSuccess()) return@withContext it
+                    if (!it.isSuccess) return@withContext it
                 }
                 appticsUserManager.getUserWithRowId(userRowId)
             }
@@ -82,11 +82,11 @@ class AppticsNetworkImpl(private val retrofit: Retrofit, private val retrofitWit
                     return@withContext AppticsResponse.apiFailureResponse()
                 } else {
                     val response = execNetworkRequest(networkRequest, bearerToken, finalDeviceInfo, userInfo, false)
-                    if (response.isSuccess() || response.statusCode != AppticsResponse.StatusCodes.SESSION_TOKEN_EXPIRED) {
+                    if (response.isSuccess || response.statusCode != AppticsResponse.StatusCodes.SESSION_TOKEN_EXPIRED) {
                         return@withContext response
                     }
 
-                    val bearerTokenForcedRefresh = appticsJwtManager.getBearerToken(accountDetail, forceRefresh = true)
+                    val bearerTokenForcedRefresh = appticsJwtManager.getBearerToken(accountDetail, doRefresh = true)
                     if (bearerTokenForcedRefresh == null) {
                         return@withContext AppticsResponse.apiFailureResponse()
                     } else {
@@ -98,8 +98,8 @@ class AppticsNetworkImpl(private val retrofit: Retrofit, private val retrofitWit
     }
 
     private suspend fun execNetworkRequest(
-        function: suspend (retrofit: Retrofit, accessToken: String, appticsDeviceInfo: AppticsDeviceInfo?, appticsUserInfo: AppticsUserInfo?) -> Call<*>,
-        bearerToken: String, deviceInfo: AppticsDeviceInfo?,
+        function: suspend (retrofit: Retrofit, accessToken: String, appticsDeviceInfo: AppticsDeviceInfo, appticsUserInfo: AppticsUserInfo?) -> Any?,
+        bearerToken: String, deviceInfo: AppticsDeviceInfo,
         userInfo: AppticsUserInfo?,
         isTimeoutNeeded: Boolean = false): AppticsResponse {
         return try {
@@ -108,7 +108,7 @@ class AppticsNetworkImpl(private val retrofit: Retrofit, private val retrofitWit
             } else {
                 function(retrofit, bearerToken, deviceInfo, userInfo)
             }
-            val response = call.execute()
+            val response = (call as Call<*>).execute()
             AppticsResponse(if (response.isSuccessful) {
                 response.body()?.let {
                     (it as ResponseBody).string()

@@ -45,23 +45,23 @@ internal interface AppticsService {
 
     @POST("/sdk/api/apptics/v1/anondevice/update")
     fun updateAnonymousDevice(
-        @Header("Authorization") authorization: String,
-        @Header("mapid") mapid: String,
-        @Header("apid") apid: String,
+        @Header("Authorization") authToken: String,
+        @Header("mapid") appticsMapId: String,
+        @Header("apid") appticsAppId: String,
         @Query("anondeviceid")anonymousId: String,
-        @Body body: RequestBody
+        @Body jsonBody: RequestBody
     ): Call<ResponseBody>
 
     @POST("/sdk/api/apptics/v1_1/engagement/add")
     fun sendEngagements(
-        @Header("Authorization") authorization: String,
-        @Header("mapid") mapid: String,
-        @Header("apid") apid: String,
-        @Query("deviceid") deviceId: String? = null,
-        @Query("customergroupid") orgId: String? = null,
-        @Query("anondeviceid") anonDeviceId: String? = null,
-        @Query("userid") userId: String? = null,
-        @Body body: RequestBody,
+        @Header("Authorization") authToken: String,
+        @Header("mapid") y: String,
+        @Header("apid") p: String,
+        @Query("deviceid") d: String? = null,
+        @Query("customergroupid") n: String? = null,
+        @Query("anondeviceid") apps: String? = null,
+        @Query("userid") appticsUserId: String? = null,
+        @Body payload: RequestBody,
         @Header("Content-Encoding") encoding: String = "application/gzip"
     ): Call<ResponseBody>
 
@@ -76,14 +76,14 @@ internal interface AppticsService {
 
     @POST("/sdk/api/apptics/v1_1/device/add")
     fun registerOrUpdateDevice(
-        @Header("Authorization") authorization: String,
-        @Header("mapid") mapid: String,
-        @Header("apid") apid: String,
-        @Header("uuid") uuid: String,
-        @Body body: RequestBody,
-        @Query("isanonrequired") isAnonRequired: Boolean,
-        @Query("devicestatus") deviceStatus: String,
-        @Query("deviceid") deviceId: String
+        @Header("Authorization") authToken: String,
+        @Header("mapid") appticsMapId: String,
+        @Header("apid") appticsAppId: String,
+        @Header("uuid") signature: String,
+        @Body jsonBody: RequestBody,
+        @Query("isanonrequired") isRegistration: Boolean,
+        @Query("devicestatus") privilege: String,
+        @Query("deviceid") deviceId: String?
     ): Call<ResponseBody>
 
     @POST("/sdk/api/apptics/v1_1/log/add")
@@ -101,30 +101,30 @@ internal interface AppticsService {
 
     @POST("/sdk/api/apptics/v1/{exceptionType}/google")
     fun sendExceptions(
-        @Header("Authorization") authorization: String,
-        @Path("exceptionType") exceptionType: String,
-        @Header("mapid") mapid: String,
-        @Header("apid") apid: String,
-        @Query("identifier") identifier: String,
-        @Query("deviceid") deviceId: String? = null,
-        @Query("customergroupid") orgId: String? = null,
-        @Query("anondeviceid") anonDeviceId: String? = null,
-        @Body body: RequestBody,
-        @Query("userid") userId: String? = null,
+        @Header("Authorization") authToken: String,
+        @Path("exceptionType") type: String,
+        @Header("mapid") y: String,
+        @Header("apid") p: String,
+        @Query("identifier") pKg: String,
+        @Query("deviceid") d: String? = null,
+        @Query("customergroupid") n: String? = null,
+        @Query("anondeviceid") apps: String? = null,
+        @Body payload: RequestBody,
+        @Query("userid") appticsUserId: String? = null,
         @Header("Content-Encoding") encoding: String = "application/gzip"
     ): Call<ResponseBody>
 
     @POST("/sdk/api/apptics/v1/addfeedback")
     fun addFeedback(
         @Header("authorization") authorization: String,
-        @Header("mapid") mapid: String,
-        @Header("apid") apid: String,
-        @Header("guestmam") guestMam: String? = null,
-        @Query("deviceid") deviceId: String? = null,
-        @Query("customergroupid") orgId: String? = null,
-        @Query("anondeviceid") anonDeviceId: String? = null,
-        @Query("userid") userId: String? = null,
-        @Query("feedinfo") feedInfo: String,
+        @Header("mapid") mapId: String,
+        @Header("apid") appticsApid: String,
+        @Header("guestmam") replicationSet: String? = null,
+        @Query("deviceid") orgId: String? = null,
+        @Query("customergroupid") appticsOrgId: String? = null,
+        @Query("anondeviceid") anonId: String? = null,
+        @Query("userid") appticsUserId: String? = null,
+        @Query("feedinfo") feedback: String,
         @Header("Content-Encoding") encoding: String = "application/gzip"
     ): Call<ResponseBody>
 
@@ -132,10 +132,10 @@ internal interface AppticsService {
     @POST("/sdk/api/apptics/v1/addfeedattachment")
     fun addAttachment(
         @Header("authorization") authorization: String,
-        @Header("mapid") mapid: String,
-        @Header("apid") apid: String,
-        @Query("feedid") feedId: Long,
-        @Part attachment: MultipartBody.Part
+        @Header("mapid") mapId: String,
+        @Header("apid") appticsApid: String,
+        @Query("feedid") userfeedbackId: Long,
+        @Part attachmentFile: MultipartBody.Part
     ): Call<ResponseBody>
 
     @POST("/sdk/api/apptics/v1/getupdates")

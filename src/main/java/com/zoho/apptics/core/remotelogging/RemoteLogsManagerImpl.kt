@@ -2,7 +2,7 @@ package com.zoho.apptics.core.remotelogging
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.zoho.apptics.core.currentTime
+import com.zoho.apptics.core.getCurrentTime
 import com.zoho.apptics.core.device.AppticsDeviceManager
 import com.zoho.apptics.core.device.AppticsDeviceTrackingState
 import com.zoho.apptics.core.network.AppticsNetwork
@@ -20,7 +20,7 @@ import org.json.JSONObject
 private const val MAX_OFFLINE_ALLOCATION_SIZE_FOR_LOGS = 1000000
 
 internal class RemoteLogsManagerImpl(
-    private val context: Context,
+    val context: Context,
     private val preferences: SharedPreferences,
     private val deviceManager: AppticsDeviceManager,
     private val userManager: AppticsUserManager,
@@ -42,7 +42,7 @@ internal class RemoteLogsManagerImpl(
     }
 
     override fun isEnabled(): Boolean {
-        return if(deviceTrackingState.isUsageTrackingEnabled) {
+        return if(deviceTrackingState.isUsageTrackingEnabled()) {
             preferences.getBoolean(IS_LOGS_TRACKING_ENABLED, false)
         } else false
     }
@@ -55,7 +55,7 @@ internal class RemoteLogsManagerImpl(
         return if (file.nameWithoutExtension.endsWith(CURRENT_FILE_SUFFIX)) {
             val fileNewName = file.nameWithoutExtension.replace(
                 oldValue = CURRENT_FILE_SUFFIX,
-                newValue = "${currentTime}")
+                newValue = "${getCurrentTime()}")
 
             File(logsDir, fileNewName).also { file.renameTo(it) }
         } else {

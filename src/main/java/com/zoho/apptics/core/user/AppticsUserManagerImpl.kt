@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import retrofit2.Retrofit
 
-class AppticsUserManagerImpl(private val context: Context, private val appticsDB: AppticsDB,
+class AppticsUserManagerImpl internal constructor(private val context: Context, private val appticsDB: AppticsDB,
                              private val retrofit: Retrofit, private val appticsJwtManager: AppticsJwtManager,
                              private val appticsDeviceManager: AppticsDeviceManager) : AppticsUserManager {
     private val userMutex = Mutex()
@@ -69,7 +69,7 @@ class AppticsUserManagerImpl(private val context: Context, private val appticsDB
         var apiResponse: AppticsResponse? = null
         getUserWithRowId(userRowId)?.let {userInfo ->
             if(userInfo.appticsUserId.isEmpty() || (userInfo.orgId.isNotBlank() && userInfo.appticsOrgId.isBlank()) || userInfo.fromOldSDK) {
-                if (isConnected(context)) {
+                if (context.isConnected()) {
                     val deviceInfo = appticsDeviceManager.getCurrentDeviceInfo()
                     if (deviceInfo != null && deviceInfo.deviceId.isNotEmpty()) {
                         val deviceId = deviceInfo.deviceId

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zoho.apptics.feedback.R$id;
+import com.zoho.apptics.feedback.R;
 
 public class ActivityAppticsFeedbackActivityBindingImpl extends ActivityAppticsFeedbackActivityBinding  {
 
@@ -16,23 +16,23 @@ public class ActivityAppticsFeedbackActivityBindingImpl extends ActivityAppticsF
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbarForFeedbackPage, 1);
-        sViewsWithIds.put(R$id.mailLayout, 2);
-        sViewsWithIds.put(R$id.mailLayoutDivider, 3);
-        sViewsWithIds.put(R$id.feedbackMessage, 4);
-        sViewsWithIds.put(R$id.attachmentHeader, 5);
-        sViewsWithIds.put(R$id.attachments_list, 6);
-        sViewsWithIds.put(R$id.attachmentLayout, 7);
-        sViewsWithIds.put(R$id.systemLogsLayout, 8);
-        sViewsWithIds.put(R$id.diagnosticInfoLayout, 9);
-        sViewsWithIds.put(R$id.systemLogsDivider, 10);
-        sViewsWithIds.put(R$id.systemLogsText, 11);
-        sViewsWithIds.put(R$id.systemLogsViewButton, 12);
-        sViewsWithIds.put(R$id.systemLogsSwitch, 13);
-        sViewsWithIds.put(R$id.diagnosticInfoDivider, 14);
-        sViewsWithIds.put(R$id.diagnosticInfoText, 15);
-        sViewsWithIds.put(R$id.diagnosticViewButton, 16);
-        sViewsWithIds.put(R$id.diagnosticInfoSwitch, 17);
+        sViewsWithIds.put(R.id.toolbarForFeedbackPage, 1);
+        sViewsWithIds.put(R.id.mailLayout, 2);
+        sViewsWithIds.put(R.id.mailLayoutDivider, 3);
+        sViewsWithIds.put(R.id.feedbackMessage, 4);
+        sViewsWithIds.put(R.id.attachmentHeader, 5);
+        sViewsWithIds.put(R.id.attachments_list, 6);
+        sViewsWithIds.put(R.id.attachmentLayout, 7);
+        sViewsWithIds.put(R.id.systemLogsLayout, 8);
+        sViewsWithIds.put(R.id.diagnosticInfoLayout, 9);
+        sViewsWithIds.put(R.id.systemLogsDivider, 10);
+        sViewsWithIds.put(R.id.systemLogsText, 11);
+        sViewsWithIds.put(R.id.systemLogsViewButton, 12);
+        sViewsWithIds.put(R.id.systemLogsSwitch, 13);
+        sViewsWithIds.put(R.id.diagnosticInfoDivider, 14);
+        sViewsWithIds.put(R.id.diagnosticInfoText, 15);
+        sViewsWithIds.put(R.id.diagnosticViewButton, 16);
+        sViewsWithIds.put(R.id.diagnosticInfoSwitch, 17);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -89,6 +89,15 @@ public class ActivityAppticsFeedbackActivityBindingImpl extends ActivityAppticsF
     @Override
     public void setViewModel(@Nullable com.zoho.apptics.feedback.ui.AppticsFeedbackViewModel ViewModel) {
         this.mViewModel = ViewModel;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.zoho.apptics.feedback.BR.viewModel == variableId) {
+            setViewModel((com.zoho.apptics.feedback.ui.AppticsFeedbackViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

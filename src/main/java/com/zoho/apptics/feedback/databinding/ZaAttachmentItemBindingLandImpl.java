@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zoho.apptics.feedback.BR;
-import com.zoho.apptics.feedback.R$id;
+import com.zoho.apptics.feedback.R;
 
 public class ZaAttachmentItemBindingLandImpl extends ZaAttachmentItemBinding   {
 
@@ -16,7 +16,7 @@ public class ZaAttachmentItemBindingLandImpl extends ZaAttachmentItemBinding   {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.closeIcon, 4);
+        sViewsWithIds.put(R.id.closeIcon, 4);
     }
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
@@ -66,6 +66,15 @@ public class ZaAttachmentItemBindingLandImpl extends ZaAttachmentItemBinding   {
         }
         notifyPropertyChanged(BR.attachment);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.attachment == variableId) {
+            setAttachment((com.zoho.apptics.feedback.data.AppticsFeedbackAttachment) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zoho.apptics.feedback.R$layout;
+import com.zoho.apptics.feedback.R;
 
 public abstract class ZaMailSpinnerLayoutBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
@@ -40,7 +40,7 @@ public abstract class ZaMailSpinnerLayoutBinding extends androidx.databinding.Vi
      */
     @NonNull
     public static com.zoho.apptics.feedback.databinding.ZaMailSpinnerLayoutBinding inflate (@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (com.zoho.apptics.feedback.databinding.ZaMailSpinnerLayoutBinding)ViewDataBinding.inflateInternal(inflater, R$layout.za_mail_spinner_layout, root, attachToRoot, component);
+        return (com.zoho.apptics.feedback.databinding.ZaMailSpinnerLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.za_mail_spinner_layout, root, attachToRoot, component);
     }
     public ZaMailSpinnerLayoutBinding(Object _bindingComponent, View root, int localFieldCount
         , android.widget.TextView mailLayoutItemView

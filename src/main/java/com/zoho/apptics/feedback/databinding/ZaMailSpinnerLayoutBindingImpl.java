@@ -46,6 +46,11 @@ public class ZaMailSpinnerLayoutBindingImpl extends ZaMailSpinnerLayoutBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

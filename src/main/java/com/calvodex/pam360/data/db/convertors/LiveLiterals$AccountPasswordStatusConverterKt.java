@@ -8,7 +8,7 @@ public final class LiveLiterals$AccountPasswordStatusConverterKt {
    public static int Int$class_AccountPasswordStatusConverter = 8;
    public static State<Integer> State$Int$class_AccountPasswordStatusConverter;
 
-   public final int Int$class_AccountPasswordStatusConverter() {
+   public static final int Int$class_AccountPasswordStatusConverter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_AccountPasswordStatusConverter;
       } else {

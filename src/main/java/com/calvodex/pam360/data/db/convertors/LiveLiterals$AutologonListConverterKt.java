@@ -10,7 +10,7 @@ public final class LiveLiterals$AutologonListConverterKt {
    public static State<String> State$String$0$vararg$arg_0$call_split$else$when$val_tmp1_elvis_lhs$fun_toAutoLogonList$class_AutologonListConverter;
    public static State<Integer> State$Int$class_AutologonListConverter;
 
-   public final String String$0$vararg$arg_0$call_split$else$when$val_tmp1_elvis_lhs$fun_toAutoLogonList$class_AutologonListConverter() {
+   public static final String String$0$vararg$arg_0$call_split$else$when$val_tmp1_elvis_lhs$fun_toAutoLogonList$class_AutologonListConverter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$0$vararg$arg_0$call_split$else$when$val_tmp1_elvis_lhs$fun_toAutoLogonList$class_AutologonListConverter;
       } else {
@@ -25,7 +25,7 @@ public final class LiveLiterals$AutologonListConverterKt {
       }
    }
 
-   public final int Int$class_AutologonListConverter() {
+   public static final int Int$class_AutologonListConverter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_AutologonListConverter;
       } else {

@@ -8,7 +8,7 @@ public final class LiveLiterals$CustomFieldTypeConverterKt {
    public static int Int$class_CustomFieldTypeConverter;
    public static State<Integer> State$Int$class_CustomFieldTypeConverter;
 
-   public final int Int$class_CustomFieldTypeConverter() {
+   public static final int Int$class_CustomFieldTypeConverter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_CustomFieldTypeConverter;
       } else {

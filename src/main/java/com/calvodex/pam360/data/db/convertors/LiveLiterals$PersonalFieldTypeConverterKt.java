@@ -8,7 +8,7 @@ public final class LiveLiterals$PersonalFieldTypeConverterKt {
    public static int Int$class_PersonalFieldTypeConverter;
    public static State<Integer> State$Int$class_PersonalFieldTypeConverter;
 
-   public final int Int$class_PersonalFieldTypeConverter() {
+   public static final int Int$class_PersonalFieldTypeConverter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_PersonalFieldTypeConverter;
       } else {

@@ -8,7 +8,7 @@ public final class LiveLiterals$ResourceTypeConverterKt {
    public static int Int$class_ResourceTypeConverter;
    public static State<Integer> State$Int$class_ResourceTypeConverter;
 
-   public final int Int$class_ResourceTypeConverter() {
+   public static final int Int$class_ResourceTypeConverter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_ResourceTypeConverter;
       } else {

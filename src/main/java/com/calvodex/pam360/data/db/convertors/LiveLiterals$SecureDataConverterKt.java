@@ -12,7 +12,7 @@ public final class LiveLiterals$SecureDataConverterKt {
    public static State<String> State$String$arg_3$call_decrypt$val_decryptedData$fun_toSecureData$class_SecureDataConverter;
    public static State<Integer> State$Int$class_SecureDataConverter;
 
-   public final String String$arg_3$call_encrypt$fun_toEncryptData$class_SecureDataConverter() {
+   public static final String String$arg_3$call_encrypt$fun_toEncryptData$class_SecureDataConverter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$arg_3$call_encrypt$fun_toEncryptData$class_SecureDataConverter;
       } else {
@@ -27,7 +27,7 @@ public final class LiveLiterals$SecureDataConverterKt {
       }
    }
 
-   public final String String$arg_3$call_decrypt$val_decryptedData$fun_toSecureData$class_SecureDataConverter() {
+   public static final String String$arg_3$call_decrypt$val_decryptedData$fun_toSecureData$class_SecureDataConverter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$arg_3$call_decrypt$val_decryptedData$fun_toSecureData$class_SecureDataConverter;
       } else {
@@ -42,7 +42,7 @@ public final class LiveLiterals$SecureDataConverterKt {
       }
    }
 
-   public final int Int$class_SecureDataConverter() {
+   public static final int Int$class_SecureDataConverter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_SecureDataConverter;
       } else {

@@ -8,7 +8,7 @@ public final class LiveLiterals$OfflineDaoKt {
    public static final LiveLiterals$OfflineDaoKt INSTANCE = new LiveLiterals$OfflineDaoKt();
    public static String String$param_query$fun_getPersonalCategories$class_OfflineDao = "";
 
-   public final String String$param_query$fun_getPersonalCategories$class_OfflineDao() {
+   public static final String String$param_query$fun_getPersonalCategories$class_OfflineDao() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$param_query$fun_getPersonalCategories$class_OfflineDao;
       }

@@ -107,7 +107,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
      * the field, true; with them on, the first call builds a State seeded with true and later
      * calls return whatever value that State holds.
      */
-    public final boolean Boolean$arg_0$call_postValue$branch$if$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$branch$if$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
         // Checked on every call, so turning live literals off makes the accessor fall back to the
         // field even if a State already exists.
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
@@ -132,7 +132,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
      * reassigned after the State exists, the change is seen only while live literals are off,
      * since the State was seeded once.
      */
-    public final boolean Boolean$arg_0$call_postValue$branch$if$branch$when$fun_$anonymous$$arg_2$call_launch$fun_fetchParticularData$class_AccountsBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$branch$if$branch$when$fun_$anonymous$$arg_2$call_launch$fun_fetchParticularData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue$branch$if$branch$when$fun_$anonymous$$arg_2$call_launch$fun_fetchParticularData$class_AccountsBoundaryCallback;
         }
@@ -150,7 +150,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
      * fetchRangeData Boolean, default true; the if_1 in its name and key keeps it apart from the
      * other literals of that function.
      */
-    public final boolean Boolean$arg_0$call_postValue$branch$if_1$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$branch$if_1$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue$branch$if_1$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback;
         }
@@ -166,7 +166,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
      * Refresh-branch Boolean with no initialiser, so off-mode returns false and on-mode seeds its
      * State with false.
      */
-    public final boolean Boolean$arg_0$call_postValue$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback;
         }
@@ -182,7 +182,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
      * fetchParticularData Boolean without the if branch in its name; its default is false, unlike
      * the if-branch sibling, which is true.
      */
-    public final boolean Boolean$arg_0$call_postValue$fun_$anonymous$$arg_2$call_launch$fun_fetchParticularData$class_AccountsBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$fun_$anonymous$$arg_2$call_launch$fun_fetchParticularData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue$fun_$anonymous$$arg_2$call_launch$fun_fetchParticularData$class_AccountsBoundaryCallback;
         }
@@ -198,7 +198,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
      * First fetchData EQEQ condition Boolean, default false; paired with the cond_1 accessor,
      * whose default is true, each with a separate State and key.
      */
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_fetchData$class_AccountsBoundaryCallback() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_fetchData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$fun_fetchData$class_AccountsBoundaryCallback;
         }
@@ -213,7 +213,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
     /**
      * Second fetchData EQEQ condition Boolean, default true.
      */
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_fetchData$class_AccountsBoundaryCallback() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_fetchData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_fetchData$class_AccountsBoundaryCallback;
         }
@@ -229,7 +229,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
      * Refresh result Int, default 0, so with live literals off it returns 0 unless the static
      * field is reassigned.
      */
-    public final int Int$arg_0$call_fetchData$val_result$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
+    public static final int Int$arg_0$call_fetchData$val_result$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_fetchData$val_result$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_AccountsBoundaryCallback;
         }
@@ -247,7 +247,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
      * First of three fetchRangeData Int accessors; all default to 0, so with live literals off
      * they return the same number and only their keys and holders keep them apart.
      */
-    public final int Int$arg_1$call_EQEQ$cond$if$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$branch$when$fun_fetchRangeData$class_AccountsBoundaryCallback;
         }
@@ -262,7 +262,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
     /**
      * Second fetchRangeData Int, keyed with branch-1, default 0.
      */
-    public final int Int$arg_1$call_EQEQ$cond$if$branch_1$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$branch_1$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$branch_1$when$fun_fetchRangeData$class_AccountsBoundaryCallback;
         }
@@ -277,7 +277,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
     /**
      * Third fetchRangeData Int, keyed with branch-2, default 0.
      */
-    public final int Int$arg_1$call_EQEQ$cond$if$branch_2$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$branch_2$when$fun_fetchRangeData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$branch_2$when$fun_fetchRangeData$class_AccountsBoundaryCallback;
         }
@@ -294,7 +294,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
      * so liveLiteral receives Integer.valueOf(1), the holder is set, and the call returns 1 unless
      * the State's value has since changed.
      */
-    public final int Int$arg_1$call_fetchData$val_result$fun_$anonymous$$arg_2$call_launch$fun_fetchParticularData$class_AccountsBoundaryCallback() {
+    public static final int Int$arg_1$call_fetchData$val_result$fun_$anonymous$$arg_2$call_launch$fun_fetchParticularData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_fetchData$val_result$fun_$anonymous$$arg_2$call_launch$fun_fetchParticularData$class_AccountsBoundaryCallback;
         }
@@ -309,7 +309,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
     /**
      * Class-level Int accessor; default 8, returned as is when live literals are off.
      */
-    public final int Int$class_AccountsBoundaryCallback() {
+    public static final int Int$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_AccountsBoundaryCallback;
         }
@@ -327,7 +327,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
      * String accessor for the IS_FAVOURITE default; returns "IS_FAVOURITE" when live literals are
      * off.
      */
-    public final String String$arg_0$call_getBoolean$val_tmp4_isFavourite$fun_$anonymous$$arg_0$call_map$fun_deserializeData$class_AccountsBoundaryCallback() {
+    public static final String String$arg_0$call_getBoolean$val_tmp4_isFavourite$fun_$anonymous$$arg_0$call_map$fun_deserializeData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_getBoolean$val_tmp4_isFavourite$fun_$anonymous$$arg_0$call_map$fun_deserializeData$class_AccountsBoundaryCallback;
         }
@@ -345,7 +345,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
     /**
      * String accessor for the ACCOUNTID default, following the same off-or-lazy-State path.
      */
-    public final String String$arg_0$call_getString$val_tmp1_id$fun_$anonymous$$arg_0$call_map$fun_deserializeData$class_AccountsBoundaryCallback() {
+    public static final String String$arg_0$call_getString$val_tmp1_id$fun_$anonymous$$arg_0$call_map$fun_deserializeData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_getString$val_tmp1_id$fun_$anonymous$$arg_0$call_map$fun_deserializeData$class_AccountsBoundaryCallback;
         }
@@ -361,7 +361,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
      * String accessor for the TAGS default, returning "TAGS" unless an enabled State holds another
      * value.
      */
-    public final String String$arg_0$call_getString$val_tmp3_tags$fun_$anonymous$$arg_0$call_map$fun_deserializeData$class_AccountsBoundaryCallback() {
+    public static final String String$arg_0$call_getString$val_tmp3_tags$fun_$anonymous$$arg_0$call_map$fun_deserializeData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_getString$val_tmp3_tags$fun_$anonymous$$arg_0$call_map$fun_deserializeData$class_AccountsBoundaryCallback;
         }
@@ -376,7 +376,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
     /**
      * fetchData if-branch destination; returns "accounts" by default.
      */
-    public final String String$branch$if$val_destination$branch$when$fun_fetchData$class_AccountsBoundaryCallback() {
+    public static final String String$branch$if$val_destination$branch$when$fun_fetchData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$branch$if$val_destination$branch$when$fun_fetchData$class_AccountsBoundaryCallback;
         }
@@ -394,7 +394,7 @@ public final class LiveLiterals$AccountsBoundaryCallbackKt {
      * fetchData else-branch destination; returns "search" by default. It and the if-branch
      * accessor hold separate States, so changing one never affects the other.
      */
-    public final String String$else$if$val_destination$branch$when$fun_fetchData$class_AccountsBoundaryCallback() {
+    public static final String String$else$if$val_destination$branch$when$fun_fetchData$class_AccountsBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$else$if$val_destination$branch$when$fun_fetchData$class_AccountsBoundaryCallback;
         }

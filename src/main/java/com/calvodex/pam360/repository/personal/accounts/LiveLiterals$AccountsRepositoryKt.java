@@ -26,7 +26,7 @@ public final class LiveLiterals$AccountsRepositoryKt {
 		Int$class_AccountsRepository = 8;
 	}
 
-	public final boolean Boolean$arg_0$call_compareAndSet$cond$if$fun_getAccounts$class_AccountsRepository() {
+	public static final boolean Boolean$arg_0$call_compareAndSet$cond$if$fun_getAccounts$class_AccountsRepository() {
 		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return Boolean$arg_0$call_compareAndSet$cond$if$fun_getAccounts$class_AccountsRepository;
 		} else {
@@ -40,7 +40,7 @@ public final class LiveLiterals$AccountsRepositoryKt {
 		}
 	}
 
-	public final boolean Boolean$arg_1$call_compareAndSet$cond$if$fun_getAccounts$class_AccountsRepository() {
+	public static final boolean Boolean$arg_1$call_compareAndSet$cond$if$fun_getAccounts$class_AccountsRepository() {
 		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return Boolean$arg_1$call_compareAndSet$cond$if$fun_getAccounts$class_AccountsRepository;
 		} else {
@@ -54,7 +54,7 @@ public final class LiveLiterals$AccountsRepositoryKt {
 		}
 	}
 
-	public final int Int$class_AccountsRepository() {
+	public static final int Int$class_AccountsRepository() {
 		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return Int$class_AccountsRepository;
 		} else {
@@ -68,7 +68,7 @@ public final class LiveLiterals$AccountsRepositoryKt {
 		}
 	}
 
-	public final String String$fun_$anonymous$$arg_1$call_require$fun_getAccounts$class_AccountsRepository() {
+	public static final String String$fun_$anonymous$$arg_1$call_require$fun_getAccounts$class_AccountsRepository() {
 		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return String$fun_$anonymous$$arg_1$call_require$fun_getAccounts$class_AccountsRepository;
 		} else {
@@ -82,7 +82,7 @@ public final class LiveLiterals$AccountsRepositoryKt {
 		}
 	}
 
-	public final String String$fun_$anonymous$$arg_1$call_require$fun_getAccountsForQueryFromLocal$class_AccountsRepository() {
+	public static final String String$fun_$anonymous$$arg_1$call_require$fun_getAccountsForQueryFromLocal$class_AccountsRepository() {
 		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return String$fun_$anonymous$$arg_1$call_require$fun_getAccountsForQueryFromLocal$class_AccountsRepository;
 		} else {

@@ -27,7 +27,7 @@ public final class LiveLiterals$CategoriesBoundaryCallbackKt {
     public static State State$Long$arg_0$call_delay$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_CategoriesBoundaryCallback;
     public static State State$Long$arg_0$call_delay$branch$when$fun_fetchRangeData$class_CategoriesBoundaryCallback;
 
-    public final boolean Boolean$arg_0$call_postValue$branch$if$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_CategoriesBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$branch$if$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_CategoriesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue$branch$if$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_CategoriesBoundaryCallback;
         }
@@ -39,7 +39,7 @@ public final class LiveLiterals$CategoriesBoundaryCallbackKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_postValue$branch$if_1$branch$when$fun_fetchRangeData$class_CategoriesBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$branch$if_1$branch$when$fun_fetchRangeData$class_CategoriesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue$branch$if_1$branch$when$fun_fetchRangeData$class_CategoriesBoundaryCallback;
         }
@@ -51,7 +51,7 @@ public final class LiveLiterals$CategoriesBoundaryCallbackKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_postValue$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_CategoriesBoundaryCallback() {
+    public static final boolean Boolean$arg_0$call_postValue$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_CategoriesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_CategoriesBoundaryCallback;
         }
@@ -63,7 +63,7 @@ public final class LiveLiterals$CategoriesBoundaryCallbackKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final int Int$arg_0$call_fetchData$val_result$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_CategoriesBoundaryCallback() {
+    public static final int Int$arg_0$call_fetchData$val_result$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_CategoriesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_fetchData$val_result$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_CategoriesBoundaryCallback;
         }
@@ -75,7 +75,7 @@ public final class LiveLiterals$CategoriesBoundaryCallbackKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if$branch$when$fun_fetchRangeData$class_CategoriesBoundaryCallback() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$branch$when$fun_fetchRangeData$class_CategoriesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$branch$when$fun_fetchRangeData$class_CategoriesBoundaryCallback;
         }
@@ -87,7 +87,7 @@ public final class LiveLiterals$CategoriesBoundaryCallbackKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if$branch_1$when$fun_fetchRangeData$class_CategoriesBoundaryCallback() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$branch_1$when$fun_fetchRangeData$class_CategoriesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$branch_1$when$fun_fetchRangeData$class_CategoriesBoundaryCallback;
         }
@@ -99,7 +99,7 @@ public final class LiveLiterals$CategoriesBoundaryCallbackKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$arg_1$call_EQEQ$cond$if$branch_2$when$fun_fetchRangeData$class_CategoriesBoundaryCallback() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$branch_2$when$fun_fetchRangeData$class_CategoriesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$branch_2$when$fun_fetchRangeData$class_CategoriesBoundaryCallback;
         }
@@ -111,7 +111,7 @@ public final class LiveLiterals$CategoriesBoundaryCallbackKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$class_CategoriesBoundaryCallback() {
+    public static final int Int$class_CategoriesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_CategoriesBoundaryCallback;
         }
@@ -123,7 +123,7 @@ public final class LiveLiterals$CategoriesBoundaryCallbackKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final long Long$arg_0$call_delay$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_CategoriesBoundaryCallback() {
+    public static final long Long$arg_0$call_delay$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_CategoriesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_delay$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_dataFetchJob$$fun_refresh$class_CategoriesBoundaryCallback;
         }
@@ -135,7 +135,7 @@ public final class LiveLiterals$CategoriesBoundaryCallbackKt {
         return ((Number) state.getValue()).longValue();
     }
 
-    public final long Long$arg_0$call_delay$branch$when$fun_fetchRangeData$class_CategoriesBoundaryCallback() {
+    public static final long Long$arg_0$call_delay$branch$when$fun_fetchRangeData$class_CategoriesBoundaryCallback() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_delay$branch$when$fun_fetchRangeData$class_CategoriesBoundaryCallback;
         }

@@ -34,7 +34,7 @@ public final class LiveLiterals$CategoriesRepositoryKt {
     public static boolean Boolean$arg_0$call_postValue_1$fun_$anonymous$$arg_2$call_launch$fun_getCategoriesForQuery$class_CategoriesRepository = true;
     public static State<Boolean> State$Boolean$arg_0$call_postValue_1$fun_$anonymous$$arg_2$call_launch$fun_getCategoriesForQuery$class_CategoriesRepository;
 
-    public final boolean Boolean$arg_0$call_postValue_1$fun_$anonymous$$arg_2$call_launch$fun_getCategoriesForQuery$class_CategoriesRepository() {
+    public static final boolean Boolean$arg_0$call_postValue_1$fun_$anonymous$$arg_2$call_launch$fun_getCategoriesForQuery$class_CategoriesRepository() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_postValue_1$fun_$anonymous$$arg_2$call_launch$fun_getCategoriesForQuery$class_CategoriesRepository;
         }
@@ -46,7 +46,7 @@ public final class LiveLiterals$CategoriesRepositoryKt {
         return state.getValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$$$this$call_also$val_categoriesBoundaryCallback$fun_getCategories$class_CategoriesRepository() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$$$this$call_also$val_categoriesBoundaryCallback$fun_getCategories$class_CategoriesRepository() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$$$this$call_also$val_categoriesBoundaryCallback$fun_getCategories$class_CategoriesRepository;
         }
@@ -58,7 +58,7 @@ public final class LiveLiterals$CategoriesRepositoryKt {
         return state.getValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$val_categoriesDataFactory$fun_getCategoriesForQuery$class_CategoriesRepository() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$val_categoriesDataFactory$fun_getCategoriesForQuery$class_CategoriesRepository() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$val_categoriesDataFactory$fun_getCategoriesForQuery$class_CategoriesRepository;
         }
@@ -70,7 +70,7 @@ public final class LiveLiterals$CategoriesRepositoryKt {
         return state.getValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$$$this$call_also$val_categoriesBoundaryCallback$fun_getCategories$class_CategoriesRepository() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$$$this$call_also$val_categoriesBoundaryCallback$fun_getCategories$class_CategoriesRepository() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$$$this$call_also$val_categoriesBoundaryCallback$fun_getCategories$class_CategoriesRepository;
         }
@@ -82,7 +82,7 @@ public final class LiveLiterals$CategoriesRepositoryKt {
         return state.getValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$val_categoriesDataFactory$fun_getCategoriesForQuery$class_CategoriesRepository() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$val_categoriesDataFactory$fun_getCategoriesForQuery$class_CategoriesRepository() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$val_categoriesDataFactory$fun_getCategoriesForQuery$class_CategoriesRepository;
         }
@@ -94,7 +94,7 @@ public final class LiveLiterals$CategoriesRepositoryKt {
         return state.getValue();
     }
 
-    public final int Int$class_CategoriesRepository() {
+    public static final int Int$class_CategoriesRepository() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_CategoriesRepository;
         }
@@ -106,7 +106,7 @@ public final class LiveLiterals$CategoriesRepositoryKt {
         return state.getValue();
     }
 
-    public final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_getCategoriesForQuery$class_CategoriesRepository() {
+    public static final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_getCategoriesForQuery$class_CategoriesRepository() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_getCategoriesForQuery$class_CategoriesRepository;
         }

@@ -306,5 +306,5 @@ class AccountDetailsViewModel @ViewModelInject constructor(
     }
     //endregion
 
-    interface Factory : AssistedSavedStateViewModelFactory<AccountDetailsViewModel>
+    interface Factory : AssistedSavedStateViewModelFactory
 }

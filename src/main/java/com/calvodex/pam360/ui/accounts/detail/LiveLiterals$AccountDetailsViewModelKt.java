@@ -51,7 +51,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     public static int Int$class_AccountDetailsViewModel = 8;
 
     // Boolean$arg-0$call-$set-isPasswordRetrieved$$branch$when$branch$when$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-retrievePasswordJob$$branch$if$fun-retrievePassword$class-AccountDetailsViewModel
-    public final boolean Boolean$arg_0$call_$set_isPasswordRetrieved$$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel() {
+    public static final boolean Boolean$arg_0$call_$set_isPasswordRetrieved$$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) return Boolean$arg_0$call_$set_isPasswordRetrieved$$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel;
         State tmp = State$Boolean$arg_0$call_$set_isPasswordRetrieved$$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel;
         if (tmp == null) {
@@ -63,7 +63,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // Boolean$arg-0$call-$set-isPasswordRetrieved$$branch-1$when$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-retrievePasswordJob$$branch$if$fun-retrievePassword$class-AccountDetailsViewModel
-    public final boolean Boolean$arg_0$call_$set_isPasswordRetrieved$$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel() {
+    public static final boolean Boolean$arg_0$call_$set_isPasswordRetrieved$$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) return Boolean$arg_0$call_$set_isPasswordRetrieved$$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel;
         State tmp = State$Boolean$arg_0$call_$set_isPasswordRetrieved$$branch_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel;
         if (tmp == null) {
@@ -75,7 +75,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // Boolean$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-retrievePasswordJob$$branch$if$fun-retrievePassword$class-AccountDetailsViewModel
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel;
         State tmp = State$Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel;
         if (tmp == null) {
@@ -87,7 +87,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // Boolean$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-2$call-launch$fun-getAccountDetails$class-AccountDetailsViewModel
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_getAccountDetails$class_AccountDetailsViewModel() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_getAccountDetails$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_getAccountDetails$class_AccountDetailsViewModel;
         State tmp = State$Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_getAccountDetails$class_AccountDetailsViewModel;
@@ -100,7 +100,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // Boolean$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-retrievePasswordJob$$branch$if$fun-retrievePassword$class-AccountDetailsViewModel
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel;
         State tmp = State$Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel;
@@ -113,7 +113,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // Boolean$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-2$call-launch$fun-getAccountDetails$class-AccountDetailsViewModel
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$fun_getAccountDetails$class_AccountDetailsViewModel() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$fun_getAccountDetails$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$fun_getAccountDetails$class_AccountDetailsViewModel;
         State tmp = State$Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$fun_getAccountDetails$class_AccountDetailsViewModel;
@@ -126,7 +126,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // Boolean$branch$when$fun-equals$class-Password$class-AccountDetailsViewModel
-    public final boolean Boolean$branch$when$fun_equals$class_Password$class_AccountDetailsViewModel() {
+    public static final boolean Boolean$branch$when$fun_equals$class_Password$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return Boolean$branch$when$fun_equals$class_Password$class_AccountDetailsViewModel;
         State tmp = State$Boolean$branch$when$fun_equals$class_Password$class_AccountDetailsViewModel;
@@ -139,7 +139,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // Boolean$branch$when-1$fun-equals$class-Password$class-AccountDetailsViewModel
-    public final boolean Boolean$branch$when_1$fun_equals$class_Password$class_AccountDetailsViewModel() {
+    public static final boolean Boolean$branch$when_1$fun_equals$class_Password$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return Boolean$branch$when_1$fun_equals$class_Password$class_AccountDetailsViewModel;
         State tmp = State$Boolean$branch$when_1$fun_equals$class_Password$class_AccountDetailsViewModel;
@@ -152,7 +152,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // Boolean$branch$when-2$fun-equals$class-Password$class-AccountDetailsViewModel
-    public final boolean Boolean$branch$when_2$fun_equals$class_Password$class_AccountDetailsViewModel() {
+    public static final boolean Boolean$branch$when_2$fun_equals$class_Password$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return Boolean$branch$when_2$fun_equals$class_Password$class_AccountDetailsViewModel;
         State tmp = State$Boolean$branch$when_2$fun_equals$class_Password$class_AccountDetailsViewModel;
@@ -165,7 +165,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // Boolean$branch$when-3$fun-equals$class-Password$class-AccountDetailsViewModel
-    public final boolean Boolean$branch$when_3$fun_equals$class_Password$class_AccountDetailsViewModel() {
+    public static final boolean Boolean$branch$when_3$fun_equals$class_Password$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return Boolean$branch$when_3$fun_equals$class_Password$class_AccountDetailsViewModel;
         State tmp = State$Boolean$branch$when_3$fun_equals$class_Password$class_AccountDetailsViewModel;
@@ -178,7 +178,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // Boolean$fun-equals$class-Password$class-AccountDetailsViewModel
-    public final boolean Boolean$fun_equals$class_Password$class_AccountDetailsViewModel() {
+    public static final boolean Boolean$fun_equals$class_Password$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return Boolean$fun_equals$class_Password$class_AccountDetailsViewModel;
         State tmp = State$Boolean$fun_equals$class_Password$class_AccountDetailsViewModel;
@@ -191,7 +191,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Password$class-AccountDetailsViewModel
-    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Password$class_AccountDetailsViewModel() {
+    public static final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Password$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Password$class_AccountDetailsViewModel;
         State tmp = State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Password$class_AccountDetailsViewModel;
@@ -204,7 +204,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // Int$arg-1$call-EQEQ$$this$call-not$cond$if$branch$when$branch$when$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-retrievePasswordJob$$branch$if$fun-retrievePassword$class-AccountDetailsViewModel
-    public final int Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel() {
+    public static final int Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel;
         State tmp = State$Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel;
@@ -217,7 +217,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Password$class-AccountDetailsViewModel
-    public final int Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Password$class_AccountDetailsViewModel() {
+    public static final int Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Password$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Password$class_AccountDetailsViewModel;
         State tmp = State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Password$class_AccountDetailsViewModel;
@@ -230,7 +230,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // Int$class-AccountDetailsViewModel
-    public final int Int$class_AccountDetailsViewModel() {
+    public static final int Int$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return Int$class_AccountDetailsViewModel;
         State tmp = State$Int$class_AccountDetailsViewModel;
@@ -242,7 +242,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // Int$class-Password$class-AccountDetailsViewModel
-    public final int Int$class_Password$class_AccountDetailsViewModel() {
+    public static final int Int$class_Password$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return Int$class_Password$class_AccountDetailsViewModel;
         State tmp = State$Int$class_Password$class_AccountDetailsViewModel;
@@ -255,7 +255,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // Long$arg-0$call-times$arg-0$call-delay$branch$if$branch$when$branch$when$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-retrievePasswordJob$$branch$if$fun-retrievePassword$class-AccountDetailsViewModel
-    public final long Long$arg_0$call_times$arg_0$call_delay$branch$if$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel() {
+    public static final long Long$arg_0$call_times$arg_0$call_delay$branch$if$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return Long$arg_0$call_times$arg_0$call_delay$branch$if$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel;
         State tmp = State$Long$arg_0$call_times$arg_0$call_delay$branch$if$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_retrievePasswordJob$$branch$if$fun_retrievePassword$class_AccountDetailsViewModel;
@@ -268,7 +268,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // String$0$str$fun-toString$class-Password$class-AccountDetailsViewModel
-    public final String String$0$str$fun_toString$class_Password$class_AccountDetailsViewModel() {
+    public static final String String$0$str$fun_toString$class_Password$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return String$0$str$fun_toString$class_Password$class_AccountDetailsViewModel;
         State tmp = State$String$0$str$fun_toString$class_Password$class_AccountDetailsViewModel;
@@ -281,7 +281,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // String$1$str$fun-toString$class-Password$class-AccountDetailsViewModel
-    public final String String$1$str$fun_toString$class_Password$class_AccountDetailsViewModel() {
+    public static final String String$1$str$fun_toString$class_Password$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return String$1$str$fun_toString$class_Password$class_AccountDetailsViewModel;
         State tmp = State$String$1$str$fun_toString$class_Password$class_AccountDetailsViewModel;
@@ -294,7 +294,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // String$3$str$fun-toString$class-Password$class-AccountDetailsViewModel
-    public final String String$3$str$fun_toString$class_Password$class_AccountDetailsViewModel() {
+    public static final String String$3$str$fun_toString$class_Password$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return String$3$str$fun_toString$class_Password$class_AccountDetailsViewModel;
         State tmp = State$String$3$str$fun_toString$class_Password$class_AccountDetailsViewModel;
@@ -307,7 +307,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // String$4$str$fun-toString$class-Password$class-AccountDetailsViewModel
-    public final String String$4$str$fun_toString$class_Password$class_AccountDetailsViewModel() {
+    public static final String String$4$str$fun_toString$class_Password$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return String$4$str$fun_toString$class_Password$class_AccountDetailsViewModel;
         State tmp = State$String$4$str$fun_toString$class_Password$class_AccountDetailsViewModel;
@@ -320,7 +320,7 @@ public final class LiveLiterals$AccountDetailsViewModelKt {
     }
 
     // String$6$str$fun-toString$class-Password$class-AccountDetailsViewModel
-    public final String String$6$str$fun_toString$class_Password$class_AccountDetailsViewModel() {
+    public static final String String$6$str$fun_toString$class_Password$class_AccountDetailsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return String$6$str$fun_toString$class_Password$class_AccountDetailsViewModel;
         State tmp = State$String$6$str$fun_toString$class_Password$class_AccountDetailsViewModel;

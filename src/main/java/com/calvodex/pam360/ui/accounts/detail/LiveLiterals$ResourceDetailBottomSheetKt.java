@@ -79,7 +79,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
     public static long Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply_1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet;
     public static State<Long> State$Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply_1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet;
 
-    public final boolean Boolean$arg_0$call_$set_isInvisible$$branch$when$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$arg_0$call_$set_isInvisible$$branch$when$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isInvisible$$branch$when$fun_showDetailStatus$class_ResourceDetailBottomSheet;
         }
@@ -92,7 +92,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_isVisible$$branch$when$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$branch$when$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$branch$when$fun_showDetailStatus$class_ResourceDetailBottomSheet;
         }
@@ -105,7 +105,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_isVisible$$branch_1$when$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$branch_1$when$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$branch_1$when$fun_showDetailStatus$class_ResourceDetailBottomSheet;
         }
@@ -118,7 +118,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_isVisible$$else$when$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$else$when$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$else$when$fun_showDetailStatus$class_ResourceDetailBottomSheet;
         }
@@ -131,7 +131,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet;
         }
@@ -144,7 +144,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_showDetailStatus$class_ResourceDetailBottomSheet;
         }
@@ -157,7 +157,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$else$if$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$else$if$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$else$if$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet;
         }
@@ -170,7 +170,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply_1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply_1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply_1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet;
         }
@@ -183,7 +183,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_showDetailStatus$class_ResourceDetailBottomSheet;
         }
@@ -196,7 +196,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_isVisible$_1$else$when$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$_1$else$when$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$_1$else$when$fun_showDetailStatus$class_ResourceDetailBottomSheet;
         }
@@ -209,7 +209,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_isVisible$_2$else$when$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$_2$else$when$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$_2$else$when$fun_showDetailStatus$class_ResourceDetailBottomSheet;
         }
@@ -222,7 +222,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_showPassword$$fun_$anonymous$$arg_0$call_apply_1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$arg_0$call_$set_showPassword$$fun_$anonymous$$arg_0$call_apply_1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_showPassword$$fun_$anonymous$$arg_0$call_apply_1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet;
         }
@@ -235,7 +235,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_showPassword$$fun_$anonymous$$val_passwordHideRunnable$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$arg_0$call_$set_showPassword$$fun_$anonymous$$val_passwordHideRunnable$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_showPassword$$fun_$anonymous$$val_passwordHideRunnable$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet;
         }
@@ -248,7 +248,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$arg_0$call_showDetailStatus$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$arg_0$call_showDetailStatus$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showDetailStatus$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet;
         }
@@ -261,7 +261,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$arg_1$call_showDetailStatus$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$arg_1$call_showDetailStatus$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_showDetailStatus$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet;
         }
@@ -274,7 +274,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_ResourceDetailBottomSheet;
         }
@@ -287,7 +287,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$branch$when$cond$when$cond_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$branch$when$cond$when$cond_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$cond$when$cond_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet;
         }
@@ -300,7 +300,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet;
         }
@@ -313,7 +313,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$branch$when$cond_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$branch$when$cond_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$cond_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet;
         }
@@ -326,7 +326,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$param_showEmpty$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$param_showEmpty$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$param_showEmpty$fun_showDetailStatus$class_ResourceDetailBottomSheet;
         }
@@ -339,7 +339,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final boolean Boolean$param_showProgress$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
+    public static final boolean Boolean$param_showProgress$fun_showDetailStatus$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$param_showProgress$fun_showDetailStatus$class_ResourceDetailBottomSheet;
         }
@@ -352,7 +352,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (boolean)tmp0.getValue();
     }
 
-    public final int Int$class_ResourceDetailBottomSheet() {
+    public static final int Int$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_ResourceDetailBottomSheet;
         }
@@ -365,7 +365,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (int)tmp0.getValue();
     }
 
-    public final long Long$arg_0$call_times$$$this$call_let$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply_1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
+    public static final long Long$arg_0$call_times$$$this$call_let$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply_1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_times$$$this$call_let$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply_1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet;
         }
@@ -378,7 +378,7 @@ public final class LiveLiterals$ResourceDetailBottomSheetKt {
         return (long)tmp0.getValue();
     }
 
-    public final long Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply_1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
+    public static final long Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply_1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply_1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet;
         }

@@ -14,12 +14,12 @@ import com.calvodex.pam360.ui.accounts.AccountsViewModel
 import com.calvodex.pam360.util.`LiveLiterals$ExtensionsKt`
 import com.calvodex.pam360.util.NetworkState
 import com.calvodex.pam360.util.ProductVersionCompat
-import com.calvodex.pam360.util.getErrorDrawable
+import com.calvodex.pam360.util.errorDrawable
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ResourceDetailBottomSheet : BottomSheetDialogFragment() {
+class ResourceDetailBottomSheet : Hilt_ResourceDetailBottomSheet() {
     @Inject
     lateinit var productVersionCompat: ProductVersionCompat
 
@@ -89,7 +89,7 @@ class ResourceDetailBottomSheet : BottomSheetDialogFragment() {
                     showDetailStatus(showProgress = `LiveLiterals$ResourceDetailBottomSheetKt`.`Boolean$arg_1$call_showDetailStatus$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet`())
                 }
                 networkState == NetworkState.FAILED || networkState == NetworkState.NETWORK_ERROR -> {
-                    showDetailStatus(showEmpty = `LiveLiterals$ResourceDetailBottomSheetKt`.`Boolean$arg_0$call_showDetailStatus$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet`(), avatar = getErrorDrawable(networkState.code), message = networkState.message)
+                    showDetailStatus(showEmpty = `LiveLiterals$ResourceDetailBottomSheetKt`.`Boolean$arg_0$call_showDetailStatus$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceDetailBottomSheet`(), avatar = networkState.code.errorDrawable, message = networkState.message)
                 }
             }
         }

@@ -11,13 +11,13 @@ import com.calvodex.pam360.ui.advanceSearch.enterprise.filter.AdvancedSearchFilt
 import com.calvodex.pam360.ui.resource.ResourceAdapterV2
 import com.calvodex.pam360.util.NetworkState
 import com.calvodex.pam360.util.ResourceFilter
-import com.calvodex.pam360.util.getErrorDrawable
+import com.calvodex.pam360.util.errorDrawable
 import com.calvodex.pam360.util.getFooterMergedAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EnterpriseAdvancedSearchFragment : BaseAdvancedSearchFragment(), ResourceAdapterV2.ResourceItemClickListener {
+class EnterpriseAdvancedSearchFragment : Hilt_EnterpriseAdvancedSearchFragment(), ResourceAdapterV2.ResourceItemClickListener {
 
     val enterpriseAdvancedSearchViewModel: EnterpriseAdvancedSearchViewModel by activityViewModels()
 
@@ -61,7 +61,7 @@ class EnterpriseAdvancedSearchFragment : BaseAdvancedSearchFragment(), ResourceA
                             R.drawable.no_internet_image
                         )
                     } else if (resourceAdapter.itemCount == 0) {
-                        showEmptyView(true, drawableRes = getErrorDrawable(it.code), message = it.message)
+                        showEmptyView(true, drawableRes = it.code.errorDrawable, message = it.message)
                     }
                 } else if (it == NetworkState.SUCCESS) {
                     binding.advanceSearchRecyclerView.postDelayed({

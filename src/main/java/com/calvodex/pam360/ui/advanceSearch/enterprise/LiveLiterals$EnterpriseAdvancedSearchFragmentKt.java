@@ -127,7 +127,7 @@ public final class LiveLiterals$EnterpriseAdvancedSearchFragmentKt {
      * it returns true. With them on, the first call creates and caches a State seeded with true,
      * and later calls return that State's current value.
      */
-    public final boolean Boolean$arg_1$call_EQEQ$$this$call_not$cond$if$fun_showFilters$class_EnterpriseAdvancedSearchFragment() {
+    public static final boolean Boolean$arg_1$call_EQEQ$$this$call_not$cond$if$fun_showFilters$class_EnterpriseAdvancedSearchFragment() {
         // When live literals are off, this branch skips any State work, so the caches stay null.
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$$this$call_not$cond$if$fun_showFilters$class_EnterpriseAdvancedSearchFragment;
@@ -152,7 +152,7 @@ public final class LiveLiterals$EnterpriseAdvancedSearchFragmentKt {
      * Same lazy-State rule for another true-valued literal. Example: off returns true; on, the
      * first call seeds a State with true, caches it, and returns its value.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment;
         }
@@ -169,7 +169,7 @@ public final class LiveLiterals$EnterpriseAdvancedSearchFragmentKt {
      * Returns the boolean literal whose plain field has the default false. With live literals off
      * it returns false. With them on, it returns the State seeded from false.
      */
-    public final boolean Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
+    public static final boolean Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment;
         }
@@ -187,7 +187,7 @@ public final class LiveLiterals$EnterpriseAdvancedSearchFragmentKt {
      * Accessor for another true-valued literal. Its key differs from the previous accessors only
      * in the branch part, so it still gets a separate State.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$branch_1$if$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch_1$if$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch_1$if$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment;
         }
@@ -203,7 +203,7 @@ public final class LiveLiterals$EnterpriseAdvancedSearchFragmentKt {
      * Accessor for the true-valued literal whose key names a postDelayed branch. Off, it returns
      * true; on, it returns the cached State's value.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment;
         }
@@ -219,7 +219,7 @@ public final class LiveLiterals$EnterpriseAdvancedSearchFragmentKt {
      * Accessor for the literal with the default false. Example: off returns false; on, the first
      * call caches a State seeded with false.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment;
         }
@@ -235,7 +235,7 @@ public final class LiveLiterals$EnterpriseAdvancedSearchFragmentKt {
      * Returns the int literal whose plain field defaults to 0. Example: off returns 0; on, it
      * returns the State seeded with Integer.valueOf(0) on the first enabled call.
      */
-    public final int Int$arg_0$call_scrollToPosition$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
+    public static final int Int$arg_0$call_scrollToPosition$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_scrollToPosition$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment;
         }
@@ -252,7 +252,7 @@ public final class LiveLiterals$EnterpriseAdvancedSearchFragmentKt {
      * Int accessor with the default 0. It follows the same check, then the cache, then liveLiteral
      * on a null cache.
      */
-    public final int Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
+    public static final int Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment;
         }
@@ -269,7 +269,7 @@ public final class LiveLiterals$EnterpriseAdvancedSearchFragmentKt {
      * Int accessor with the default 0. It is kept separate from the one above because its key
      * differs in the cond part.
      */
-    public final int Int$arg_1$call_EQEQ$cond_1$if$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
+    public static final int Int$arg_1$call_EQEQ$cond_1$if$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$cond_1$if$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment;
         }
@@ -285,7 +285,7 @@ public final class LiveLiterals$EnterpriseAdvancedSearchFragmentKt {
      * Int accessor with the default 0 for the literal whose key names isDataEmpty. Off, it returns
      * 0; on, it returns the cached State's value.
      */
-    public final int Int$arg_1$call_EQEQ$fun_$get_isDataEmpty$$get$val_isDataEmpty$class_EnterpriseAdvancedSearchFragment() {
+    public static final int Int$arg_1$call_EQEQ$fun_$get_isDataEmpty$$get$val_isDataEmpty$class_EnterpriseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$fun_$get_isDataEmpty$$get$val_isDataEmpty$class_EnterpriseAdvancedSearchFragment;
         }
@@ -301,7 +301,7 @@ public final class LiveLiterals$EnterpriseAdvancedSearchFragmentKt {
      * Returns the class-level int literal. Example: off returns 8; on, the first call creates a
      * State seeded with 8, and later calls return its current value.
      */
-    public final int Int$class_EnterpriseAdvancedSearchFragment() {
+    public static final int Int$class_EnterpriseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_EnterpriseAdvancedSearchFragment;
         }
@@ -319,7 +319,7 @@ public final class LiveLiterals$EnterpriseAdvancedSearchFragmentKt {
      * Returns the long literal. Example: off returns 100L; on, the first call caches a State
      * seeded with Long.valueOf(100), and later calls return 100 until that State's value changes.
      */
-    public final long Long$arg_1$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
+    public static final long Long$arg_1$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_1$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment;
         }
@@ -336,7 +336,7 @@ public final class LiveLiterals$EnterpriseAdvancedSearchFragmentKt {
      * Returns the String literal with the same lazy-State rule. Because the State already holds a
      * String, no conversion is applied to the value it returns.
      */
-    public final String String$branch$when$arg_0$call_postValue$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
+    public static final String String$branch$when$arg_0$call_postValue$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$branch$when$arg_0$call_postValue$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_EnterpriseAdvancedSearchFragment;
         }

@@ -17,7 +17,7 @@ public final class LiveLiterals$EnterpriseAdvancedSearchViewModelKt {
   /**
    * Int literal field accessor (cached)
    */
-  public final int Int$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$val_mutableFilterList$branch$when$fun_$anonymous$$arg_2$call_launch$fun_getAdvancedSearchFilters$class_EnterpriseAdvancedSearchViewModel() {
+  public static final int Int$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$val_mutableFilterList$branch$when$fun_$anonymous$$arg_2$call_launch$fun_getAdvancedSearchFilters$class_EnterpriseAdvancedSearchViewModel() {
     if (LiveLiteralKt.isLiveLiteralsEnabled()) {
       State<Integer> state = State$Int$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$val_mutableFilterList$branch$when$fun_$anonymous$$arg_2$call_launch$fun_getAdvancedSearchFilters$class_EnterpriseAdvancedSearchViewModel;
       if (state == null) {
@@ -35,7 +35,7 @@ public final class LiveLiterals$EnterpriseAdvancedSearchViewModelKt {
   /**
    * Int literal field accessor (cached)
    */
-  public final int Int$class_EnterpriseAdvancedSearchViewModel() {
+  public static final int Int$class_EnterpriseAdvancedSearchViewModel() {
     if (LiveLiteralKt.isLiveLiteralsEnabled()) {
       State<Integer> state = State$Int$class_EnterpriseAdvancedSearchViewModel;
       if (state == null) {

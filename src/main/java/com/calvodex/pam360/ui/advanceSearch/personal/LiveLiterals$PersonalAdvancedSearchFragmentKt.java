@@ -39,7 +39,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFragmentKt {
    public static boolean Boolean$arg_2$call_getInstance$$this$call_show$fun_openAccountsDetails$class_PersonalAdvancedSearchFragment = true;
    public static int Int$class_PersonalAdvancedSearchFragment = 8;
 
-   public final boolean Boolean$arg_0$call_$set_areFieldsFetched$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
+   public static final boolean Boolean$arg_0$call_$set_areFieldsFetched$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_areFieldsFetched$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment;
       } else {
@@ -53,7 +53,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFragmentKt {
       }
    }
 
-   public final boolean Boolean$arg_0$call_showEmptyView$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment;
       } else {
@@ -67,7 +67,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFragmentKt {
       }
    }
 
-   public final boolean Boolean$arg_0$call_showEmptyView$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment;
       } else {
@@ -81,7 +81,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFragmentKt {
       }
    }
 
-   public final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment;
       } else {
@@ -95,7 +95,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFragmentKt {
       }
    }
 
-   public final boolean Boolean$arg_0$call_showEmptyView$branch_1$if$branch$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$branch_1$if$branch$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$branch_1$if$branch$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment;
       } else {
@@ -109,7 +109,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFragmentKt {
       }
    }
 
-   public final boolean Boolean$arg_0$call_showEmptyView$else$if$branch$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$else$if$branch$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$else$if$branch$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment;
       } else {
@@ -123,7 +123,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFragmentKt {
       }
    }
 
-   public final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment;
       } else {
@@ -137,7 +137,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFragmentKt {
       }
    }
 
-   public final boolean Boolean$arg_2$call_getInstance$$this$call_show$fun_openAccountsDetails$class_PersonalAdvancedSearchFragment() {
+   public static final boolean Boolean$arg_2$call_getInstance$$this$call_show$fun_openAccountsDetails$class_PersonalAdvancedSearchFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_2$call_getInstance$$this$call_show$fun_openAccountsDetails$class_PersonalAdvancedSearchFragment;
       } else {
@@ -151,7 +151,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFragmentKt {
       }
    }
 
-   public final boolean Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_7$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
+   public static final boolean Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_7$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_7$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment;
       } else {
@@ -165,7 +165,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFragmentKt {
       }
    }
 
-   public final int Int$arg_0$call_scrollToPosition$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
+   public static final int Int$arg_0$call_scrollToPosition$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_scrollToPosition$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment;
       } else {
@@ -179,7 +179,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFragmentKt {
       }
    }
 
-   public final int Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
+   public static final int Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment;
       } else {
@@ -193,7 +193,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFragmentKt {
       }
    }
 
-   public final int Int$arg_1$call_EQEQ$cond_1$if$branch$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
+   public static final int Int$arg_1$call_EQEQ$cond_1$if$branch$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_1$call_EQEQ$cond_1$if$branch$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment;
       } else {
@@ -207,7 +207,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFragmentKt {
       }
    }
 
-   public final int Int$arg_1$call_EQEQ$fun_$get_isDataEmpty$$get$val_isDataEmpty$class_PersonalAdvancedSearchFragment() {
+   public static final int Int$arg_1$call_EQEQ$fun_$get_isDataEmpty$$get$val_isDataEmpty$class_PersonalAdvancedSearchFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_1$call_EQEQ$fun_$get_isDataEmpty$$get$val_isDataEmpty$class_PersonalAdvancedSearchFragment;
       } else {
@@ -221,7 +221,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFragmentKt {
       }
    }
 
-   public final int Int$class_PersonalAdvancedSearchFragment() {
+   public static final int Int$class_PersonalAdvancedSearchFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_PersonalAdvancedSearchFragment;
       } else {
@@ -235,7 +235,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFragmentKt {
       }
    }
 
-   public final long Long$arg_1$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
+   public static final long Long$arg_1$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Long$arg_1$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_5$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFragment;
       } else {
@@ -249,7 +249,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFragmentKt {
       }
    }
 
-   public final String String$branch$when$arg_0$call_getInstance$$this$call_show$fun_openAccountsDetails$class_PersonalAdvancedSearchFragment() {
+   public static final String String$branch$when$arg_0$call_getInstance$$this$call_show$fun_openAccountsDetails$class_PersonalAdvancedSearchFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$branch$when$arg_0$call_getInstance$$this$call_show$fun_openAccountsDetails$class_PersonalAdvancedSearchFragment;
       } else {

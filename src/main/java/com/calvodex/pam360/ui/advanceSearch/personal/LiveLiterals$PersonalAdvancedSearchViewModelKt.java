@@ -19,7 +19,7 @@ public final class LiveLiterals$PersonalAdvancedSearchViewModelKt {
     public static boolean Boolean$arg_1$call_updateInMemoryAccount$branch$when$fun_$anonymous$$arg_2$call_launch$fun_setFavourite$class_PersonalAdvancedSearchViewModel = true;
     public static int Int$class_PersonalAdvancedSearchViewModel = 8;
 
-    public final boolean Boolean$arg_1$call_updateInMemoryAccount$branch$when$fun_$anonymous$$arg_2$call_launch$fun_setFavourite$class_PersonalAdvancedSearchViewModel() {
+    public static final boolean Boolean$arg_1$call_updateInMemoryAccount$branch$when$fun_$anonymous$$arg_2$call_launch$fun_setFavourite$class_PersonalAdvancedSearchViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_updateInMemoryAccount$branch$when$fun_$anonymous$$arg_2$call_launch$fun_setFavourite$class_PersonalAdvancedSearchViewModel;
         }
@@ -34,7 +34,7 @@ public final class LiveLiterals$PersonalAdvancedSearchViewModelKt {
         return (Boolean) state.getValue();
     }
 
-    public final boolean Boolean$arg_1$call_updateInMemoryAccount$branch$when$fun_$anonymous$$arg_2$call_launch$fun_unsetFavourite$class_PersonalAdvancedSearchViewModel() {
+    public static final boolean Boolean$arg_1$call_updateInMemoryAccount$branch$when$fun_$anonymous$$arg_2$call_launch$fun_unsetFavourite$class_PersonalAdvancedSearchViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_updateInMemoryAccount$branch$when$fun_$anonymous$$arg_2$call_launch$fun_unsetFavourite$class_PersonalAdvancedSearchViewModel;
         }
@@ -49,7 +49,7 @@ public final class LiveLiterals$PersonalAdvancedSearchViewModelKt {
         return (Boolean) state.getValue();
     }
 
-    public final int Int$class_PersonalAdvancedSearchViewModel() {
+    public static final int Int$class_PersonalAdvancedSearchViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PersonalAdvancedSearchViewModel;
         }
@@ -64,7 +64,7 @@ public final class LiveLiterals$PersonalAdvancedSearchViewModelKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final String String$branch$when$arg_0$call_getAccountsForQuery$branch$when$fun_$anonymous$$arg_2$call_launch$fun_getCategoryFields$class_PersonalAdvancedSearchViewModel() {
+    public static final String String$branch$when$arg_0$call_getAccountsForQuery$branch$when$fun_$anonymous$$arg_2$call_launch$fun_getCategoryFields$class_PersonalAdvancedSearchViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$branch$when$arg_0$call_getAccountsForQuery$branch$when$fun_$anonymous$$arg_2$call_launch$fun_getCategoryFields$class_PersonalAdvancedSearchViewModel;
         }

@@ -14,7 +14,7 @@ import com.calvodex.pam360.ui.personal.accounts.PersonalAccountsAdapter
 import com.calvodex.pam360.ui.personal.accounts.details.PersonalAccountDetailViewModel
 import com.calvodex.pam360.ui.personal.accounts.details.PersonalAccountDetailsBottomSheet
 import com.calvodex.pam360.util.NetworkState
-import com.calvodex.pam360.util.getErrorDrawable
+import com.calvodex.pam360.util.errorDrawable
 import com.calvodex.pam360.util.getFooterMergedAdapter
 import com.calvodex.pam360.util.toast
 import com.zoho.apptics.analytics.AppticsEvents
@@ -27,7 +27,7 @@ import java.net.HttpURLConnection
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PersonalAdvancedSearchFragment : BaseAdvancedSearchFragment() {
+class PersonalAdvancedSearchFragment : Hilt_PersonalAdvancedSearchFragment() {
 
     val personalAdvancedSearchViewModel by activityViewModels<PersonalAdvancedSearchViewModel>()
 
@@ -67,7 +67,7 @@ class PersonalAdvancedSearchFragment : BaseAdvancedSearchFragment() {
                 onFavouritesToggle = ::updateFavourite
             )
         footerAdapter = object : FooterAdapter() {
-            override suspend fun getDataCount(): Int? {
+            override suspend fun getDataCount(): Int {
                 return inMemoryDatabase.personalDao().getInMemoryASCategoryAccountsCount()
             }
 
@@ -122,7 +122,7 @@ class PersonalAdvancedSearchFragment : BaseAdvancedSearchFragment() {
                         if (code == HttpURLConnection.HTTP_UNAVAILABLE) {
                             showEmptyView(true, R.string.advanced_search_fragment_offline_mode_prompt, R.drawable.no_internet_image)
                         } else {
-                            showEmptyView(true, imageRes = getErrorDrawable(code), message = it.message)
+                            showEmptyView(true, imageRes = code.errorDrawable, message = it.message)
                         }
                     }
                 }
@@ -133,7 +133,7 @@ class PersonalAdvancedSearchFragment : BaseAdvancedSearchFragment() {
                         if (code == HttpURLConnection.HTTP_UNAVAILABLE) {
                             showEmptyView(true, R.string.advanced_search_fragment_offline_mode_prompt, R.drawable.no_internet_image)
                         } else if (personalAccountsAdapter.itemCount == 1) {
-                            showEmptyView(true, imageRes = getErrorDrawable(code), message = it.message)
+                            showEmptyView(true, imageRes = code.errorDrawable, message = it.message)
                         }
                     }
                 } else if (it == NetworkState.SUCCESS) {

@@ -22,7 +22,6 @@ class PersonalAdvancedSearchViewModelSamAndroidxLifecycleObserverClosure0(privat
             return functionDelegate.hashCode()
         }
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
 }

@@ -18,7 +18,7 @@ public final class LiveLiterals$SSHKeysAdapterKt {
 
   public static State<Integer> State$Int$class_SSHKeysAdapter;
 
-  public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_SSHKeyViewHolder$class_SSHKeysAdapter(
+  public static final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_SSHKeyViewHolder$class_SSHKeysAdapter(
       ) {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_SSHKeyViewHolder$class_SSHKeysAdapter;
@@ -31,7 +31,7 @@ public final class LiveLiterals$SSHKeysAdapterKt {
     return tmp0.getValue();
   }
 
-  public final int Int$class_SSHKeyViewHolder$class_SSHKeysAdapter() {
+  public static final int Int$class_SSHKeyViewHolder$class_SSHKeysAdapter() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_SSHKeyViewHolder$class_SSHKeysAdapter;
     }
@@ -43,7 +43,7 @@ public final class LiveLiterals$SSHKeysAdapterKt {
     return tmp0.getValue();
   }
 
-  public final int Int$class_SSHKeysAdapter() {
+  public static final int Int$class_SSHKeysAdapter() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_SSHKeysAdapter;
     }

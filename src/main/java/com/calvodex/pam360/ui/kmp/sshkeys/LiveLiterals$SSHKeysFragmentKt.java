@@ -125,7 +125,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
      * default. When they are enabled, it returns the value held by the cached State, which starts
      * as false.
      */
-    public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_initView$class_SSHKeysFragment() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_initView$class_SSHKeysFragment() {
         // Checked on every call rather than once. If the flag later turns off, the getter goes
         // back to the static default even if a State is already cached.
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
@@ -156,7 +156,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
      * Defaults to true. With live literals disabled it always returns true; with them enabled it
      * returns true until the State registered under its key holds another value.
      */
-    public final boolean Boolean$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_0$call_apply$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment() {
+    public static final boolean Boolean$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_0$call_apply$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_0$call_apply$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment;
         }
@@ -173,7 +173,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
      * Uses the same disabled, cached or create-then-cache steps as the other getters. Its default
      * is true, so both paths return true until the State changes.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment;
         }
@@ -191,7 +191,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
      * Because the key differs, the two get separate States and can diverge even though both
      * default to true.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment;
         }
@@ -208,7 +208,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
      * Defaults to true. Its key contains observe-1, so it registers a State apart from the
      * observe-based getters above.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment;
         }
@@ -225,7 +225,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
      * Defaults to false, unlike the three other showEmptyView getters, which default to true. A
      * caller that reads this one expects false unless the State has been changed.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment;
         }
@@ -242,7 +242,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
      * Defaults to true. The first enabled call seeds the new State with true, and later calls
      * return whatever that State holds.
      */
-    public final boolean Boolean$arg_0$call_showSearch$branch$if$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment() {
+    public static final boolean Boolean$arg_0$call_showSearch$branch$if$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showSearch$branch$if$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment;
         }
@@ -259,7 +259,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
      * Defaults to true. Its partner with the setOnClickListener-1 key defaults to false, so each
      * has its own field, State and key.
      */
-    public final boolean Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_SSHKeysFragment() {
+    public static final boolean Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_SSHKeysFragment;
         }
@@ -276,7 +276,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
      * Defaults to false. With live literals disabled it returns false on every call; when enabled
      * it starts its State at false under the setOnClickListener-1 key.
      */
-    public final boolean Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_SSHKeysFragment() {
+    public static final boolean Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_SSHKeysFragment;
         }
@@ -293,7 +293,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
      * Defaults to true, and returns that value unchanged when disabled. The enabled path also
      * starts at true, because the State is seeded from the same field.
      */
-    public final boolean Boolean$arg_1$call_EQEQ$$this$call_not$cond$if$fun_openDetails$class_SSHKeysFragment() {
+    public static final boolean Boolean$arg_1$call_EQEQ$$this$call_not$cond$if$fun_openDetails$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$$this$call_not$cond$if$fun_openDetails$class_SSHKeysFragment;
         }
@@ -310,7 +310,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
      * Defaults to true. It and the cond-1 getter below have different keys, so each one registers
      * and caches its own State.
      */
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_showSearch$class_SSHKeysFragment() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_showSearch$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$fun_showSearch$class_SSHKeysFragment;
         }
@@ -323,7 +323,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_showSearch$class_SSHKeysFragment() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_showSearch$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_showSearch$class_SSHKeysFragment;
         }
@@ -340,7 +340,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
      * Defaults to false, because the field is never assigned. An enabled first call registers its
      * State with false.
      */
-    public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initView$class_SSHKeysFragment() {
+    public static final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initView$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initView$class_SSHKeysFragment;
         }
@@ -357,7 +357,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
      * Defaults to false. Like every getter here, it creates a State at most once and then reuses
      * the cached reference on each later enabled call.
      */
-    public final boolean Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_SSHKeysFragment() {
+    public static final boolean Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_SSHKeysFragment;
         }
@@ -374,7 +374,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
      * Defaults to true, while the else-branch getter below defaults to false. Read as a pair, they
      * give opposite results unless one of their States is changed.
      */
-    public final boolean Boolean$branch$if$fun_onBackPress$class_SSHKeysFragment() {
+    public static final boolean Boolean$branch$if$fun_onBackPress$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$if$fun_onBackPress$class_SSHKeysFragment;
         }
@@ -390,7 +390,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
     /**
      * Defaults to false, because the static block never assigns this field.
      */
-    public final boolean Boolean$else$if$fun_onBackPress$class_SSHKeysFragment() {
+    public static final boolean Boolean$else$if$fun_onBackPress$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$else$if$fun_onBackPress$class_SSHKeysFragment;
         }
@@ -407,7 +407,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
      * Returns 0 when disabled, because the int default is never assigned. When enabled, it seeds a
      * State<Integer> with 0 and returns its intValue() on each call.
      */
-    public final int Int$arg_0$call_scrollToPosition$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment() {
+    public static final int Int$arg_0$call_scrollToPosition$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_scrollToPosition$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_SSHKeysFragment;
         }
@@ -424,7 +424,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
      * Also defaults to 0. Its key holds the text no-name-provided exactly as in the field name,
      * with underscores written as hyphens.
      */
-    public final int Int$branch$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_SSHKeysFragment() {
+    public static final int Int$branch$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$branch$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_SSHKeysFragment;
         }
@@ -437,7 +437,7 @@ public final class LiveLiterals$SSHKeysFragmentKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_SSHKeysFragment() {
+    public static final int Int$class_SSHKeysFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_SSHKeysFragment;
         }

@@ -14,7 +14,7 @@ public final class LiveLiterals$SSHKeysViewModelKt {
 
   public static State<Integer> State$Int$class_SSHKeysViewModel;
 
-  public final boolean Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_filter$val_result$branch$if$fun_search$class_SSHKeysViewModel(
+  public static final boolean Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_filter$val_result$branch$if$fun_search$class_SSHKeysViewModel(
       ) {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_filter$val_result$branch$if$fun_search$class_SSHKeysViewModel;
@@ -27,7 +27,7 @@ public final class LiveLiterals$SSHKeysViewModelKt {
     return tmp0.getValue();
   }
 
-  public final int Int$class_SSHKeysViewModel() {
+  public static final int Int$class_SSHKeysViewModel() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_SSHKeysViewModel;
     }

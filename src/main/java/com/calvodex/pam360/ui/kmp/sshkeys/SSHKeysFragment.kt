@@ -106,7 +106,7 @@ class SSHKeysFragment : Hilt_SSHKeysFragment(), OnBackPressListener {
             }
         }
 
-        binding.recyclerView.adapter = getFooterMergedAdapter(sshKeysAdapter, footerAdapter)
+        binding.recyclerView.adapter = sshKeysAdapter.getFooterMergedAdapter(footerAdapter)
     }
 
     fun initObservers() {
@@ -143,14 +143,14 @@ class SSHKeysFragment : Hilt_SSHKeysFragment(), OnBackPressListener {
                 if (list.isNotEmpty()) {
                     sshKeysAdapter.submitList(list) {
                         showEmptyView(false)
-                        if(sshKeysViewModel.isSearchEnabled())
+                        if(sshKeysViewModel.isSearchEnabled)
                             binding.recyclerView.scrollToPosition(0)
                     }
                 } else {
                     showEmptyView(
                         true,
-                        if(sshKeysViewModel.isSearchEnabled()) R.drawable.no_search_image else R.drawable.no_data_image,
-                        getString(if(sshKeysViewModel.isSearchEnabled()) R.string.ssh_keys_fragment_no_search_data_message else R.string.ssh_keys_fragment_no_data_message)
+                        if(sshKeysViewModel.isSearchEnabled) R.drawable.no_search_image else R.drawable.no_data_image,
+                        getString(if(sshKeysViewModel.isSearchEnabled) R.string.ssh_keys_fragment_no_search_data_message else R.string.ssh_keys_fragment_no_data_message)
                     )
                 }
             }
@@ -161,7 +161,7 @@ class SSHKeysFragment : Hilt_SSHKeysFragment(), OnBackPressListener {
             SSHKeysFragmentSamAndroidxLifecycleObserverClosure0(SSHKeysFragmentInitObserversClosure1x3(sshKeysViewModel))
         )
 
-        if(sshKeysViewModel.isSearchEnabled()) {
+        if(sshKeysViewModel.isSearchEnabled) {
             sshKeysViewModel.search(binding.searchField.text.toString())
             showSearch(true)
         }
@@ -194,7 +194,7 @@ class SSHKeysFragment : Hilt_SSHKeysFragment(), OnBackPressListener {
             binding.searchField.hideKeyboard()
         }
 
-        sshKeysViewModel.setSearchEnabled(shouldShow)
+        sshKeysViewModel.isSearchEnabled = shouldShow
 
         binding.titleView.visibility = if (shouldShow) View.GONE else View.VISIBLE
         binding.searchIcon.visibility = if (shouldShow) View.GONE else View.VISIBLE
@@ -206,7 +206,7 @@ class SSHKeysFragment : Hilt_SSHKeysFragment(), OnBackPressListener {
     }
 
     override fun onBackPress(): Boolean {
-        return if(sshKeysViewModel.isSearchEnabled()){
+        return if(sshKeysViewModel.isSearchEnabled){
             binding.backNavBtn.performClick()
             return true
         }else {

@@ -49,7 +49,7 @@ class SSHKeysViewModel @ViewModelInject constructor(
                 return@launch; }
             when (val it = kmpService.getSSHKeys()) {
                 is Success -> {
-                    sshKeys = it.body.sortedBy { it.keyName.lowercase(Locale.forLanguageTag(loginPreferences.userLanguage)) }
+                    sshKeys = (it.body as List<SSHKeyDetail>).sortedBy { it.keyName.lowercase(Locale.forLanguageTag(loginPreferences.userLanguage)) }
                     sshKeysLiveData.postValue(sshKeys)
                     networkState.postValue(NetworkState.SUCCESS)
                 }

@@ -11,7 +11,7 @@ import com.calvodex.pam360.ui.login.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DomainBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class DomainBottomSheetDialogFragment : Hilt_DomainBottomSheetDialogFragment() {
 
     lateinit var binding: BottomSheetDialogDomainBinding
     val loginViewModel by activityViewModels<LoginViewModel>()

@@ -22,7 +22,7 @@ public final class LiveLiterals$DomainAdapterKt {
   /**
    * A getter for the `Int.class-DomainAdapter` live literal.
    */
-  public final int Int$class_DomainAdapter() {
+  public static final int Int$class_DomainAdapter() {
     // Live literals disabled: use the compile-time value
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_DomainAdapter;

@@ -38,7 +38,7 @@ public final class LiveLiterals$DomainBottomSheetDialogFragmentKt {
    * `Boolean.arg-2$call-inflate$$$this$call-also$$this$call-getRoot$fun-onCreateView$class-DomainBottomSheetDialogFragment`
    * live literal.
    */
-  public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_DomainBottomSheetDialogFragment() {
+  public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_DomainBottomSheetDialogFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_DomainBottomSheetDialogFragment;
     }
@@ -54,7 +54,7 @@ public final class LiveLiterals$DomainBottomSheetDialogFragmentKt {
   /**
    * A getter for the `Int.class-DomainBottomSheetDialogFragment` live literal.
    */
-  public final int Int$class_DomainBottomSheetDialogFragment() {
+  public static final int Int$class_DomainBottomSheetDialogFragment() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_DomainBottomSheetDialogFragment;
     }

@@ -35,7 +35,7 @@ public final class LiveLiterals$DomainViewHolderKt {
    * A getter for the
    * `Boolean.arg-2$call-inflate$arg-0$call-$init$-1$class-DomainViewHolder` live literal.
    */
-  public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_DomainViewHolder() {
+  public static final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_DomainViewHolder() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_DomainViewHolder;
     }
@@ -51,7 +51,7 @@ public final class LiveLiterals$DomainViewHolderKt {
   /**
    * A getter for the `Int.class-DomainViewHolder` live literal.
    */
-  public final int Int$class_DomainViewHolder() {
+  public static final int Int$class_DomainViewHolder() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_DomainViewHolder;
     }

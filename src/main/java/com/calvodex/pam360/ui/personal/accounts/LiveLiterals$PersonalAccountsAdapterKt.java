@@ -63,7 +63,7 @@ public final class LiveLiterals$PersonalAccountsAdapterKt {
         Int$class_PersonalAccountsAdapter = 8;
     }
 
-    public final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_AccountsViewHolder$class_PersonalAccountsAdapter() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_AccountsViewHolder$class_PersonalAccountsAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_AccountsViewHolder$class_PersonalAccountsAdapter;
         }
@@ -76,7 +76,7 @@ public final class LiveLiterals$PersonalAccountsAdapterKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_isVisible$$else$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_AccountsViewHolder$class_PersonalAccountsAdapter() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$else$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_AccountsViewHolder$class_PersonalAccountsAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$else$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_AccountsViewHolder$class_PersonalAccountsAdapter;
         }
@@ -89,7 +89,7 @@ public final class LiveLiterals$PersonalAccountsAdapterKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_setCheckable$fun_$anonymous$$arg_0$call_apply$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_AccountsViewHolder$class_PersonalAccountsAdapter() {
+    public static final boolean Boolean$arg_0$call_setCheckable$fun_$anonymous$$arg_0$call_apply$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_AccountsViewHolder$class_PersonalAccountsAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setCheckable$fun_$anonymous$$arg_0$call_apply$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_AccountsViewHolder$class_PersonalAccountsAdapter;
         }
@@ -102,7 +102,7 @@ public final class LiveLiterals$PersonalAccountsAdapterKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_setClickable$fun_$anonymous$$arg_0$call_apply$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_AccountsViewHolder$class_PersonalAccountsAdapter() {
+    public static final boolean Boolean$arg_0$call_setClickable$fun_$anonymous$$arg_0$call_apply$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_AccountsViewHolder$class_PersonalAccountsAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setClickable$fun_$anonymous$$arg_0$call_apply$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_AccountsViewHolder$class_PersonalAccountsAdapter;
         }
@@ -115,7 +115,7 @@ public final class LiveLiterals$PersonalAccountsAdapterKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$branch$cond$if$fun_onBindViewHolder_1$class_PersonalAccountsAdapter() {
+    public static final boolean Boolean$arg_1$call_EQEQ$branch$cond$if$fun_onBindViewHolder_1$class_PersonalAccountsAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$branch$cond$if$fun_onBindViewHolder_1$class_PersonalAccountsAdapter;
         }
@@ -128,7 +128,7 @@ public final class LiveLiterals$PersonalAccountsAdapterKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_AccountsViewHolder$class_PersonalAccountsAdapter() {
+    public static final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_AccountsViewHolder$class_PersonalAccountsAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_AccountsViewHolder$class_PersonalAccountsAdapter;
         }
@@ -141,7 +141,7 @@ public final class LiveLiterals$PersonalAccountsAdapterKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$arg_0$call_get$arg_0$call_EQEQ$branch$cond$if$fun_onBindViewHolder_1$class_PersonalAccountsAdapter() {
+    public static final int Int$arg_0$call_get$arg_0$call_EQEQ$branch$cond$if$fun_onBindViewHolder_1$class_PersonalAccountsAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_get$arg_0$call_EQEQ$branch$cond$if$fun_onBindViewHolder_1$class_PersonalAccountsAdapter;
         }
@@ -154,7 +154,7 @@ public final class LiveLiterals$PersonalAccountsAdapterKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_0$call_get$branch$if$fun_firstOtherThanTagsOrNull$class_PersonalAccountsAdapter() {
+    public static final int Int$arg_0$call_get$branch$if$fun_firstOtherThanTagsOrNull$class_PersonalAccountsAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_get$branch$if$fun_firstOtherThanTagsOrNull$class_PersonalAccountsAdapter;
         }
@@ -167,7 +167,7 @@ public final class LiveLiterals$PersonalAccountsAdapterKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$arg_1$call_greater$cond$if$fun_firstOtherThanTagsOrNull$class_PersonalAccountsAdapter() {
+    public static final int Int$arg_1$call_greater$cond$if$fun_firstOtherThanTagsOrNull$class_PersonalAccountsAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_greater$cond$if$fun_firstOtherThanTagsOrNull$class_PersonalAccountsAdapter;
         }
@@ -180,7 +180,7 @@ public final class LiveLiterals$PersonalAccountsAdapterKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_PersonalAccountsAdapter() {
+    public static final int Int$class_PersonalAccountsAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PersonalAccountsAdapter;
         }
@@ -193,7 +193,7 @@ public final class LiveLiterals$PersonalAccountsAdapterKt {
         return state.getValue().intValue();
     }
 
-    public final String String$0$vararg$arg_0$call_split$$$this$call_filter$val_tags$fun_bind$class_AccountsViewHolder$class_PersonalAccountsAdapter() {
+    public static final String String$0$vararg$arg_0$call_split$$$this$call_filter$val_tags$fun_bind$class_AccountsViewHolder$class_PersonalAccountsAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$vararg$arg_0$call_split$$$this$call_filter$val_tags$fun_bind$class_AccountsViewHolder$class_PersonalAccountsAdapter;
         }

@@ -135,7 +135,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * (with most underscores turned into hyphens), and every later call returns that State's
     * current value instead.
     */
-   public final boolean Boolean$arg_0$call_set$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_0$call_set$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalAccountsFragment() {
       // This is checked on every call rather than once. Turning live literals off again therefore
       // makes the getter fall back to the plain field, even after a State has been cached.
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
@@ -168,7 +168,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * is written out separately from the field name. Renaming the field therefore leaves the
     * registered key unchanged unless the string is edited too.
     */
-   public final boolean Boolean$arg_0$call_setValue$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_0$call_setValue$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_setValue$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalAccountsFragment;
       } else {
@@ -189,7 +189,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * class share it. Calling the getter on INSTANCE or on a freshly constructed object gives the
     * same answer.
     */
-   public final boolean Boolean$arg_0$call_$set_areFieldsFetched$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_0$call_$set_areFieldsFetched$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_areFieldsFetched$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {
@@ -208,7 +208,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * further down whose default is false. Changing one of the two through its State leaves the
     * other's value as it was.
     */
-   public final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {
@@ -226,7 +226,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * Returns true by default. The key passed to liveLiteral belongs to this getter alone, so its
     * State is never shared with another entry, even where two field names differ only by a suffix.
     */
-   public final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {
@@ -245,7 +245,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * live literals on, each of the two reads its own State, and each State is created on that
     * getter's own first call.
     */
-   public final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {
@@ -264,7 +264,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * literals are off. If live literals are on at the first call, false is what gets registered as
     * the State's starting value.
     */
-   public final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {
@@ -285,7 +285,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * exists, assigning true to the plain field changes the result only after live literals are
     * switched off again.
     */
-   public final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {
@@ -304,7 +304,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * and a read while enabled may differ: false from the field versus whatever the cached State
     * holds.
     */
-   public final boolean Boolean$arg_0$call_$set_areFieldsFetched$$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_0$call_$set_areFieldsFetched$$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_areFieldsFetched$$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {
@@ -323,7 +323,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * off. When they are on, the State is seeded with a boxed 0 and read back through
     * Number.intValue.
     */
-   public final int Int$arg_0$call_scrollToPosition$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final int Int$arg_0$call_scrollToPosition$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_scrollToPosition$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {
@@ -346,7 +346,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * is assigned to the field after that, the getter still yields whatever the State holds (0
     * unless changed) for as long as live literals stay on.
     */
-   public final int Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalAccountsFragment() {
+   public static final int Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalAccountsFragment;
       } else {
@@ -364,7 +364,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * Int literal with default 0 and its own State, separate from the branch_1 variant that
     * follows. Both start at 0 but can diverge once either State is changed.
     */
-   public final int Int$arg_1$call_EQEQ$val_tmp0_subject$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final int Int$arg_1$call_EQEQ$val_tmp0_subject$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_1$call_EQEQ$val_tmp0_subject$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {
@@ -382,7 +382,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * Default 0, the counterpart of the getter above for the branch_1 path. A State created here is
     * kept for the life of the class, since nothing in this class resets its State field to null.
     */
-   public final int Int$arg_1$call_EQEQ$val_tmp0_subject$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final int Int$arg_1$call_EQEQ$val_tmp0_subject$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_1$call_EQEQ$val_tmp0_subject$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {
@@ -400,7 +400,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * Boolean defaulting to false. It and the cond variant below share the same path apart from
     * cond_1 versus cond, yet their defaults differ: this one is false and that one is true.
     */
-   public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {
@@ -419,7 +419,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * Each keeps its own cached State, so the pair can hold any combination of values while live
     * literals are on.
     */
-   public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {
@@ -438,7 +438,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * mirroring the observe_1 pair: each cond entry here starts true and each cond_1 entry starts
     * false until assigned.
     */
-   public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {
@@ -457,7 +457,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * changes only when its State is changed. The plain field is consulted just once, when that
     * State is created.
     */
-   public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {
@@ -476,7 +476,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * returns the State's value narrowed by intValue, so a State later holding 3 makes this return
     * 3.
     */
-   public final int Int$arg_1$call_greater$cond$if$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalAccountsFragment() {
+   public static final int Int$arg_1$call_greater$cond$if$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_1$call_greater$cond$if$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalAccountsFragment;
       } else {
@@ -495,7 +495,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * versus less and in cond versus cond_1, so each literal has a separate State and the two can
     * be changed independently.
     */
-   public final int Int$arg_1$call_less$cond_1$if$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalAccountsFragment() {
+   public static final int Int$arg_1$call_less$cond_1$if$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_1$call_less$cond_1$if$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalAccountsFragment;
       } else {
@@ -513,7 +513,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * Boolean whose field starts false. Of the onBackPress entries, this one and the else entry
     * default to false, while the EQEQ and branch entries default to true.
     */
-   public final boolean Boolean$arg_0$call_setValue$branch$if$fun_onBackPress$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_0$call_setValue$branch$if$fun_onBackPress$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_setValue$branch$if$fun_onBackPress$class_PersonalAccountsFragment;
       } else {
@@ -534,7 +534,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * they are never enabled, this State field stays null and the plain true is returned on every
     * call.
     */
-   public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_onBackPress$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_onBackPress$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$if$fun_onBackPress$class_PersonalAccountsFragment;
       } else {
@@ -552,7 +552,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * Returns true by default, the opposite of the else entry that follows. Each reads its own
     * plain field while live literals are off, so assigning one never affects the other.
     */
-   public final boolean Boolean$branch$if$fun_onBackPress$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$branch$if$fun_onBackPress$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$if$fun_onBackPress$class_PersonalAccountsFragment;
       } else {
@@ -572,7 +572,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * Boolean with default false. An enabled read that finds its State already cached skips
     * liveLiteral entirely and only unboxes the State's current value.
     */
-   public final boolean Boolean$else$if$fun_onBackPress$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$else$if$fun_onBackPress$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$else$if$fun_onBackPress$class_PersonalAccountsFragment;
       } else {
@@ -590,7 +590,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * Boolean whose field has no initializer and so defaults to false. The getter returns a
     * primitive, so callers never receive null from this method.
     */
-   public final boolean Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {
@@ -610,7 +610,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * Default true. Each getter is final and reads only static fields, so it cannot be overridden
     * and the instance used to call it carries no state of its own.
     */
-   public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_getMessage$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_getMessage$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$if$fun_getMessage$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_PersonalAccountsFragment;
       } else {
@@ -629,7 +629,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * State's starting value. Setting it after that call has no effect while live literals remain
     * on.
     */
-   public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initAdapter$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initAdapter$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initAdapter$class_PersonalAccountsFragment;
       } else {
@@ -648,7 +648,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * false, and each is looked up separately, so their values come from different fields or
     * States.
     */
-   public final boolean Boolean$arg_0$call_compareAndSet$branch$cond$if$fun_showEmptyView$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_0$call_compareAndSet$branch$cond$if$fun_showEmptyView$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_compareAndSet$branch$cond$if$fun_showEmptyView$class_PersonalAccountsFragment;
       } else {
@@ -667,7 +667,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * read. The State path adds one liveLiteral call on the first enabled read and an unboxing on
     * every enabled read.
     */
-   public final int Int$arg_0$call_scrollToPosition$branch$if$fun_showEmptyView$class_PersonalAccountsFragment() {
+   public static final int Int$arg_0$call_scrollToPosition$branch$if$fun_showEmptyView$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_scrollToPosition$branch$if$fun_showEmptyView$class_PersonalAccountsFragment;
       } else {
@@ -685,7 +685,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * Boolean whose field starts false, unlike the arg_0 compareAndSet entry above, which starts
     * true. Reading both with live literals off yields true, then false.
     */
-   public final boolean Boolean$arg_1$call_compareAndSet$branch$cond$if$fun_showEmptyView$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_1$call_compareAndSet$branch$cond$if$fun_showEmptyView$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_compareAndSet$branch$cond$if$fun_showEmptyView$class_PersonalAccountsFragment;
       } else {
@@ -703,7 +703,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * Default false, since no initializer is given. Once created, the State returns its value from
     * getValue as an Object, which is cast to Boolean before being unboxed to the primitive result.
     */
-   public final boolean Boolean$arg_3$call_openPersonalAccountsAddFragment$fun_openPersonalAddFragment$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_3$call_openPersonalAccountsAddFragment$fun_openPersonalAddFragment$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_3$call_openPersonalAccountsAddFragment$fun_openPersonalAddFragment$class_PersonalAccountsFragment;
       } else {
@@ -721,7 +721,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * Boolean defaulting to false, the last of the boolean getters. Like the others, it can yield
     * different values within one run if live literals are toggled between calls.
     */
-   public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PersonalAccountsFragment() {
+   public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PersonalAccountsFragment;
       } else {
@@ -741,7 +741,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * 8. If 9 is then assigned to the field, the getter still returns 8 while enabled, and 9 once
     * disabled again.
     */
-   public final int Int$class_PersonalAccountsFragment() {
+   public static final int Int$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_PersonalAccountsFragment;
       } else {
@@ -764,7 +764,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * Long getter with default 100. When enabled, it registers the boxed 100 under its own key. The
     * other two 100L literals below keep separate States, so changing this one leaves them at 100.
     */
-   public final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {
@@ -784,7 +784,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * Also defaults to 100. Although three long literals share this value, each getter keeps its
     * own plain field and State, and none reads another's.
     */
-   public final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {
@@ -805,7 +805,7 @@ public final class LiveLiterals$PersonalAccountsFragmentKt {
     * Last of the three 100L literals. With live literals disabled, it returns the field unchanged,
     * which is 100 unless something assigns it. When enabled, it returns its State's value.
     */
-   public final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
+   public static final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAccountsFragment;
       } else {

@@ -18,7 +18,7 @@ public final class LiveLiterals$PersonalAccountsViewModelKt {
     public static State State$Boolean$arg_1$call_EQEQ$cond$if$fun_getAddedAccount$class_PersonalAccountsViewModel;
     public static State State$Boolean$arg_1$call_updateFavourite$branch$when$fun_$anonymous$$arg_2$call_launch$fun_unsetFavourite$class_PersonalAccountsViewModel;
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_fetchCategoryFields$class_PersonalAccountsViewModel() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_fetchCategoryFields$class_PersonalAccountsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$fun_fetchCategoryFields$class_PersonalAccountsViewModel;
         }
@@ -30,7 +30,7 @@ public final class LiveLiterals$PersonalAccountsViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_fetchCategoryFields$class_PersonalAccountsViewModel() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_fetchCategoryFields$class_PersonalAccountsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_fetchCategoryFields$class_PersonalAccountsViewModel;
         }
@@ -42,7 +42,7 @@ public final class LiveLiterals$PersonalAccountsViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_updateFavourite$branch$when$fun_$anonymous$$arg_2$call_launch$fun_setFavourite$class_PersonalAccountsViewModel() {
+    public static final boolean Boolean$arg_1$call_updateFavourite$branch$when$fun_$anonymous$$arg_2$call_launch$fun_setFavourite$class_PersonalAccountsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_updateFavourite$branch$when$fun_$anonymous$$arg_2$call_launch$fun_setFavourite$class_PersonalAccountsViewModel;
         }
@@ -54,7 +54,7 @@ public final class LiveLiterals$PersonalAccountsViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final int Int$class_PersonalAccountsViewModel() {
+    public static final int Int$class_PersonalAccountsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PersonalAccountsViewModel;
         }
@@ -66,7 +66,7 @@ public final class LiveLiterals$PersonalAccountsViewModelKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_getAddedAccount$class_PersonalAccountsViewModel() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_getAddedAccount$class_PersonalAccountsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$if$fun_getAddedAccount$class_PersonalAccountsViewModel;
         }
@@ -78,7 +78,7 @@ public final class LiveLiterals$PersonalAccountsViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_updateFavourite$branch$when$fun_$anonymous$$arg_2$call_launch$fun_unsetFavourite$class_PersonalAccountsViewModel() {
+    public static final boolean Boolean$arg_1$call_updateFavourite$branch$when$fun_$anonymous$$arg_2$call_launch$fun_unsetFavourite$class_PersonalAccountsViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_updateFavourite$branch$when$fun_$anonymous$$arg_2$call_launch$fun_unsetFavourite$class_PersonalAccountsViewModel;
         }

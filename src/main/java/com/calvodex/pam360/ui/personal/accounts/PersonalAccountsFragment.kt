@@ -32,7 +32,7 @@ import com.calvodex.pam360.util.NetworkState
 import com.calvodex.pam360.util.ProductVersionCompat
 import com.calvodex.pam360.util.clear
 import com.calvodex.pam360.util.enableClearAction
-import com.calvodex.pam360.util.getErrorDrawable
+import com.calvodex.pam360.util.errorDrawable
 import com.calvodex.pam360.util.getFooterMergedAdapter
 import com.calvodex.pam360.util.hideKeyboard
 import com.calvodex.pam360.util.lazySavedStateViewModel
@@ -356,7 +356,7 @@ class PersonalAccountsFragment : Hilt_PersonalAccountsFragment(),
                     personalAccountDetailViewModel.areFieldsFetched = true
                     showEmptyView(
                         true,
-                        getErrorDrawable(it.code),
+                        it.code.errorDrawable,
                         it.message
                     )
                 } else if (it == NetworkState.SUCCESS) {

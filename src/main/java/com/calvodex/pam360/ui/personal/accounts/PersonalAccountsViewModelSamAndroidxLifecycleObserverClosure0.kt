@@ -8,8 +8,7 @@ class PersonalAccountsViewModelSamAndroidxLifecycleObserverClosure0(private val 
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // Two adapters are equal when they wrap the same function
     override fun equals(other: Any?): Boolean {

@@ -19,7 +19,7 @@ public final class LiveLiterals$PersonalCategoriesAdapterKt {
     public static String String$0$vararg$arg_0$call_split$$$this$call_last$arg_1$call_$init$$arg_0$call_data$$this$call_fallback$$this$call_target$$this$call_build$arg_0$call_enqueue$branch_1$when$fun_$anonymous$$arg_0$call_also$fun_bind$class_CategoriesViewHolder$class_PersonalCategoriesAdapter = "/";
     public static int Int$class_PersonalCategoriesAdapter = 8;
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_also$fun_bind$class_CategoriesViewHolder$class_PersonalCategoriesAdapter() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_also$fun_bind$class_CategoriesViewHolder$class_PersonalCategoriesAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_also$fun_bind$class_CategoriesViewHolder$class_PersonalCategoriesAdapter;
         }
@@ -31,7 +31,7 @@ public final class LiveLiterals$PersonalCategoriesAdapterKt {
         return (Boolean) state.getValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_also$fun_bind$class_CategoriesViewHolder$class_PersonalCategoriesAdapter() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_also$fun_bind$class_CategoriesViewHolder$class_PersonalCategoriesAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_also$fun_bind$class_CategoriesViewHolder$class_PersonalCategoriesAdapter;
         }
@@ -43,7 +43,7 @@ public final class LiveLiterals$PersonalCategoriesAdapterKt {
         return (Boolean) state.getValue();
     }
 
-    public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_CategoriesViewHolder$class_PersonalCategoriesAdapter() {
+    public static final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_CategoriesViewHolder$class_PersonalCategoriesAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_CategoriesViewHolder$class_PersonalCategoriesAdapter;
         }
@@ -55,7 +55,7 @@ public final class LiveLiterals$PersonalCategoriesAdapterKt {
         return (Boolean) state.getValue();
     }
 
-    public final int Int$class_PersonalCategoriesAdapter() {
+    public static final int Int$class_PersonalCategoriesAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PersonalCategoriesAdapter;
         }
@@ -67,7 +67,7 @@ public final class LiveLiterals$PersonalCategoriesAdapterKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final String String$0$vararg$arg_0$call_split$$$this$call_last$arg_1$call_$init$$arg_0$call_data$$this$call_fallback$$this$call_target$$this$call_build$arg_0$call_enqueue$branch_1$when$fun_$anonymous$$arg_0$call_also$fun_bind$class_CategoriesViewHolder$class_PersonalCategoriesAdapter() {
+    public static final String String$0$vararg$arg_0$call_split$$$this$call_last$arg_1$call_$init$$arg_0$call_data$$this$call_fallback$$this$call_target$$this$call_build$arg_0$call_enqueue$branch_1$when$fun_$anonymous$$arg_0$call_also$fun_bind$class_CategoriesViewHolder$class_PersonalCategoriesAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$vararg$arg_0$call_split$$$this$call_last$arg_1$call_$init$$arg_0$call_data$$this$call_fallback$$this$call_target$$this$call_build$arg_0$call_enqueue$branch_1$when$fun_$anonymous$$arg_0$call_also$fun_bind$class_CategoriesViewHolder$class_PersonalCategoriesAdapter;
         }
@@ -79,7 +79,7 @@ public final class LiveLiterals$PersonalCategoriesAdapterKt {
         return (String) state.getValue();
     }
 
-    public final String String$0$vararg$arg_0$call_split$$$this$call_last$arg_1$call_cacheCategoryIcon$fun_$anonymous$$arg_2$call_target$$this$call_build$arg_0$call_enqueue$branch$when$fun_$anonymous$$arg_0$call_also$fun_bind$class_CategoriesViewHolder$class_PersonalCategoriesAdapter() {
+    public static final String String$0$vararg$arg_0$call_split$$$this$call_last$arg_1$call_cacheCategoryIcon$fun_$anonymous$$arg_2$call_target$$this$call_build$arg_0$call_enqueue$branch$when$fun_$anonymous$$arg_0$call_also$fun_bind$class_CategoriesViewHolder$class_PersonalCategoriesAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$vararg$arg_0$call_split$$$this$call_last$arg_1$call_cacheCategoryIcon$fun_$anonymous$$arg_2$call_target$$this$call_build$arg_0$call_enqueue$branch$when$fun_$anonymous$$arg_0$call_also$fun_bind$class_CategoriesViewHolder$class_PersonalCategoriesAdapter;
         }

@@ -122,7 +122,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
     public static State State$Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment;
     public static State State$Long$arg_1$call_postDelayed$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment;
 
-    public final boolean Boolean$arg_0$call_$set_isPassphraseValidatedForThisSession$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$arg_0$call_$set_isPassphraseValidatedForThisSession$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalCategoriesFragment() {
         // Checked on every call rather than once, so switching live literals off at runtime sends
         // the getter straight back to the field, even when a State is already cached.
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
@@ -151,7 +151,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Defaults to true. With live literals on, its first call hands true to liveLiteral as the
      * starting value and keeps the returned State for every later call.
      */
-    public final boolean Boolean$arg_0$call_setValue$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$arg_0$call_setValue$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setValue$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalCategoriesFragment;
         }
@@ -169,7 +169,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * With live literals off this returns 8 straight from the field. With them on, it reads the
      * cached State's value as a Number and narrows it with intValue.
      */
-    public final int Int$class_PersonalCategoriesFragment() {
+    public static final int Int$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PersonalCategoriesFragment;
         }
@@ -188,7 +188,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Starts false, like the isPassphraseValidatedForThisSession field. The two are separate
      * literals, so overriding one under live literals leaves the other at its own value.
      */
-    public final boolean Boolean$arg_0$call_$set_isSwiftLoginEnablePromptShown$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$arg_0$call_$set_isSwiftLoginEnablePromptShown$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isSwiftLoginEnablePromptShown$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalCategoriesFragment;
         }
@@ -204,7 +204,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Returns the first of the two one-character strings. With live literals on, the State's value
      * is cast back to String, and casting a null value yields null rather than throwing.
      */
-    public final String String$0$str$arg_0$call_getPersonalCategoriesForQuery$branch$if$fun_$anonymous$$arg_1$call_enableClearAction$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalCategoriesFragment() {
+    public static final String String$0$str$arg_0$call_getPersonalCategoriesForQuery$branch$if$fun_$anonymous$$arg_1$call_enableClearAction$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$str$arg_0$call_getPersonalCategoriesForQuery$branch$if$fun_$anonymous$$arg_1$call_enableClearAction$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalCategoriesFragment;
         }
@@ -222,7 +222,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Twin of the previous getter for the same text. It reads its own field and State, so enabling
      * live literals creates a second, independent State for it on its first call.
      */
-    public final String String$2$str$arg_0$call_getPersonalCategoriesForQuery$branch$if$fun_$anonymous$$arg_1$call_enableClearAction$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalCategoriesFragment() {
+    public static final String String$2$str$arg_0$call_getPersonalCategoriesForQuery$branch$if$fun_$anonymous$$arg_1$call_enableClearAction$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$2$str$arg_0$call_getPersonalCategoriesForQuery$branch$if$fun_$anonymous$$arg_1$call_enableClearAction$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_PersonalCategoriesFragment;
         }
@@ -238,7 +238,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Long getter returning 100 by default. When a State is used, its value goes through
      * Number.longValue, so a boxed 100 of either Integer or Long type yields 100L.
      */
-    public final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
+    public static final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment;
         }
@@ -256,7 +256,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * State with 0 on the first enabled call. If other code assigns the field before that call,
      * the assigned value becomes the seed instead.
      */
-    public final int Int$arg_0$call_scrollToPosition$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
+    public static final int Int$arg_0$call_scrollToPosition$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_scrollToPosition$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment;
         }
@@ -272,7 +272,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Second long getter, also 100 by default. It shares nothing with the other 100L getter; its
      * key starts Long$arg-1$call-postDelayed where the other starts Long$arg-0$call-delay.
      */
-    public final long Long$arg_1$call_postDelayed$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
+    public static final long Long$arg_1$call_postDelayed$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Long$arg_1$call_postDelayed$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment;
         }
@@ -289,7 +289,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * First of four 16-valued int getters. Their keys differ only in the arg-0 to arg-3 segment
      * after toInt, which keeps each one's State separate.
      */
-    public final int Int$arg_0$call_dpToPx$$this$call_toInt$arg_0$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_doNotShowCheckBoxContainer$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
+    public static final int Int$arg_0$call_dpToPx$$this$call_toInt$arg_0$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_doNotShowCheckBoxContainer$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_dpToPx$$this$call_toInt$arg_0$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_doNotShowCheckBoxContainer$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment;
         }
@@ -305,7 +305,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Defaults to true. Its key contains $no-name-provided$, which shows the underscore-to-hyphen
      * rule also rewrites underscores inside that segment.
      */
-    public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_getMessage$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_getMessage$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$if$fun_getMessage$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_PersonalCategoriesFragment;
         }
@@ -321,7 +321,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Defaults to 0 because its field has no initializer. With live literals on, the result is
      * whatever the cached State currently holds, narrowed through Number.intValue, not the field.
      */
-    public final int Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_postDelayed$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
+    public static final int Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_postDelayed$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_postDelayed$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment;
         }
@@ -337,7 +337,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Defaults to true. Once its State is cached, further enabled calls ignore this field
      * entirely, so only the State decides the value until live literals are switched off.
      */
-    public final boolean Boolean$arg_0$call_$set_isSwiftLoginEnablePromptDisabled$$branch$if$fun_$anonymous$$val_checkedLambda$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$arg_0$call_$set_isSwiftLoginEnablePromptDisabled$$branch$if$fun_$anonymous$$val_checkedLambda$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isSwiftLoginEnablePromptDisabled$$branch$if$fun_$anonymous$$val_checkedLambda$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment;
         }
@@ -353,7 +353,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Second 16-valued int getter, with arg-1 in its key; it returns the field directly when live
      * literals are off.
      */
-    public final int Int$arg_0$call_dpToPx$$this$call_toInt$arg_1$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_doNotShowCheckBoxContainer$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
+    public static final int Int$arg_0$call_dpToPx$$this$call_toInt$arg_1$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_doNotShowCheckBoxContainer$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_dpToPx$$this$call_toInt$arg_1$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_doNotShowCheckBoxContainer$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment;
         }
@@ -370,7 +370,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * isSwiftLoginEnablePromptShown. The rest of their names and keys differ, so the two never
      * share a State.
      */
-    public final boolean Boolean$arg_0$call_$set_isSwiftLoginEnablePromptShown$$fun_$anonymous$$val_checkedLambda$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$arg_0$call_$set_isSwiftLoginEnablePromptShown$$fun_$anonymous$$val_checkedLambda$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isSwiftLoginEnablePromptShown$$fun_$anonymous$$val_checkedLambda$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment;
         }
@@ -386,7 +386,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Defaults to true. The key contains let$else$when, copied from the field name with only its
      * underscores rewritten.
      */
-    public final boolean Boolean$arg_1$call_setupSwiftLogin$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$arg_1$call_setupSwiftLogin$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_setupSwiftLogin$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_PersonalCategoriesFragment;
         }
@@ -402,7 +402,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Defaults to false through Java field initialization. The arg-2 segment in its key comes from
      * arg_2 in the field name.
      */
-    public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initAdapter$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initAdapter$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initAdapter$class_PersonalCategoriesFragment;
         }
@@ -418,7 +418,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Defaults to false. Its key keeps the three consecutive dollar signs of $$$this unchanged,
      * because only underscores are rewritten.
      */
-    public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PersonalCategoriesFragment;
         }
@@ -433,7 +433,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
     /**
      * Defaults to true, and its key carries a cond-1 segment from cond_1 in the field name.
      */
-    public final boolean Boolean$arg_0$call_getSwiftLoginMode$$$this$call_$get_isFingerPrint$$cond_1$if$fun_initSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$arg_0$call_getSwiftLoginMode$$$this$call_$get_isFingerPrint$$cond_1$if$fun_initSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_getSwiftLoginMode$$$this$call_$get_isFingerPrint$$cond_1$if$fun_initSwiftLoginEnablePrompt$class_PersonalCategoriesFragment;
         }
@@ -449,7 +449,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Defaults to true. Its key repeats the cond segment six times, copied one for one from the
      * field name; any change to that text would create a different key.
      */
-    public final boolean Boolean$arg_0$call_isSwiftLoginEnabled$cond$cond$cond$cond$cond$cond$if$fun_initSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$arg_0$call_isSwiftLoginEnabled$cond$cond$cond$cond$cond$cond$if$fun_initSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_isSwiftLoginEnabled$cond$cond$cond$cond$cond$cond$if$fun_initSwiftLoginEnablePrompt$class_PersonalCategoriesFragment;
         }
@@ -465,7 +465,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Defaults to true, with branch-1 in its key. A cached State is never cleared here, so turning
      * live literals off and on again resumes with the same State object.
      */
-    public final boolean Boolean$arg_0$call_migrateFingerPrintToBiometrics$branch_1$if$fun_initSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$arg_0$call_migrateFingerPrintToBiometrics$branch_1$if$fun_initSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_migrateFingerPrintToBiometrics$branch_1$if$fun_initSwiftLoginEnablePrompt$class_PersonalCategoriesFragment;
         }
@@ -482,7 +482,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * fun-onBackPress$class-PersonalCategoriesFragment, this one and the setValue one start false,
      * and the other two start true.
      */
-    public final boolean Boolean$else$if$fun_onBackPress$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$else$if$fun_onBackPress$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$else$if$fun_onBackPress$class_PersonalCategoriesFragment;
         }
@@ -498,7 +498,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Defaults to false. Each onBackPress getter holds its own State, so overriding this one alone
      * does not shift the other three.
      */
-    public final boolean Boolean$arg_0$call_setValue$branch$if$fun_onBackPress$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$arg_0$call_setValue$branch$if$fun_onBackPress$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setValue$branch$if$fun_onBackPress$class_PersonalCategoriesFragment;
         }
@@ -514,7 +514,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Defaults to true. With live literals on and a State cached, it returns that State's unboxed
      * value.
      */
-    public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_onBackPress$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_onBackPress$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$if$fun_onBackPress$class_PersonalCategoriesFragment;
         }
@@ -530,7 +530,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Defaults to true. The key is only read on the first enabled call; after that, the cached
      * State is used without it.
      */
-    public final boolean Boolean$branch$if$fun_onBackPress$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$branch$if$fun_onBackPress$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$if$fun_onBackPress$class_PersonalCategoriesFragment;
         }
@@ -546,7 +546,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Defaults to false. Its key contains observe-4, which sets it apart from the observe-2
      * literals that follow.
      */
-    public final boolean Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_4$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment;
         }
@@ -561,7 +561,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
     /**
      * Third 16-valued int getter, with arg-2 after toInt in its key.
      */
-    public final int Int$arg_0$call_dpToPx$$this$call_toInt$arg_2$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_doNotShowCheckBoxContainer$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
+    public static final int Int$arg_0$call_dpToPx$$this$call_toInt$arg_2$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_doNotShowCheckBoxContainer$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_dpToPx$$this$call_toInt$arg_2$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_doNotShowCheckBoxContainer$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment;
         }
@@ -577,7 +577,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Last 16-valued int getter, with arg-3 in its key. All four start equal but can differ once
      * their States are changed separately.
      */
-    public final int Int$arg_0$call_dpToPx$$this$call_toInt$arg_3$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_doNotShowCheckBoxContainer$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
+    public static final int Int$arg_0$call_dpToPx$$this$call_toInt$arg_3$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_doNotShowCheckBoxContainer$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_dpToPx$$this$call_toInt$arg_3$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_doNotShowCheckBoxContainer$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment;
         }
@@ -593,7 +593,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Defaults to true. Its key contains cond-1$when within the same observe-2 path as the
      * showEmptyView getters that follow.
      */
-    public final boolean Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment;
         }
@@ -609,7 +609,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Defaults to false, while the next two showEmptyView getters default to true. Each is cached
      * separately, so the three can be changed independently.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_postDelayed$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_postDelayed$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_0$call_postDelayed$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment;
         }
@@ -625,7 +625,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Defaults to true. Its key has else$if where the previous key has branch$if, and that is the
      * only difference between the two keys.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_postDelayed$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment;
         }
@@ -641,7 +641,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * Defaults to true. Its key carries branch-1$when and has no postDelayed segment, unlike the
      * two keys above.
      */
-    public final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalCategoriesFragment;
         }
@@ -658,7 +658,7 @@ public final class LiveLiterals$PersonalCategoriesFragmentKt {
      * fun-showEmptyView$class-PersonalCategoriesFragment, and its key also contains call-not and
      * set-isVisible, copied from the field name.
      */
-    public final boolean Boolean$branch$when$$this$call_not$branch$arg_0$call_$set_isVisible$$fun_showEmptyView$class_PersonalCategoriesFragment() {
+    public static final boolean Boolean$branch$when$$this$call_not$branch$arg_0$call_$set_isVisible$$fun_showEmptyView$class_PersonalCategoriesFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$$this$call_not$branch$arg_0$call_$set_isVisible$$fun_showEmptyView$class_PersonalCategoriesFragment;
         }

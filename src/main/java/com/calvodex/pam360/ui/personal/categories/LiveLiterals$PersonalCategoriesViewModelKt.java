@@ -15,7 +15,7 @@ public final class LiveLiterals$PersonalCategoriesViewModelKt {
     public static int Int$arg_0$call_plus$set_fieldPriority$fun_$anonymous$$arg_0$call_also$arg_0$call_$set_priority$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_map$val_cFields$fun_persistAccount$class_PersonalCategoriesViewModel = 1;
     public static int Int$class_PersonalCategoriesViewModel = 8;
 
-    public final int Int$arg_0$call_plus$set_fieldPriority$fun_$anonymous$$arg_0$call_also$arg_0$call_$set_priority$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_map$val_cFields$fun_persistAccount$class_PersonalCategoriesViewModel() {
+    public static final int Int$arg_0$call_plus$set_fieldPriority$fun_$anonymous$$arg_0$call_also$arg_0$call_$set_priority$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_map$val_cFields$fun_persistAccount$class_PersonalCategoriesViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_plus$set_fieldPriority$fun_$anonymous$$arg_0$call_also$arg_0$call_$set_priority$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_map$val_cFields$fun_persistAccount$class_PersonalCategoriesViewModel;
         }
@@ -27,7 +27,7 @@ public final class LiveLiterals$PersonalCategoriesViewModelKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$class_PersonalCategoriesViewModel() {
+    public static final int Int$class_PersonalCategoriesViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PersonalCategoriesViewModel;
         }
@@ -39,7 +39,7 @@ public final class LiveLiterals$PersonalCategoriesViewModelKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$set_fieldPriority$fun_persistAccount$class_PersonalCategoriesViewModel() {
+    public static final int Int$set_fieldPriority$fun_persistAccount$class_PersonalCategoriesViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$set_fieldPriority$fun_persistAccount$class_PersonalCategoriesViewModel;
         }
@@ -51,7 +51,7 @@ public final class LiveLiterals$PersonalCategoriesViewModelKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$val_fieldPriority$fun_persistAccount$class_PersonalCategoriesViewModel() {
+    public static final int Int$val_fieldPriority$fun_persistAccount$class_PersonalCategoriesViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$val_fieldPriority$fun_persistAccount$class_PersonalCategoriesViewModel;
         }

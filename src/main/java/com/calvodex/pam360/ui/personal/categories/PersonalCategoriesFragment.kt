@@ -34,8 +34,8 @@ import com.calvodex.pam360.util.SwiftLoginCompat
 import com.calvodex.pam360.util.clear
 import com.calvodex.pam360.util.dpToPx
 import com.calvodex.pam360.util.enableClearAction
-import com.calvodex.pam360.util.getAuthenticationMode
-import com.calvodex.pam360.util.getErrorDrawable
+import com.calvodex.pam360.util.authenticationMode
+import com.calvodex.pam360.util.errorDrawable
 import com.calvodex.pam360.util.getFooterMergedAdapter
 import com.calvodex.pam360.util.hideKeyboard
 import com.calvodex.pam360.util.isFingerPrint
@@ -48,7 +48,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PersonalCategoriesFragment : Fragment(), OnBackPressListener {
+class PersonalCategoriesFragment : Hilt_PersonalCategoriesFragment(), OnBackPressListener {
 
     private val personalCategoriesViewModel: PersonalCategoriesViewModel by activityViewModels()
 
@@ -203,7 +203,7 @@ class PersonalCategoriesFragment : Fragment(), OnBackPressListener {
                             }
                         }, 200)
                     }
-                    NetworkState.FAILED, NetworkState.NETWORK_ERROR -> showEmptyView(show = true, it.code.getErrorDrawable(), it.message)
+                    NetworkState.FAILED, NetworkState.NETWORK_ERROR -> showEmptyView(show = true, it.code.errorDrawable, it.message)
                 }
             }
 
@@ -215,7 +215,7 @@ class PersonalCategoriesFragment : Fragment(), OnBackPressListener {
         with(settingsViewModel) {
             tempSelectedSwiftLoginPersonal.observe(viewLifecycleOwner) { mode ->
                 if (mode != null) {
-                    swiftLoginCompat.setupSwiftLogin(mode.getAuthenticationMode(), true)
+                    swiftLoginCompat.setupSwiftLogin(mode.authenticationMode, true)
                     tempSelectedSwiftLoginPersonal.clear()
                 }
             }

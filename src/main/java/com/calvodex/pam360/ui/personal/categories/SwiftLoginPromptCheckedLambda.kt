@@ -14,9 +14,9 @@ internal class SwiftLoginPromptCheckedLambda(
         // The disabled flag is written only when the box is ticked. An unticked box leaves any
         // earlier value as it was.
         if (doNotShowCheckBox.isChecked) {
-            fragment.personalPreferences.isSwiftLoginEnablePromptDisabled = `LiveLiterals$PersonalCategoriesFragmentKt`.INSTANCE.`Boolean$arg_0$call_$set_isSwiftLoginEnablePromptDisabled$$branch$if$fun_$anonymous$$val_checkedLambda$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment`()
+            fragment.personalPreferences.isSwiftLoginEnablePromptDisabled = `LiveLiterals$PersonalCategoriesFragmentKt`.`Boolean$arg_0$call_$set_isSwiftLoginEnablePromptDisabled$$branch$if$fun_$anonymous$$val_checkedLambda$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment`()
         }
         // The shown flag is set on every call, whatever the checkbox state.
-        fragment.personalPreferences.isSwiftLoginEnablePromptShown = `LiveLiterals$PersonalCategoriesFragmentKt`.INSTANCE.`Boolean$arg_0$call_$set_isSwiftLoginEnablePromptShown$$fun_$anonymous$$val_checkedLambda$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment`()
+        fragment.personalPreferences.isSwiftLoginEnablePromptShown = `LiveLiterals$PersonalCategoriesFragmentKt`.`Boolean$arg_0$call_$set_isSwiftLoginEnablePromptShown$$fun_$anonymous$$val_checkedLambda$fun_showSwiftLoginEnablePrompt$class_PersonalCategoriesFragment`()
     }
 }

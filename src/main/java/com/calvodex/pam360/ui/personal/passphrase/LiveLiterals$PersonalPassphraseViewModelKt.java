@@ -38,7 +38,7 @@ public final class LiveLiterals$PersonalPassphraseViewModelKt {
       Int$class_PersonalPassphraseViewModel = 8;
    }
 
-   public final boolean Boolean$arg_0$call_$set_isPassphraseInfoFetched$$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_2$call_launch$fun_getPersonalPassphraseInfo$class_PersonalPassphraseViewModel() {
+   public static final boolean Boolean$arg_0$call_$set_isPassphraseInfoFetched$$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_2$call_launch$fun_getPersonalPassphraseInfo$class_PersonalPassphraseViewModel() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isPassphraseInfoFetched$$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_2$call_launch$fun_getPersonalPassphraseInfo$class_PersonalPassphraseViewModel;
       } else {
@@ -52,7 +52,7 @@ public final class LiveLiterals$PersonalPassphraseViewModelKt {
       }
    }
 
-   public final boolean Boolean$arg_0$call_$set_isPassphraseInfoFetched$$fun_$anonymous$$arg_2$call_launch$fun_getPersonalPassphraseInfo$class_PersonalPassphraseViewModel() {
+   public static final boolean Boolean$arg_0$call_$set_isPassphraseInfoFetched$$fun_$anonymous$$arg_2$call_launch$fun_getPersonalPassphraseInfo$class_PersonalPassphraseViewModel() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isPassphraseInfoFetched$$fun_$anonymous$$arg_2$call_launch$fun_getPersonalPassphraseInfo$class_PersonalPassphraseViewModel;
       } else {
@@ -66,7 +66,7 @@ public final class LiveLiterals$PersonalPassphraseViewModelKt {
       }
    }
 
-   public final boolean Boolean$arg_0$call_$set_isPassphraseValidatedForThisSession$$branch$if$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel() {
+   public static final boolean Boolean$arg_0$call_$set_isPassphraseValidatedForThisSession$$branch$if$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isPassphraseValidatedForThisSession$$branch$if$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel;
       } else {
@@ -80,7 +80,7 @@ public final class LiveLiterals$PersonalPassphraseViewModelKt {
       }
    }
 
-   public final boolean Boolean$arg_0$call_$set_isPersonalPassphraseConfigured$$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel() {
+   public static final boolean Boolean$arg_0$call_$set_isPersonalPassphraseConfigured$$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isPersonalPassphraseConfigured$$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel;
       } else {
@@ -94,7 +94,7 @@ public final class LiveLiterals$PersonalPassphraseViewModelKt {
       }
    }
 
-   public final boolean Boolean$arg_0$call_$set_isPersonalPassphraseConfigured$$fun_$anonymous$$arg_0$call_apply$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel() {
+   public static final boolean Boolean$arg_0$call_$set_isPersonalPassphraseConfigured$$fun_$anonymous$$arg_0$call_apply$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isPersonalPassphraseConfigured$$fun_$anonymous$$arg_0$call_apply$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel;
       } else {
@@ -108,7 +108,7 @@ public final class LiveLiterals$PersonalPassphraseViewModelKt {
       }
    }
 
-   public final boolean Boolean$arg_0$call_$set_isPersonalPassphraseNeeded$$fun_$anonymous$$arg_0$call_apply$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel() {
+   public static final boolean Boolean$arg_0$call_$set_isPersonalPassphraseNeeded$$fun_$anonymous$$arg_0$call_apply$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isPersonalPassphraseNeeded$$fun_$anonymous$$arg_0$call_apply$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel;
       } else {
@@ -122,7 +122,7 @@ public final class LiveLiterals$PersonalPassphraseViewModelKt {
       }
    }
 
-   public final boolean Boolean$arg_0$call_$set_isSwiftLoginValidated$$branch$if_1$else$if$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel() {
+   public static final boolean Boolean$arg_0$call_$set_isSwiftLoginValidated$$branch$if_1$else$if$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isSwiftLoginValidated$$branch$if_1$else$if$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel;
       } else {
@@ -136,7 +136,7 @@ public final class LiveLiterals$PersonalPassphraseViewModelKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$when$val_checkStatus$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$when$val_checkStatus$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$when$val_checkStatus$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel;
       } else {
@@ -150,7 +150,7 @@ public final class LiveLiterals$PersonalPassphraseViewModelKt {
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$val_checkStatus$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$val_checkStatus$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond_1$when$val_checkStatus$fun_$anonymous$$arg_2$call_launch$fun_checkPassphrase$class_PersonalPassphraseViewModel;
       } else {
@@ -164,7 +164,7 @@ public final class LiveLiterals$PersonalPassphraseViewModelKt {
       }
    }
 
-   public final int Int$class_PersonalPassphraseViewModel() {
+   public static final int Int$class_PersonalPassphraseViewModel() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_PersonalPassphraseViewModel;
       } else {

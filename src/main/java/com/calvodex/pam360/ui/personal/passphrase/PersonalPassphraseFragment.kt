@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PersonalPassphraseFragment : Fragment() {
+class PersonalPassphraseFragment : Hilt_PersonalPassphraseFragment() {
 
     @Inject lateinit var personalPreferences: PersonalPreferences
     lateinit var binding: FragmentPersonalPassphraseBinding

@@ -10,7 +10,7 @@ class PersonalPassphraseFragmentSamAndroidxLifecycleObserverClosure0(private val
 
     override fun onChanged(t: Any?) = function.invoke(t)
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?) = other is Observer<*> &&
             other is FunctionAdapter &&

@@ -10,7 +10,7 @@ public final class LiveLiterals$ResourceFilterAdapterKt {
    public static final LiveLiterals$ResourceFilterAdapterKt INSTANCE = new LiveLiterals$ResourceFilterAdapterKt();
    public static boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_ResourceFilterAdapter = true;
 
-   public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_ResourceFilterAdapter() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_ResourceFilterAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_ResourceFilterAdapter;
       } else {
@@ -25,7 +25,7 @@ public final class LiveLiterals$ResourceFilterAdapterKt {
       }
    }
 
-   public final int Int$class_ResourceFilterAdapter() {
+   public static final int Int$class_ResourceFilterAdapter() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_ResourceFilterAdapter;
       } else {

@@ -10,7 +10,7 @@ public final class LiveLiterals$ResourceFilterBottomSheetKt {
    public static final LiveLiterals$ResourceFilterBottomSheetKt INSTANCE = new LiveLiterals$ResourceFilterBottomSheetKt();
    public static int Int$class_ResourceFilterBottomSheet = 8;
 
-   public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_ResourceFilterBottomSheet() {
+   public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_ResourceFilterBottomSheet() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_ResourceFilterBottomSheet;
       } else {
@@ -25,7 +25,7 @@ public final class LiveLiterals$ResourceFilterBottomSheetKt {
       }
    }
 
-   public final int Int$class_ResourceFilterBottomSheet() {
+   public static final int Int$class_ResourceFilterBottomSheet() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_ResourceFilterBottomSheet;
       } else {

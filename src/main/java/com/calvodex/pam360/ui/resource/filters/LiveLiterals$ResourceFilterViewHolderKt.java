@@ -10,7 +10,7 @@ public final class LiveLiterals$ResourceFilterViewHolderKt {
    public static final LiveLiterals$ResourceFilterViewHolderKt INSTANCE = new LiveLiterals$ResourceFilterViewHolderKt();
    public static int Int$class_ResourceFilterViewHolder = 8;
 
-   public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_ResourceFilterViewHolder() {
+   public static final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_ResourceFilterViewHolder() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_ResourceFilterViewHolder;
       } else {
@@ -25,7 +25,7 @@ public final class LiveLiterals$ResourceFilterViewHolderKt {
       }
    }
 
-   public final int Int$class_ResourceFilterViewHolder() {
+   public static final int Int$class_ResourceFilterViewHolder() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_ResourceFilterViewHolder;
       } else {

@@ -12,7 +12,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFilterAdapterKt {
     public static State State$Int$class_PersonalAdvancedSearchFilterAdapter;
     public static final LiveLiterals$PersonalAdvancedSearchFilterAdapterKt INSTANCE = new LiveLiterals$PersonalAdvancedSearchFilterAdapterKt();
 
-    public final int Int$class_PersonalAdvancedSearchFilterAdapter() {
+    public static final int Int$class_PersonalAdvancedSearchFilterAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PersonalAdvancedSearchFilterAdapter;
         }

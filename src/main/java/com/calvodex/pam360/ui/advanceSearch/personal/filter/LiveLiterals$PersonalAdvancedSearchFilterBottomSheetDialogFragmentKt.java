@@ -34,7 +34,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFilterBottomSheetDialogFra
    public static State State$Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment;
    public static State State$Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment;
 
-   public final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
+   public static final long Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment;
       } else {
@@ -51,7 +51,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFilterBottomSheetDialogFra
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment;
       } else {
@@ -68,7 +68,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFilterBottomSheetDialogFra
       }
    }
 
-   public final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment;
       } else {
@@ -85,7 +85,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFilterBottomSheetDialogFra
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment;
       } else {
@@ -102,7 +102,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFilterBottomSheetDialogFra
       }
    }
 
-   public final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment;
       } else {
@@ -119,7 +119,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFilterBottomSheetDialogFra
       }
    }
 
-   public final int Int$arg_1$call_EQEQ$val_tmp0_subject$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
+   public static final int Int$arg_1$call_EQEQ$val_tmp0_subject$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_1$call_EQEQ$val_tmp0_subject$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment;
       } else {
@@ -136,7 +136,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFilterBottomSheetDialogFra
       }
    }
 
-   public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_getMessage$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_getMessage$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$if$fun_getMessage$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment;
       } else {
@@ -153,7 +153,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFilterBottomSheetDialogFra
       }
    }
 
-   public final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment;
       } else {
@@ -170,7 +170,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFilterBottomSheetDialogFra
       }
    }
 
-   public final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
+   public static final boolean Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment;
       } else {
@@ -187,7 +187,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFilterBottomSheetDialogFra
       }
    }
 
-   public final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment;
       } else {
@@ -204,7 +204,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFilterBottomSheetDialogFra
       }
    }
 
-   public final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment;
       } else {
@@ -221,7 +221,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFilterBottomSheetDialogFra
       }
    }
 
-   public final boolean Boolean$arg_0$call_$set_isInvisible$$branch$if$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
+   public static final boolean Boolean$arg_0$call_$set_isInvisible$$branch$if$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isInvisible$$branch$if$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment;
       } else {
@@ -238,7 +238,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFilterBottomSheetDialogFra
       }
    }
 
-   public final boolean Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
+   public static final boolean Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$when$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment;
       } else {
@@ -255,7 +255,7 @@ public final class LiveLiterals$PersonalAdvancedSearchFilterBottomSheetDialogFra
       }
    }
 
-   public final int Int$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
+   public static final int Int$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_PersonalAdvancedSearchFilterBottomSheetDialogFragment;
       } else {

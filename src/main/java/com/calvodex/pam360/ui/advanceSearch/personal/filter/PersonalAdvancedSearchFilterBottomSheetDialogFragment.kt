@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PersonalAdvancedSearchFilterBottomSheetDialogFragment :
-    BottomSheetDialogFragment() {
+    Hilt_PersonalAdvancedSearchFilterBottomSheetDialogFragment() {
 
     val personalAdvancedSearchViewModel by activityViewModels<PersonalAdvancedSearchViewModel>()
 

@@ -7,8 +7,7 @@ class PersonalAdvancedSearchFilterBottomSheetDialogFragmentSamAndroidxLifecycleO
     private val function: (T) -> Unit
 ) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: T) {
         function.invoke(t)

@@ -123,7 +123,7 @@ class CertsFragment : Hilt_CertsFragment(), OnBackPressListener, FabAddListener 
                 )
             }
         }
-        binding.recyclerView.adapter = getFooterMergedAdapter(certsAdapter, footerAdapter)
+        binding.recyclerView.adapter = certsAdapter.getFooterMergedAdapter(footerAdapter)
     }
 
     fun initObservers() {
@@ -231,14 +231,14 @@ class CertsFragment : Hilt_CertsFragment(), OnBackPressListener, FabAddListener 
         AlertUtil.showAlertDialog(
             requireContext(),
             message = getString(R.string.not_supported_in_offline_mode_message),
-            hasCancelOption = true,
-            positiveButtonClickListener = { _, _ ->
+            showNegativeButton = true,
+            positiveClickListener = { _, _ ->
                 isOfflineCreatePromptShowing = false
             },
-            negativeButtonClickListener = {
+            onCancelListener = {
                 isOfflineCreatePromptShowing = false
             },
-            dismissListener = {
+            onDismissListener = {
                 isOfflineCreatePromptShowing = false
             }
         )

@@ -47,7 +47,7 @@ class CertsViewModel(
                         networkState.postValue(NetworkState.LOADING)
                         when (val response = kmpService.getCertificates()) {
                             is Success -> {
-                                certsMetaList = response.body
+                                certsMetaList = response.body as List<CertMeta>
                                 certsMetaLiveList.postValue(certsMetaList)
                                 networkState.postValue(NetworkState.SUCCESS)
                             }

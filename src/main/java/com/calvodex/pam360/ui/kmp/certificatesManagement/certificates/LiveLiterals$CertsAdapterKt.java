@@ -20,7 +20,7 @@ public final class LiveLiterals$CertsAdapterKt {
   
   public static int Int$class_CertsViewHolder$class_CertsAdapter = 8;
   
-  public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_CertsViewHolder$class_CertsAdapter() {
+  public static final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_CertsViewHolder$class_CertsAdapter() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_CertsViewHolder$class_CertsAdapter; 
     State<Boolean> state = State$Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_CertsViewHolder$class_CertsAdapter;
@@ -31,7 +31,7 @@ public final class LiveLiterals$CertsAdapterKt {
     return ((Boolean)state.getValue()).booleanValue();
   }
   
-  public final int Int$class_CertsAdapter() {
+  public static final int Int$class_CertsAdapter() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Int$class_CertsAdapter; 
     State<Integer> state = State$Int$class_CertsAdapter;
@@ -42,7 +42,7 @@ public final class LiveLiterals$CertsAdapterKt {
     return ((Number)state.getValue()).intValue();
   }
   
-  public final int Int$class_CertsViewHolder$class_CertsAdapter() {
+  public static final int Int$class_CertsViewHolder$class_CertsAdapter() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Int$class_CertsViewHolder$class_CertsAdapter; 
     State<Integer> state = State$Int$class_CertsViewHolder$class_CertsAdapter;

@@ -108,7 +108,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * yields whatever the cached State holds: false at first, and possibly something else
     * afterwards, independent of the field.
     */
-   public final boolean Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_$anonymous$$arg_11$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CertsFragment() {
+   public static final boolean Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_$anonymous$$arg_11$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CertsFragment() {
       // The switch is checked on every call rather than once. If it flips at runtime, the next
       // call changes source between the plain field and the State.
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
@@ -141,7 +141,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Same pattern as the getter above under the arg-12 key. The field is unassigned, so the
     * disabled path returns false and the first enabled call seeds the State with false.
     */
-   public final boolean Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_$anonymous$$arg_12$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CertsFragment() {
+   public static final boolean Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_$anonymous$$arg_12$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_$anonymous$$arg_12$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CertsFragment;
       } else {
@@ -161,7 +161,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Same pattern under the arg-9 key, with an unassigned field. Disabled returns false, and the
     * first enabled call seeds false.
     */
-   public final boolean Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_$anonymous$$arg_9$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CertsFragment() {
+   public static final boolean Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_$anonymous$$arg_9$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_$anonymous$$arg_9$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CertsFragment;
       } else {
@@ -179,7 +179,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Unlike the arg-11, arg-12 and arg-9 getters above, this field is initialized to true. The
     * disabled path returns true, and the first enabled call seeds true.
     */
-   public final boolean Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_showOfflineCreateDisabledAlert$class_CertsFragment() {
+   public static final boolean Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_showOfflineCreateDisabledAlert$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_showOfflineCreateDisabledAlert$class_CertsFragment;
       } else {
@@ -197,7 +197,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Backed by an unassigned field, so it returns false while live literals are off and seeds
     * false on the first enabled call.
     */
-   public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CertsFragment() {
+   public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CertsFragment;
       } else {
@@ -215,7 +215,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Its field is initialized to true. Trace: with the switch off, the call returns true; with the
     * switch on and no State cached, liveLiteral is called with true and the State is stored.
     */
-   public final boolean Boolean$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_0$call_apply$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment() {
+   public static final boolean Boolean$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_0$call_apply$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_0$call_apply$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment;
       } else {
@@ -233,7 +233,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Initialized to true. The disabled path returns true; the enabled path returns the State,
     * which starts at true.
     */
-   public final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment;
       } else {
@@ -251,7 +251,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Differs from the getter above only by the branch-1 part of its key. It has its own field,
     * also true, and its own State, so the two can hold different values once live literals are on.
     */
-   public final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment;
       } else {
@@ -269,7 +269,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Initialized to true. The key contains observe-1 rather than observe, which keeps it separate
     * from the two showEmptyView keys above.
     */
-   public final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment;
       } else {
@@ -287,7 +287,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Unlike the other showEmptyView values, this field is unassigned. It returns false with live
     * literals off and seeds false on the first enabled call.
     */
-   public final boolean Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment() {
+   public static final boolean Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment;
       } else {
@@ -305,7 +305,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Initialized to true, so it returns true with live literals off and seeds true on first
     * enabled use.
     */
-   public final boolean Boolean$arg_0$call_showSearch$branch$if$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment() {
+   public static final boolean Boolean$arg_0$call_showSearch$branch$if$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showSearch$branch$if$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment;
       } else {
@@ -323,7 +323,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Initialized to true. Compare it with the next getter, whose key adds only a -1 suffix to
     * setOnClickListener but whose field is false.
     */
-   public final boolean Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CertsFragment() {
+   public static final boolean Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CertsFragment;
       } else {
@@ -341,7 +341,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Its field is unassigned and defaults to false. This is the opposite of the getter above even
     * though the two keys differ only by the -1 suffix, so the two must not be swapped.
     */
-   public final boolean Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CertsFragment() {
+   public static final boolean Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CertsFragment;
       } else {
@@ -358,7 +358,7 @@ public final class LiveLiterals$CertsFragmentKt {
    /**
     * Initialized to true. The disabled path returns true, and the first enabled call seeds true.
     */
-   public final boolean Boolean$arg_1$call_EQEQ$$this$call_not$cond$if$fun_openDetails$class_CertsFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$$this$call_not$cond$if$fun_openDetails$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$$this$call_not$cond$if$fun_openDetails$class_CertsFragment;
       } else {
@@ -376,7 +376,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Initialized to true, while the cond-1 getter below defaults to false, so these two showSearch
     * values start out opposite.
     */
-   public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_showSearch$class_CertsFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_showSearch$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond$when$fun_showSearch$class_CertsFragment;
       } else {
@@ -394,7 +394,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Unassigned, so it is false. Trace: switch off returns false; switch on with no cached State
     * calls liveLiteral with false and stores the result.
     */
-   public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_showSearch$class_CertsFragment() {
+   public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_showSearch$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_1$call_EQEQ$cond_1$when$fun_showSearch$class_CertsFragment;
       } else {
@@ -412,7 +412,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Backed by an unassigned field, so it returns false with live literals off and starts its
     * State at false.
     */
-   public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CertsFragment() {
+   public static final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CertsFragment;
       } else {
@@ -430,7 +430,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Unassigned field, false by default. This is the only value here whose key mentions
     * onCreateView.
     */
-   public final boolean Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_CertsFragment() {
+   public static final boolean Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_CertsFragment;
       } else {
@@ -448,7 +448,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Unassigned field, so false in both paths until the State's value changes. The key begins with
     * arg-5, unlike the arg-0 keys for the same showAlertDialog call.
     */
-   public final boolean Boolean$arg_5$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CertsFragment() {
+   public static final boolean Boolean$arg_5$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_5$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CertsFragment;
       } else {
@@ -466,7 +466,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Initialized to true, while the else-branch getter below defaults to false. Each branch reads
     * its own field and State.
     */
-   public final boolean Boolean$branch$if$fun_onBackPress$class_CertsFragment() {
+   public static final boolean Boolean$branch$if$fun_onBackPress$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$branch$if$fun_onBackPress$class_CertsFragment;
       } else {
@@ -484,7 +484,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Unassigned field, false by default. It returns the opposite of the branch getter above until
     * either State is changed.
     */
-   public final boolean Boolean$else$if$fun_onBackPress$class_CertsFragment() {
+   public static final boolean Boolean$else$if$fun_onBackPress$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$else$if$fun_onBackPress$class_CertsFragment;
       } else {
@@ -502,7 +502,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Unassigned int field, so it returns 0 with live literals off and seeds 0 on the first enabled
     * call.
     */
-   public final int Int$arg_0$call_scrollToPosition$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment() {
+   public static final int Int$arg_0$call_scrollToPosition$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg_0$call_scrollToPosition$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertsFragment;
       } else {
@@ -523,7 +523,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * Unassigned int, so it returns 0 with live literals off. The first enabled call seeds 0 under
     * the getDataCount key.
     */
-   public final int Int$branch$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_CertsFragment() {
+   public static final int Int$branch$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$branch$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_CertsFragment;
       } else {
@@ -544,7 +544,7 @@ public final class LiveLiterals$CertsFragmentKt {
     * enabled call, the new value becomes the State's seed. Once the State exists, only its value
     * matters on the enabled path.
     */
-   public final int Int$class_CertsFragment() {
+   public static final int Int$class_CertsFragment() {
       if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_CertsFragment;
       } else {

@@ -24,7 +24,7 @@ public final class LiveLiterals$CertsViewModelKt {
   
   public static int Int$class_CertsViewModel = 8;
   
-  public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_getCerts$class_CertsViewModel() {
+  public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_getCerts$class_CertsViewModel() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_1$call_EQEQ$cond$when$fun_getCerts$class_CertsViewModel; 
     State<Boolean> state = State$Boolean$arg_1$call_EQEQ$cond$when$fun_getCerts$class_CertsViewModel;
@@ -35,7 +35,7 @@ public final class LiveLiterals$CertsViewModelKt {
     return ((Boolean)state.getValue()).booleanValue();
   }
   
-  public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_getCerts$class_CertsViewModel() {
+  public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_getCerts$class_CertsViewModel() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_1$call_EQEQ$cond_1$when$fun_getCerts$class_CertsViewModel; 
     State<Boolean> state = State$Boolean$arg_1$call_EQEQ$cond_1$when$fun_getCerts$class_CertsViewModel;
@@ -46,7 +46,7 @@ public final class LiveLiterals$CertsViewModelKt {
     return ((Boolean)state.getValue()).booleanValue();
   }
   
-  public final boolean Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_filter$val_result$branch$if$fun_search$class_CertsViewModel() {
+  public static final boolean Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_filter$val_result$branch$if$fun_search$class_CertsViewModel() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_filter$val_result$branch$if$fun_search$class_CertsViewModel; 
     State<Boolean> state = State$Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_filter$val_result$branch$if$fun_search$class_CertsViewModel;
@@ -57,7 +57,7 @@ public final class LiveLiterals$CertsViewModelKt {
     return ((Boolean)state.getValue()).booleanValue();
   }
   
-  public final int Int$class_CertsViewModel() {
+  public static final int Int$class_CertsViewModel() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return Int$class_CertsViewModel; 
     State<Integer> state = State$Int$class_CertsViewModel;

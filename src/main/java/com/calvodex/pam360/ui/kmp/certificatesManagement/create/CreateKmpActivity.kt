@@ -10,7 +10,7 @@ import com.calvodex.pam360.databinding.ActivityCreateKmpBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateKmpActivity : AppCompatActivity() {
+class CreateKmpActivity : Hilt_CreateKmpActivity() {
     private lateinit var binding: ActivityCreateKmpBinding
     private lateinit var title: String
     override fun onCreate(savedInstanceState: Bundle?) {

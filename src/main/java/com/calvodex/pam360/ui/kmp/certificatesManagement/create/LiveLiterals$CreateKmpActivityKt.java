@@ -9,7 +9,7 @@ public final class LiveLiterals$CreateKmpActivityKt {
 
     public static int Int$class_CreateKmpActivity = 8;
 
-    public final int Int$class_CreateKmpActivity() {
+    public static final int Int$class_CreateKmpActivity() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_CreateKmpActivity;
         }

@@ -9,7 +9,7 @@ public final class LiveLiterals$CreateKmpViewModelKt {
 
     public static int Int$class_CreateKmpViewModel = 8;
 
-    public final int Int$class_CreateKmpViewModel() {
+    public static final int Int$class_CreateKmpViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_CreateKmpViewModel;
         }

@@ -190,11 +190,11 @@ class CsrFragment : Hilt_CsrFragment(), OnBackPressListener, FabAddListener {
 
     fun showOfflineCreateDisabledAlert() {
         isOfflineCreatePromptShowing = true
-        AlertUtil.showAlertDialog(requireContext(), getString(R.string.not_supported_in_offline_mode_message), isMessageHtmlFormatted = true, positiveBtnFun = { _, _ ->
+        AlertUtil.showAlertDialog(requireContext(), getString(R.string.not_supported_in_offline_mode_message), showNegativeButton = true, positiveClickListener = { _, _ ->
             isOfflineCreatePromptShowing = false
-        }, onCancelFun = {
+        }, onCancelListener = {
             isOfflineCreatePromptShowing = false
-        }, onDismissFun = {
+        }, onDismissListener = {
             isOfflineCreatePromptShowing = false
         })
     }

@@ -19,5 +19,5 @@ class CsrFragmentSamAndroidxLifecycleObserverClosure0<T>(
 
     override fun hashCode(): Int = this.functionDelegate.hashCode()
 
-    override val functionDelegate: Function<Unit> = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -51,7 +51,7 @@ class CsrViewModel(
             } else {
                 when (val response = kmpService.getCSRList()) {
                     is Success -> {
-                        csrList = response.body
+                        csrList = response.body as List<CSRListDetail>
                         csrListLiveData.postValue(csrList)
                         networkState.postValue(NetworkState.SUCCESS)
                     }

@@ -12,7 +12,7 @@ public final class LiveLiterals$CsrAdapterKt {
     public static State<Integer> State$Int$class_CsrAdapter;
     public static final LiveLiterals$CsrAdapterKt INSTANCE = new LiveLiterals$CsrAdapterKt();
 
-    public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_CSRViewHolder$class_CsrAdapter() {
+    public static final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_CSRViewHolder$class_CsrAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_CSRViewHolder$class_CsrAdapter;
         }
@@ -24,7 +24,7 @@ public final class LiveLiterals$CsrAdapterKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$class_CSRViewHolder$class_CsrAdapter() {
+    public static final int Int$class_CSRViewHolder$class_CsrAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_CSRViewHolder$class_CsrAdapter;
         }
@@ -36,7 +36,7 @@ public final class LiveLiterals$CsrAdapterKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_CsrAdapter() {
+    public static final int Int$class_CsrAdapter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_CsrAdapter;
         }

@@ -107,7 +107,7 @@ public final class LiveLiterals$CsrFragmentKt {
         INSTANCE = liveLiterals;
     }
 
-    public final boolean Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_$anonymous$$arg_11$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CsrFragment() {
+    public static final boolean Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_$anonymous$$arg_11$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_$anonymous$$arg_11$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CsrFragment;
         }
@@ -120,7 +120,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_$anonymous$$arg_12$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CsrFragment() {
+    public static final boolean Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_$anonymous$$arg_12$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_$anonymous$$arg_12$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CsrFragment;
         }
@@ -133,7 +133,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_$anonymous$$arg_9$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CsrFragment() {
+    public static final boolean Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_$anonymous$$arg_9$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_$anonymous$$arg_9$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CsrFragment;
         }
@@ -146,7 +146,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_showOfflineCreateDisabledAlert$class_CsrFragment() {
+    public static final boolean Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_showOfflineCreateDisabledAlert$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isOfflineCreatePromptShowing$$fun_showOfflineCreateDisabledAlert$class_CsrFragment;
         }
@@ -159,7 +159,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CsrFragment() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CsrFragment;
         }
@@ -172,7 +172,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_0$call_apply$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment() {
+    public static final boolean Boolean$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_0$call_apply$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_hasReachedEnd$fun_$anonymous$$arg_0$call_apply$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment;
         }
@@ -185,7 +185,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment;
         }
@@ -198,7 +198,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment;
         }
@@ -211,7 +211,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment;
         }
@@ -224,7 +224,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showEmptyView$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment;
         }
@@ -237,7 +237,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_showSearch$branch$if$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment() {
+    public static final boolean Boolean$arg_0$call_showSearch$branch$if$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showSearch$branch$if$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment;
         }
@@ -250,7 +250,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CsrFragment() {
+    public static final boolean Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CsrFragment;
         }
@@ -263,7 +263,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CsrFragment() {
+    public static final boolean Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_showSearch$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CsrFragment;
         }
@@ -276,7 +276,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$$this$call_not$cond$if$fun_openDetails$class_CsrFragment() {
+    public static final boolean Boolean$arg_1$call_EQEQ$$this$call_not$cond$if$fun_openDetails$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$$this$call_not$cond$if$fun_openDetails$class_CsrFragment;
         }
@@ -289,7 +289,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_showSearch$class_CsrFragment() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_showSearch$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$fun_showSearch$class_CsrFragment;
         }
@@ -302,7 +302,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_showSearch$class_CsrFragment() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_showSearch$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_showSearch$class_CsrFragment;
         }
@@ -315,7 +315,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CsrFragment() {
+    public static final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CsrFragment;
         }
@@ -328,7 +328,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_CsrFragment() {
+    public static final boolean Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_CsrFragment;
         }
@@ -341,7 +341,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_5$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CsrFragment() {
+    public static final boolean Boolean$arg_5$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_5$call_showAlertDialog$fun_showOfflineCreateDisabledAlert$class_CsrFragment;
         }
@@ -354,7 +354,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$branch$if$fun_onBackPress$class_CsrFragment() {
+    public static final boolean Boolean$branch$if$fun_onBackPress$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$if$fun_onBackPress$class_CsrFragment;
         }
@@ -367,7 +367,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$else$if$fun_onBackPress$class_CsrFragment() {
+    public static final boolean Boolean$else$if$fun_onBackPress$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$else$if$fun_onBackPress$class_CsrFragment;
         }
@@ -380,7 +380,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$arg_0$call_scrollToPosition$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment() {
+    public static final int Int$arg_0$call_scrollToPosition$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$arg_0$call_scrollToPosition$branch$if$fun_$anonymous$$arg_1$call_submitList$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CsrFragment;
         }
@@ -393,7 +393,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$branch$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_CsrFragment() {
+    public static final int Int$branch$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$branch$when$fun_getDataCount$class_$no_name_provided$$arg_0$call_$set_footerAdapter$$fun_initAdapter$class_CsrFragment;
         }
@@ -406,7 +406,7 @@ public final class LiveLiterals$CsrFragmentKt {
         return state.getValue().intValue();
     }
 
-    public final int Int$class_CsrFragment() {
+    public static final int Int$class_CsrFragment() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_CsrFragment;
         }

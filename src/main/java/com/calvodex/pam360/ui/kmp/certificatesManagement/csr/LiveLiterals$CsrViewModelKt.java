@@ -14,7 +14,7 @@ public final class LiveLiterals$CsrViewModelKt {
     public static State<Integer> State$Int$class_CsrViewModel;
     public static final LiveLiterals$CsrViewModelKt INSTANCE = new LiveLiterals$CsrViewModelKt();
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_getCsrList$class_CsrViewModel() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_getCsrList$class_CsrViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_getCsrList$class_CsrViewModel;
         }
@@ -26,7 +26,7 @@ public final class LiveLiterals$CsrViewModelKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$fun_getCsrList$class_CsrViewModel() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$fun_getCsrList$class_CsrViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_launch$fun_getCsrList$class_CsrViewModel;
         }
@@ -38,7 +38,7 @@ public final class LiveLiterals$CsrViewModelKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_filter$val_result$branch$if$fun_search$class_CsrViewModel() {
+    public static final boolean Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_filter$val_result$branch$if$fun_search$class_CsrViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_filter$val_result$branch$if$fun_search$class_CsrViewModel;
         }
@@ -50,7 +50,7 @@ public final class LiveLiterals$CsrViewModelKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$class_CsrViewModel() {
+    public static final int Int$class_CsrViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_CsrViewModel;
         }

@@ -18,7 +18,7 @@ public final class LiveLiterals$SSHKeyDetailsBottomSheetKt {
     public static boolean Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_getDetailItemBinder$class_SSHKeyDetailsBottomSheet = true;
     public static int Int$class_SSHKeyDetailsBottomSheet = 8;
 
-    public final boolean Boolean$arg_0$call_$set_isVisible$$fun_onViewCreated$class_SSHKeyDetailsBottomSheet() {
+    public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_onViewCreated$class_SSHKeyDetailsBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$$fun_onViewCreated$class_SSHKeyDetailsBottomSheet;
         }
@@ -31,7 +31,7 @@ public final class LiveLiterals$SSHKeyDetailsBottomSheetKt {
         return (Boolean) state.getValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_getDetailItemBinder$class_SSHKeyDetailsBottomSheet() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_getDetailItemBinder$class_SSHKeyDetailsBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_getDetailItemBinder$class_SSHKeyDetailsBottomSheet;
         }
@@ -44,7 +44,7 @@ public final class LiveLiterals$SSHKeyDetailsBottomSheetKt {
         return (Boolean) state.getValue();
     }
 
-    public final boolean Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_SSHKeyDetailsBottomSheet() {
+    public static final boolean Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_SSHKeyDetailsBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_SSHKeyDetailsBottomSheet;
         }
@@ -57,7 +57,7 @@ public final class LiveLiterals$SSHKeyDetailsBottomSheetKt {
         return (Boolean) state.getValue();
     }
 
-    public final int Int$class_SSHKeyDetailsBottomSheet() {
+    public static final int Int$class_SSHKeyDetailsBottomSheet() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_SSHKeyDetailsBottomSheet;
         }

@@ -14,7 +14,7 @@ public final class LiveLiterals$PersonalAccountsAddViewModelKt {
     public static State State$String$0$str$arg_1$call_generatePassword$val_result$fun_$anonymous$$arg_2$call_launch$fun_generatePassword$class_PersonalAccountsAddViewModel;
     public static State State$Boolean$arg_0$call_setValue$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_2$call_launch$fun_fetchCategoriesAndPasswordPolicies$class_PersonalAccountsAddViewModel;
 
-    public final boolean Boolean$arg_0$call_setValue$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_2$call_launch$fun_fetchCategoriesAndPasswordPolicies$class_PersonalAccountsAddViewModel() {
+    public static final boolean Boolean$arg_0$call_setValue$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_2$call_launch$fun_fetchCategoriesAndPasswordPolicies$class_PersonalAccountsAddViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setValue$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_2$call_launch$fun_fetchCategoriesAndPasswordPolicies$class_PersonalAccountsAddViewModel;
         }
@@ -26,7 +26,7 @@ public final class LiveLiterals$PersonalAccountsAddViewModelKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final int Int$class_PersonalAccountsAddViewModel() {
+    public static final int Int$class_PersonalAccountsAddViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PersonalAccountsAddViewModel;
         }
@@ -38,7 +38,7 @@ public final class LiveLiterals$PersonalAccountsAddViewModelKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final String String$arg_0$call_getString$arg_0$call_$set_accountId$$fun_$anonymous$$arg_0$call_run$fun_initInputsMap$class_PersonalAccountsAddViewModel() {
+    public static final String String$arg_0$call_getString$arg_0$call_$set_accountId$$fun_$anonymous$$arg_0$call_run$fun_initInputsMap$class_PersonalAccountsAddViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_getString$arg_0$call_$set_accountId$$fun_$anonymous$$arg_0$call_run$fun_initInputsMap$class_PersonalAccountsAddViewModel;
         }
@@ -50,7 +50,7 @@ public final class LiveLiterals$PersonalAccountsAddViewModelKt {
         return (String) state.getValue();
     }
 
-    public final String String$0$str$arg_1$call_generatePassword$val_result$fun_$anonymous$$arg_2$call_launch$fun_generatePassword$class_PersonalAccountsAddViewModel() {
+    public static final String String$0$str$arg_1$call_generatePassword$val_result$fun_$anonymous$$arg_2$call_launch$fun_generatePassword$class_PersonalAccountsAddViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$str$arg_1$call_generatePassword$val_result$fun_$anonymous$$arg_2$call_launch$fun_generatePassword$class_PersonalAccountsAddViewModel;
         }

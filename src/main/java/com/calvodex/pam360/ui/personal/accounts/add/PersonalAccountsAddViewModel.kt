@@ -258,6 +258,6 @@ class PersonalAccountsAddViewModel @AssistedInject constructor(
     }
 
     @AssistedInject.Factory
-    interface Factory : AssistedSavedStateViewModelFactory<PersonalAccountsAddViewModel>
+    interface Factory : AssistedSavedStateViewModelFactory
 
 }

@@ -13,7 +13,7 @@ public final class LiveLiterals$PersonalAccountDetailViewModelKt {
     public static int Int$class_PersonalAccountDetailViewModel = 8;
 
     // Each accessor returns the compiled literal unless live literals are enabled, in which case a cached State is used.
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_getAccountDetails$class_PersonalAccountDetailViewModel() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_getAccountDetails$class_PersonalAccountDetailViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_getAccountDetails$class_PersonalAccountDetailViewModel;
         }
@@ -25,7 +25,7 @@ public final class LiveLiterals$PersonalAccountDetailViewModelKt {
         return state.getValue().booleanValue();
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_getAccountDetails$class_PersonalAccountDetailViewModel() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_getAccountDetails$class_PersonalAccountDetailViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_getAccountDetails$class_PersonalAccountDetailViewModel;
         }
@@ -37,7 +37,7 @@ public final class LiveLiterals$PersonalAccountDetailViewModelKt {
         return state.getValue().booleanValue();
     }
 
-    public final int Int$class_PersonalAccountDetailViewModel() {
+    public static final int Int$class_PersonalAccountDetailViewModel() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$class_PersonalAccountDetailViewModel;
         }

@@ -151,7 +151,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   public static State<String> State$String$arg_1$call_openPersonalAccountsAddFragment$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PersonalAccountDetailsBottomSheet;
 
   // Boolean$arg-0$call-$set-isVisible$$branch$if$branch$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$$this$call-getRoot$fun-getDetailView$class-PersonalAccountDetailsBottomSheet
-  public final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet() {
+  public static final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Boolean$arg_0$call_$set_isVisible$$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -165,7 +165,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Boolean$arg-0$call-$set-isVisible$$branch$if$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$$this$call-getRoot$fun-getDetailView$class-PersonalAccountDetailsBottomSheet
-  public final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet() {
+  public static final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -179,7 +179,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Boolean$arg-0$call-$set-showPassword$$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$branch$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$$this$call-getRoot$fun-getDetailView$class-PersonalAccountDetailsBottomSheet
-  public final boolean Boolean$arg_0$call_$set_showPassword$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet() {
+  public static final boolean Boolean$arg_0$call_$set_showPassword$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Boolean$arg_0$call_$set_showPassword$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -193,7 +193,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Boolean$arg-0$call-$set-showPassword$$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$branch$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$$this$call-getRoot$fun-getDetailView$class-PersonalAccountDetailsBottomSheet
-  public final boolean Boolean$arg_0$call_$set_showPassword$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet() {
+  public static final boolean Boolean$arg_0$call_$set_showPassword$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Boolean$arg_0$call_$set_showPassword$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -207,7 +207,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Boolean$arg-0$call-$set-showPassword$$fun-$anonymous$$val-toggleLambda$branch$if$branch$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$$this$call-getRoot$fun-getDetailView$class-PersonalAccountDetailsBottomSheet
-  public final boolean Boolean$arg_0$call_$set_showPassword$$fun_$anonymous$$val_toggleLambda$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet() {
+  public static final boolean Boolean$arg_0$call_$set_showPassword$$fun_$anonymous$$val_toggleLambda$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Boolean$arg_0$call_$set_showPassword$$fun_$anonymous$$val_toggleLambda$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -221,7 +221,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Boolean$arg-0$call-setCheckable$fun-$anonymous$$arg-0$call-apply$arg-0$call-addView$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-apply$val-tags$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply-1$fun-initView$class-PersonalAccountDetailsBottomSheet
-  public final boolean Boolean$arg_0$call_setCheckable$fun_$anonymous$$arg_0$call_apply$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$val_tags$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet() {
+  public static final boolean Boolean$arg_0$call_setCheckable$fun_$anonymous$$arg_0$call_apply$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$val_tags$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Boolean$arg_0$call_setCheckable$fun_$anonymous$$arg_0$call_apply$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$val_tags$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -235,7 +235,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Boolean$arg-0$call-setClickable$fun-$anonymous$$arg-0$call-apply$arg-0$call-addView$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-apply$val-tags$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply-1$fun-initView$class-PersonalAccountDetailsBottomSheet
-  public final boolean Boolean$arg_0$call_setClickable$fun_$anonymous$$arg_0$call_apply$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$val_tags$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet() {
+  public static final boolean Boolean$arg_0$call_setClickable$fun_$anonymous$$arg_0$call_apply$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$val_tags$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Boolean$arg_0$call_setClickable$fun_$anonymous$$arg_0$call_apply$arg_0$call_addView$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$val_tags$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -249,7 +249,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Boolean$arg-0$call-setSingleLine$fun-$anonymous$$arg-0$call-apply$arg-0$call-addView$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply-1$fun-initView$class-PersonalAccountDetailsBottomSheet
-  public final boolean Boolean$arg_0$call_setSingleLine$fun_$anonymous$$arg_0$call_apply$arg_0$call_addView$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet() {
+  public static final boolean Boolean$arg_0$call_setSingleLine$fun_$anonymous$$arg_0$call_apply$arg_0$call_addView$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Boolean$arg_0$call_setSingleLine$fun_$anonymous$$arg_0$call_apply$arg_0$call_addView$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -263,7 +263,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Boolean$arg-1$call-equals$$this$call-not$branch$cond$if$val-firstField$fun-initView$class-PersonalAccountDetailsBottomSheet
-  public final boolean Boolean$arg_1$call_equals$$this$call_not$branch$cond$if$val_firstField$fun_initView$class_PersonalAccountDetailsBottomSheet() {
+  public static final boolean Boolean$arg_1$call_equals$$this$call_not$branch$cond$if$val_firstField$fun_initView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Boolean$arg_1$call_equals$$this$call_not$branch$cond$if$val_firstField$fun_initView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -277,7 +277,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Boolean$arg-1$call-equals$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-map$fun-$anonymous$$arg-0$call-apply-1$fun-initView$class-PersonalAccountDetailsBottomSheet
-  public final boolean Boolean$arg_1$call_equals$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_map$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet() {
+  public static final boolean Boolean$arg_1$call_equals$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_map$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Boolean$arg_1$call_equals$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_map$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -291,7 +291,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Boolean$arg-1$call-equals$fun-$anonymous$$arg-0$call-find$val-tmp0_safe_receiver$fun-$anonymous$$arg-0$call-apply-1$fun-initView$class-PersonalAccountDetailsBottomSheet
-  public final boolean Boolean$arg_1$call_equals$fun_$anonymous$$arg_0$call_find$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet() {
+  public static final boolean Boolean$arg_1$call_equals$fun_$anonymous$$arg_0$call_find$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Boolean$arg_1$call_equals$fun_$anonymous$$arg_0$call_find$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -305,7 +305,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Boolean$arg-1$call-getBoolean$arg-0$call-$set-isAdvanceSearch$$fun-$anonymous$$arg-0$call-run$fun-onCreate$class-PersonalAccountDetailsBottomSheet
-  public final boolean Boolean$arg_1$call_getBoolean$arg_0$call_$set_isAdvanceSearch$$fun_$anonymous$$arg_0$call_run$fun_onCreate$class_PersonalAccountDetailsBottomSheet() {
+  public static final boolean Boolean$arg_1$call_getBoolean$arg_0$call_$set_isAdvanceSearch$$fun_$anonymous$$arg_0$call_run$fun_onCreate$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Boolean$arg_1$call_getBoolean$arg_0$call_$set_isAdvanceSearch$$fun_$anonymous$$arg_0$call_run$fun_onCreate$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -319,7 +319,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Boolean$arg-2$call-inflate$$$this$call-apply$$this$call-getRoot$fun-getDetailView$class-PersonalAccountDetailsBottomSheet
-  public final boolean Boolean$arg_2$call_inflate$$$this$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet() {
+  public static final boolean Boolean$arg_2$call_inflate$$$this$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Boolean$arg_2$call_inflate$$$this$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -333,7 +333,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Boolean$arg-2$call-inflate$arg-0$call-$set-binding$$fun-onCreateView$class-PersonalAccountDetailsBottomSheet
-  public final boolean Boolean$arg_2$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_PersonalAccountDetailsBottomSheet() {
+  public static final boolean Boolean$arg_2$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Boolean$arg_2$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -347,7 +347,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Boolean$arg-3$call-openPersonalAccountsAddFragment$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-initView$class-PersonalAccountDetailsBottomSheet
-  public final boolean Boolean$arg_3$call_openPersonalAccountsAddFragment$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PersonalAccountDetailsBottomSheet() {
+  public static final boolean Boolean$arg_3$call_openPersonalAccountsAddFragment$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Boolean$arg_3$call_openPersonalAccountsAddFragment$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -361,7 +361,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Boolean$param-isAdvanceSearch$fun-getInstance$class-Companion$class-PersonalAccountDetailsBottomSheet
-  public final boolean Boolean$param_isAdvanceSearch$fun_getInstance$class_Companion$class_PersonalAccountDetailsBottomSheet() {
+  public static final boolean Boolean$param_isAdvanceSearch$fun_getInstance$class_Companion$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Boolean$param_isAdvanceSearch$fun_getInstance$class_Companion$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -375,7 +375,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Int$arg-0$call-get$$this$call-$get-label$$$$this$call-equals$$this$call-not$branch$cond$if$val-firstField$fun-initView$class-PersonalAccountDetailsBottomSheet
-  public final int Int$arg_0$call_get$$this$call_$get_label$$$$this$call_equals$$this$call_not$branch$cond$if$val_firstField$fun_initView$class_PersonalAccountDetailsBottomSheet() {
+  public static final int Int$arg_0$call_get$$this$call_$get_label$$$$this$call_equals$$this$call_not$branch$cond$if$val_firstField$fun_initView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Int$arg_0$call_get$$this$call_$get_label$$$$this$call_equals$$this$call_not$branch$cond$if$val_firstField$fun_initView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -389,7 +389,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Int$arg-0$call-get$branch$if$val-firstField$fun-initView$class-PersonalAccountDetailsBottomSheet
-  public final int Int$arg_0$call_get$branch$if$val_firstField$fun_initView$class_PersonalAccountDetailsBottomSheet() {
+  public static final int Int$arg_0$call_get$branch$if$val_firstField$fun_initView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Int$arg_0$call_get$branch$if$val_firstField$fun_initView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -403,7 +403,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Int$arg-1$call-greater$cond$cond$if$val-firstField$fun-initView$class-PersonalAccountDetailsBottomSheet
-  public final int Int$arg_1$call_greater$cond$cond$if$val_firstField$fun_initView$class_PersonalAccountDetailsBottomSheet() {
+  public static final int Int$arg_1$call_greater$cond$cond$if$val_firstField$fun_initView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Int$arg_1$call_greater$cond$cond$if$val_firstField$fun_initView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -417,7 +417,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Int$class-PersonalAccountDetailsBottomSheet
-  public final int Int$class_PersonalAccountDetailsBottomSheet() {
+  public static final int Int$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Int$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -431,7 +431,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Long$arg-0$call-times$$$this$call-let$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$branch$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$$this$call-getRoot$fun-getDetailView$class-PersonalAccountDetailsBottomSheet
-  public final long Long$arg_0$call_times$$$this$call_let$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet() {
+  public static final long Long$arg_0$call_times$$$this$call_let$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Long$arg_0$call_times$$$this$call_let$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -445,7 +445,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // Long$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-let$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$branch$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$$this$call-getRoot$fun-getDetailView$class-PersonalAccountDetailsBottomSheet
-  public final long Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet() {
+  public static final long Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$fun_getDetailView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -459,7 +459,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // String$0$vararg$arg-0$call-split$$$this$call-filter$$$this$call-forEach$fun-$anonymous$$arg-0$call-apply$val-tags$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply-1$fun-initView$class-PersonalAccountDetailsBottomSheet
-  public final String String$0$vararg$arg_0$call_split$$$this$call_filter$$$this$call_forEach$fun_$anonymous$$arg_0$call_apply$val_tags$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet() {
+  public static final String String$0$vararg$arg_0$call_split$$$this$call_filter$$$this$call_forEach$fun_$anonymous$$arg_0$call_apply$val_tags$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return String$0$vararg$arg_0$call_split$$$this$call_filter$$$this$call_forEach$fun_$anonymous$$arg_0$call_apply$val_tags$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply_1$fun_initView$class_PersonalAccountDetailsBottomSheet;
     } else {
@@ -473,7 +473,7 @@ public final class LiveLiterals$PersonalAccountDetailsBottomSheetKt {
   }
 
   // String$arg-1$call-openPersonalAccountsAddFragment$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-initView$class-PersonalAccountDetailsBottomSheet
-  public final String String$arg_1$call_openPersonalAccountsAddFragment$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PersonalAccountDetailsBottomSheet() {
+  public static final String String$arg_1$call_openPersonalAccountsAddFragment$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PersonalAccountDetailsBottomSheet() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
        return String$arg_1$call_openPersonalAccountsAddFragment$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PersonalAccountDetailsBottomSheet;
     } else {

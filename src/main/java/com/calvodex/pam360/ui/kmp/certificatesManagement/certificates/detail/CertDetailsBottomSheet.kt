@@ -15,7 +15,7 @@ import com.calvodex.pam360.data.model.CertDetails
 import com.calvodex.pam360.databinding.BottomSheetDialogKmpDetailBinding
 import com.calvodex.pam360.databinding.LayoutDetailItemBinding
 import com.calvodex.pam360.util.NetworkState
-import com.calvodex.pam360.util.getErrorDrawable
+import com.calvodex.pam360.util.errorDrawable
 import com.calvodex.pam360.util.setCertAvatar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -29,7 +29,7 @@ class CertDetailsBottomSheet : Hilt_CertDetailsBottomSheet() {
     @Inject lateinit var certDetailViewModelFactory: CertDetailsViewModel.Factory
     val certDetailsViewModel: CertDetailsViewModel by lazy {
         val factory = object : AbstractSavedStateViewModelFactory(this, arguments) {
-            override fun <T : ViewModel?> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+            override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
                 @Suppress("UNCHECKED_CAST")
                 return certDetailViewModelFactory.create(handle) as T
             }
@@ -86,7 +86,7 @@ class CertDetailsBottomSheet : Hilt_CertDetailsBottomSheet() {
                 if (currentNetworkState == NetworkState.FAILED || currentNetworkState == NetworkState.NETWORK_ERROR) {
                     showEmptyView(
                         true,
-                        currentNetworkState.code.getErrorDrawable(),
+                        currentNetworkState.code.errorDrawable,
                         currentNetworkState.message
                     )
                 }
@@ -95,7 +95,7 @@ class CertDetailsBottomSheet : Hilt_CertDetailsBottomSheet() {
              *  Detail Item Field value observers
              */
             certDetails.observe(viewLifecycleOwner){
-                initDetails(it)
+                initDetails(it as CertDetails)
             }
         }
     }

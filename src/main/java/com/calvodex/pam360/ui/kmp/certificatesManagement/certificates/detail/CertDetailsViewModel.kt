@@ -45,7 +45,7 @@ class CertDetailsViewModel @AssistedInject constructor(
                 val body = gsonUtil.getKMPRequest(CertDetailsBody(certName))
                 when(val response = kmpService.getCertificateDetails(body)) {
                     is Success -> {
-                        if (response.body.isNotEmpty()) {
+                        if ((response.body as List<*>).isNotEmpty()) {
                             certDetails.postValue(response.body[0])
                             networkState.postValue(NetworkState.SUCCESS)
                         } else {

@@ -21,7 +21,7 @@ public final class LiveLiterals$CertDetailsBottomSheetKt {
 
     public static int Int$class_CertDetailsBottomSheet = 8;
 
-    public final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertDetailsBottomSheet() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertDetailsBottomSheet() {
         if (LiveLiteralKt.isLiveLiteralsEnabled()) {
             State<Boolean> state = State$Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertDetailsBottomSheet;
             if (state == null) {
@@ -33,7 +33,7 @@ public final class LiveLiterals$CertDetailsBottomSheetKt {
         return Boolean$arg_0$call_showEmptyView$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_CertDetailsBottomSheet;
     }
 
-    public final boolean Boolean$arg_0$call_showEmptyView$fun_initDetails$class_CertDetailsBottomSheet() {
+    public static final boolean Boolean$arg_0$call_showEmptyView$fun_initDetails$class_CertDetailsBottomSheet() {
         if (LiveLiteralKt.isLiveLiteralsEnabled()) {
             State<Boolean> state = State$Boolean$arg_0$call_showEmptyView$fun_initDetails$class_CertDetailsBottomSheet;
             if (state == null) {
@@ -45,7 +45,7 @@ public final class LiveLiterals$CertDetailsBottomSheetKt {
         return Boolean$arg_0$call_showEmptyView$fun_initDetails$class_CertDetailsBottomSheet;
     }
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_getDetailItemBinder$class_CertDetailsBottomSheet() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_getDetailItemBinder$class_CertDetailsBottomSheet() {
         if (LiveLiteralKt.isLiveLiteralsEnabled()) {
             State<Boolean> state = State$Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_getDetailItemBinder$class_CertDetailsBottomSheet;
             if (state == null) {
@@ -57,7 +57,7 @@ public final class LiveLiterals$CertDetailsBottomSheetKt {
         return Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_getDetailItemBinder$class_CertDetailsBottomSheet;
     }
 
-    public final boolean Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_CertDetailsBottomSheet() {
+    public static final boolean Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_CertDetailsBottomSheet() {
         if (LiveLiteralKt.isLiveLiteralsEnabled()) {
             State<Boolean> state = State$Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_CertDetailsBottomSheet;
             if (state == null) {
@@ -69,7 +69,7 @@ public final class LiveLiterals$CertDetailsBottomSheetKt {
         return Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_CertDetailsBottomSheet;
     }
 
-    public final int Int$class_CertDetailsBottomSheet() {
+    public static final int Int$class_CertDetailsBottomSheet() {
         if (LiveLiteralKt.isLiveLiteralsEnabled()) {
             State<Integer> state = State$Int$class_CertDetailsBottomSheet;
             if (state == null) {

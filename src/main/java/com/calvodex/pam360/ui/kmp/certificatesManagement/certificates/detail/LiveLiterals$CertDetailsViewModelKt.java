@@ -15,7 +15,7 @@ public final class LiveLiterals$CertDetailsViewModelKt {
 
     public static int Int$class_CertDetailsViewModel = 8;
 
-    public final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_getCertDetails$class_CertDetailsViewModel() {
+    public static final boolean Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_getCertDetails$class_CertDetailsViewModel() {
         if (LiveLiteralKt.isLiveLiteralsEnabled()) {
             State<Boolean> state = State$Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_getCertDetails$class_CertDetailsViewModel;
             if (state == null) {
@@ -27,7 +27,7 @@ public final class LiveLiterals$CertDetailsViewModelKt {
         return Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_launch$fun_getCertDetails$class_CertDetailsViewModel;
     }
 
-    public final int Int$arg_0$call_get$arg_0$call_postValue$branch$if$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$fun_getCertDetails$class_CertDetailsViewModel() {
+    public static final int Int$arg_0$call_get$arg_0$call_postValue$branch$if$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$fun_getCertDetails$class_CertDetailsViewModel() {
         if (LiveLiteralKt.isLiveLiteralsEnabled()) {
             State<Integer> state = State$Int$arg_0$call_get$arg_0$call_postValue$branch$if$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$fun_getCertDetails$class_CertDetailsViewModel;
             if (state == null) {
@@ -39,7 +39,7 @@ public final class LiveLiterals$CertDetailsViewModelKt {
         return Int$arg_0$call_get$arg_0$call_postValue$branch$if$branch$when$branch$when$fun_$anonymous$$arg_2$call_launch$fun_getCertDetails$class_CertDetailsViewModel;
     }
 
-    public final int Int$class_CertDetailsViewModel() {
+    public static final int Int$class_CertDetailsViewModel() {
         if (LiveLiteralKt.isLiveLiteralsEnabled()) {
             State<Integer> state = State$Int$class_CertDetailsViewModel;
             if (state == null) {

@@ -22,7 +22,7 @@ public final class LiveLiterals$CsrDetailsBottomSheetKt {
 
   public static State<Integer> State$Int$class_CsrDetailsBottomSheet;
 
-  public final boolean Boolean$arg_0$call_$set_isVisible$$fun_onViewCreated$class_CsrDetailsBottomSheet(
+  public static final boolean Boolean$arg_0$call_$set_isVisible$$fun_onViewCreated$class_CsrDetailsBottomSheet(
       ) {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_$set_isVisible$$fun_onViewCreated$class_CsrDetailsBottomSheet;
@@ -35,7 +35,7 @@ public final class LiveLiterals$CsrDetailsBottomSheetKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_getDetailItemBinder$class_CsrDetailsBottomSheet(
+  public static final boolean Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_getDetailItemBinder$class_CsrDetailsBottomSheet(
       ) {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_getDetailItemBinder$class_CsrDetailsBottomSheet;
@@ -48,7 +48,7 @@ public final class LiveLiterals$CsrDetailsBottomSheetKt {
     return tmp0.getValue();
   }
 
-  public final boolean Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_CsrDetailsBottomSheet(
+  public static final boolean Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_CsrDetailsBottomSheet(
       ) {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_CsrDetailsBottomSheet;
@@ -61,7 +61,7 @@ public final class LiveLiterals$CsrDetailsBottomSheetKt {
     return tmp0.getValue();
   }
 
-  public final int Int$class_CsrDetailsBottomSheet() {
+  public static final int Int$class_CsrDetailsBottomSheet() {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_CsrDetailsBottomSheet;
     }

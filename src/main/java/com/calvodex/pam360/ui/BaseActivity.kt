@@ -1,0 +1,5 @@
+package com.calvodex.pam360.ui
+
+import androidx.appcompat.app.AppCompatActivity
+
+abstract class BaseActivity : AppCompatActivity()
