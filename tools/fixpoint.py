@@ -10,15 +10,19 @@ cp = [l for l in open("target/classpath.txt").read().strip().split(":") if not l
 for root, _, files in os.walk("target/aar-jars"):
     cp += [os.path.join(root, f) for f in files if f.endswith(".jar")]
 cp = ":".join(cp + ["target/r-classes"])
+pom = open("pom.xml").read()
+fixed = re.findall(r'<exclude name="([^"]+)"/>', pom[pom.index("src/main/java\">"):pom.index("<!-- EXCLUDED")])
+fixed = re.compile("|".join(re.escape(g).replace(r"\*\*/", "(.*/)?").replace(r"\*", "[^/]*") for g in fixed) + "$")
 src = sorted(os.path.join(r, f) for r, _, fs in os.walk("src/main/java") for f in fs
-             if f.endswith((".kt", ".java")) and not re.match(r"R\$\w+\.java$", f))
+             if f.endswith((".kt", ".java")) and not fixed.match(os.path.relpath(os.path.join(r, f), "src/main/java")))
 stubs = sorted(os.path.join(r, f) for r, _, fs in os.walk("stubs") for f in fs if f.endswith((".kt", ".java")))
 live = set(src)
 out = tempfile.mkdtemp(prefix="fixpoint-")
 # what each file declares, to drop at once the files that name a dropped file's classes
-text = {f: open(f, encoding="utf-8", errors="replace").read() for f in src}
+text = {f: re.sub(r"//[^\n]*|/\*.*?\*/", "", open(f, encoding="utf-8", errors="replace").read(), flags=re.S) for f in src}
 pkg = {f: (re.search(r"^\s*package\s+([\w.]+)", t, re.M) or [None, ""])[1] for f, t in text.items()}
-decl = {f: set(re.findall(r"^(?:[\w ]*\s)?(?:class|interface|object|enum class|enum|@interface)\s+(\w+)", t, re.M))
+decl = {f: set(re.findall(r"^(?:(?:public|private|internal|protected|abstract|final|open|sealed|data|enum|annotation|value)\s+)*"
+                          r"(?:class|interface|object|@interface)\s+(\w+)", t, re.M))
         | {os.path.splitext(os.path.basename(f))[0]} for f, t in text.items()}
 def users_of(dropped):
     names = {}
@@ -71,7 +75,6 @@ while True:
             break
         live -= more; bad = more
 excl = sorted(set(src) - live)
-pom = open("pom.xml").read()
 lines = "".join(f'                    <exclude name="{os.path.relpath(f, "src/main/java")}"/>\n' for f in excl)
 pom = re.sub(r"(<!-- EXCLUDED:[^\n]*\n)(.*?)(\s*<!-- END EXCLUDED -->)", lambda m: m.group(1) + lines.rstrip("\n") + m.group(3),
              pom, flags=re.S)

@@ -5,4 +5,5 @@ package com.calvodex.pam360;
  */
 public abstract class BuildConfig {
   public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String FLAVOR = "pamCn";
 }

@@ -36,9 +36,9 @@ import com.google.android.material.textfield.TextInputLayout
 
 class ChipsView : TextInputEditText {
 
-    private var selectedChip: ChipSpan? = null
+    internal var selectedChip: ChipSpan? = null
     var mChipWatcher: ChipsWatcher? = null
-    private var spannedLength: Int = 0
+    internal var spannedLength: Int = 0
     private var trailingText: String = ""
 
     /**
@@ -143,7 +143,7 @@ class ChipsView : TextInputEditText {
             drawable.setTextAppearanceResource(R.style.FensaZaViews_ChipTextAppearance_Selected)
             val states = arrayOf(intArrayOf())
             val colors = intArrayOf(
-                ColorUtils.setAlphaComponent(context.getColorAccent(), 150)
+                ColorUtils.setAlphaComponent(context.colorAccent, 150)
             )
             drawable.chipBackgroundColor = ColorStateList(states, colors)
         }
@@ -380,7 +380,7 @@ class ChipsView : TextInputEditText {
             val mEditor = mEditorField[this]
 
             val drawableForCursor = ContextCompat.getDrawable(context, mCursorDrawableRes)
-            drawableForCursor?.colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(context.getColorAccent(), BlendModeCompat.SRC_IN)
+            drawableForCursor?.colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(context.colorAccent, BlendModeCompat.SRC_IN)
             val mCursorDrawable = arrayOf(drawableForCursor, drawableForCursor)
 
             val mDrawableForCursorField = mEditor!!.javaClass.getDeclaredField("mCursorDrawable")
@@ -450,7 +450,7 @@ class ChipsView : TextInputEditText {
         }
     }
 
-    companion object
+    companion object {}
 
     /**
      * Removes chips when the delete key is sent to the input connection.

@@ -26,7 +26,28 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ResourceIdsTest {
 
-    private static final Pattern ENTRY = Pattern.compile("public static (?:final )?int (\\w+) = (-?\\d+);");
+    private static final Pattern ENTRY = Pattern.compile("public static (?:final )?int (\\w+) ?= ?(-?\\d+|0x\\p{XDigit}+);");
+
+    @Test
+    public void everyHandKeptIdStandsInAaptsR() throws Exception {
+        List<Path> files;
+        try (Stream<Path> s = Files.walk(Paths.get("src/main/java"))) {
+            files = s.filter(p -> p.getFileName().toString().matches("R\\$\\w+\\.java")).collect(Collectors.toList());
+        }
+        int checked = 0;
+        for (Path file : files) {
+            String pkg = file.getParent().toString().replace("src/main/java/", "").replace('/', '.');
+            String type = file.getFileName().toString().replaceAll("R\\$(\\w+)\\.java", "$1");
+            Class<?> r = Class.forName(pkg + ".R$" + type);
+            Matcher m = ENTRY.matcher(new String(Files.readAllBytes(file)));
+            while (m.find()) {
+                Field f = r.getField(m.group(1));
+                assertEquals(pkg + ".R." + type + "." + m.group(1), Integer.decode(m.group(2)).intValue(), f.getInt(null));
+                checked++;
+            }
+        }
+        assertTrue(checked > 900);
+    }
 
     @Test
     public void resourcesLoadUnderRobolectric() {

@@ -48,9 +48,9 @@ class LogoutDelegateImpl(
                     arrayListOf(
                         LogoutAuditBody(
                             auditType = AuditType.LOGOUT.auditType,
-                            userFullName = loginPreference.getUserFullName(),
-                            userId = loginPreference.getUserId(),
-                            userLoginName = loginPreference.getUserLoginName(),
+                            userName = loginPreference.getUserFullName(),
+                            loginUserId = loginPreference.getUserId(),
+                            loginUser = loginPreference.getUserLoginName(),
                             reason = AuditType.LOGOUT.reason,
                             operationType = AuditType.LOGOUT.operationType,
                             orgId = organizationPreference.getOrgId()

@@ -17,31 +17,31 @@ class PersonalPreferences(
     override val shouldEncryptValue = true
 
     @PreferenceEntry(defaultBoolean = false, preferenceKey = "is_personal_enabled")
-    var isPersonalEnabled by booleanPreferenceManager
+    var isPersonalEnabled by getBooleanPreferenceManager()
 
     @PreferenceEntry(defaultBoolean = false, preferenceKey = "is_personal_offline_enabled")
-    var isPersonalPasswordsExportEnabled by booleanPreferenceManager
+    var isPersonalPasswordsExportEnabled by getBooleanPreferenceManager()
 
     @PreferenceEntry(defaultBoolean = false, preferenceKey = "is_validated_for_session")
-    var isPassphraseValidatedForThisSession by booleanPreferenceManager
+    var isPassphraseValidatedForThisSession by getBooleanPreferenceManager()
 
     @PreferenceEntry(defaultBoolean = false, preferenceKey = "is_personal_passphrase_configured")
-    var isPersonalPassphraseConfigured by booleanPreferenceManager
+    var isPersonalPassphraseConfigured by getBooleanPreferenceManager()
 
     @PreferenceEntry(defaultBoolean = true, preferenceKey = "is_personal_passphrase_needed")
-    var isPersonalPassphraseNeeded by booleanPreferenceManager
+    var isPersonalPassphraseNeeded by getBooleanPreferenceManager()
 
     @PreferenceEntry(preferenceKey = "personal_passphrase")
-    var personalPassphrase by stringPreferenceManager
+    var personalPassphrase by getStringPreferenceManager()
 
     @PreferenceEntry(preferenceKey = "personal_org_url")
-    var personalOrgUrl by stringPreferenceManager
+    var personalOrgUrl by getStringPreferenceManager()
 
     @PreferenceEntry(defaultBoolean = false, preferenceKey = "is_personal_swift_login_enable_prompt_shown")
-    var isSwiftLoginEnablePromptShown by booleanPreferenceManager
+    var isSwiftLoginEnablePromptShown by getBooleanPreferenceManager()
 
     @PreferenceEntry(defaultBoolean = false, preferenceKey = "is_personal_swift_login_enable_prompt_disabled")
-    var isSwiftLoginEnablePromptDisabled by booleanPreferenceManager
+    var isSwiftLoginEnablePromptDisabled by getBooleanPreferenceManager()
 
     companion object {
         const val PERSONAL_PREF_FILE_NAME = "personal_file_name"

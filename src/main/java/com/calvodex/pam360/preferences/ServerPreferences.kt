@@ -12,43 +12,43 @@ class ServerPreferences(
     context = context, prefFileName = SERVER_PREF_FILE_NAME, cryptoUtil, gson
 ) {
     @PreferenceEntry(preferenceKey = "server_build_number")
-    var buildNumber by stringPreferenceManager
+    var buildNumber by getStringPreferenceManager()
 
     @PreferenceEntry(defaultBoolean = false, preferenceKey = "is_server_set")
-    var isServerSet by booleanPreferenceManager
+    var isServerSet by getBooleanPreferenceManager()
 
     @PreferenceEntry(
         defaultString = "https://demo-server.example",
         preferenceKey = "server_url"
     )
-    var serverUrl by stringPreferenceManager
+    var serverUrl by getStringPreferenceManager()
 
     @PreferenceEntry(
         defaultBoolean = true,
         preferenceKey = "is_msp_supported"
     )
-    var isMSPSupported by booleanPreferenceManager
+    var isMSPSupported by getBooleanPreferenceManager()
 
     @PreferenceEntry(defaultString = "", preferenceKey = "terms_title")
-    var termsTitle by stringPreferenceManager
+    var termsTitle by getStringPreferenceManager()
 
     @PreferenceEntry(defaultString = "", preferenceKey = "terms_message")
-    var termsMessage by stringPreferenceManager
+    var termsMessage by getStringPreferenceManager()
 
     @PreferenceEntry(defaultString = "", preferenceKey = "privacy_title")
-    var privacyTitle by stringPreferenceManager
+    var privacyTitle by getStringPreferenceManager()
 
     @PreferenceEntry(defaultString = "", preferenceKey = "privacy_message")
-    var privacyMessage by stringPreferenceManager
+    var privacyMessage by getStringPreferenceManager()
 
     @PreferenceEntry(preferenceKey = "login_button_text")
-    var loginButtonText by stringPreferenceManager
+    var loginButtonText by getStringPreferenceManager()
 
     @PreferenceEntry(defaultString = DEFAULT_REBRAND_LOGO_NAME, preferenceKey = "rebrand_logo_name")
-    var rebrandLogoName by stringPreferenceManager
+    var rebrandLogoName by getStringPreferenceManager()
 
     @PreferenceEntry(defaultString = "en", preferenceKey = "server_base_language")
-    var serverBaseLanguage by stringPreferenceManager
+    var serverBaseLanguage by getStringPreferenceManager()
 
     override val shouldEncryptKey = false
 

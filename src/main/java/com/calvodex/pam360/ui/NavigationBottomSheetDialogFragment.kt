@@ -85,7 +85,7 @@ class NavigationBottomSheetDialogFragment : Hilt_NavigationBottomSheetDialogFrag
     fun initObservers() {
         mainViewModel.offlineModeChangeObserver.observe(viewLifecycleOwner) { offlineMode ->
             offlineMode?.let {
-                offlineToggler.setOfflineEnabled(it)
+                offlineToggler.isOfflineEnabled = it
                 when (it) {
                     true -> requireContext().toast(getString(R.string.navigation_bottom_sheet_fragment_app_offline_mode))
                     false -> requireContext().toast(getString(R.string.navigation_bottom_sheet_fragment_app_online_mode))
@@ -101,17 +101,17 @@ class NavigationBottomSheetDialogFragment : Hilt_NavigationBottomSheetDialogFrag
     }
 
     fun initView() {
-        profImage.setUserAvatar(loginPreferences.getUserFullName())
-        profName.text = loginPreferences.getUserFullName()
+        profImage.setUserAvatar(loginPreferences.userFullName)
+        profName.text = loginPreferences.userFullName
 
         if (organizationPreferences.isMspBuild) {
             orgName.isVisible = true
-            orgName.text = organizationPreferences.getOrgName()
+            orgName.text = organizationPreferences.orgName
         } else {
             orgName.isVisible = false
         }
 
-        offlineToggler.setOfflineEnabled(mainViewModel.isOfflineModeEnabled())
+        offlineToggler.isOfflineEnabled = mainViewModel.isOfflineModeEnabled()
 
         binding.navigationView.itemBackground = PamUtil.getMenuSelectedItemBackground(requireContext())
         binding.navigationView.setNavigationItemSelectedListener {

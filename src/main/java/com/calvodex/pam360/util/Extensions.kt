@@ -368,7 +368,7 @@ fun EditText.enableClearAction(clearIcon: Drawable?, textChangeListener: ((Strin
 
 }
 
-fun MutableLiveData<Loading>.setLoading() {
+fun MutableLiveData<in Loading>.setLoading() {
     postValue(Loading())
 }
 
@@ -555,7 +555,7 @@ fun ChipsView.setInputTypeAsEmail(chipsView: ChipsView, isEmailView: Boolean) {
     if (isEmailView) {
         chipsView.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
     } else {
-        chipsView.rawInputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or (InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+        chipsView.setRawInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD or (InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS))
     }
 }
 

@@ -46,7 +46,7 @@ object PamUtil {
         val drawable = StateListDrawable()
         drawable.addState(
             intArrayOf(android.R.attr.state_selected),
-            ColorDrawable(getColorSecondary(context))
+            ColorDrawable(context.colorSecondary)
                 .apply { alpha = `LiveLiterals$PamUtilKt`.`Int$arg_0$call_setAlpha$fun_$anonymous$$arg_0$call_apply$arg_1$call_addState$fun_$anonymous$$arg_0$call_apply$fun_getSelectedItemBackground$class_PamUtil`() }
         )
         drawable.addState(intArrayOf(), ColorDrawable(Color.TRANSPARENT))
@@ -57,7 +57,7 @@ object PamUtil {
         val drawable = StateListDrawable()
         drawable.addState(
             intArrayOf(android.R.attr.state_checked),
-            ColorDrawable(getColorSecondary(context))
+            ColorDrawable(context.colorSecondary)
                 .apply { alpha = `LiveLiterals$PamUtilKt`.`Int$arg_0$call_setAlpha$fun_$anonymous$$arg_0$call_apply$arg_1$call_addState$fun_$anonymous$$arg_0$call_apply$fun_getMenuSelectedItemBackground$class_PamUtil`() }
         )
         drawable.addState(intArrayOf(), ColorDrawable(Color.TRANSPARENT))

@@ -31,7 +31,7 @@ abstract class UpdateUtil {
                 context = context,
                 message = context.getString(R.string.enhance_security_dialog_message),
                 title = context.getString(R.string.enhance_security_dialog_title),
-                isCancelable = true,
+                showNegativeButton = `LiveLiterals$UpdateUtilKt`.`Boolean$arg_5$call_showAlertDialog$branch$if$fun_showEnhanceSecurityDialog$class_UpdateUtil`(),
                 positiveClickListener = { _, _ ->
                     defaultLambda()
                     positiveClickListener.invoke()
@@ -44,4 +44,8 @@ abstract class UpdateUtil {
     abstract fun showWhatsNewDialog(callback:(WhatsNewLanding) -> Unit)
 
     abstract val shouldMigrateDomainName : Boolean
+
+    abstract val String.versionIndex: Int
+
+    abstract val whatsNewMessageList: List<Int>
 }

@@ -58,8 +58,8 @@ class UpdateUtilImpl @Inject constructor(
             context,
             messages,
             context.getString(R.string.whats_new_title),
-            positiveButtonListener = { _, _ -> positiveClickListener(whatsNewLanding) },
-            isCancelable = `LiveLiterals$UpdateUtilImplKt`.`Boolean$arg_5$call_showAlertDialog$fun_showWhatsNewDialog$class_UpdateUtilImpl`()
+            positiveClickListener = { _, _ -> positiveClickListener(whatsNewLanding) },
+            showNegativeButton = `LiveLiterals$UpdateUtilImplKt`.`Boolean$arg_5$call_showAlertDialog$fun_showWhatsNewDialog$class_UpdateUtilImpl`()
         )
     }
 

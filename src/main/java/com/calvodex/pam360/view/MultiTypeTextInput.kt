@@ -132,7 +132,7 @@ class MultiTypeTextInput @JvmOverloads constructor(
     var endIconClickDelegate: EndIconClickDelegate? = null
 
     fun setIsRequired(msg: Int = R.string.edit_text_mandatory_message) {
-        setIsRequired(mAddLayout, context.getString(msg))
+        mAddLayout.setIsRequired(context.getString(msg))
     }
 
     fun isEmpty(): Boolean {
@@ -152,7 +152,7 @@ class MultiTypeTextInput @JvmOverloads constructor(
     var isMandatory = false
         set(value) {
             if (field != value) {
-                setAsMandatory(mAddLayout, value)
+                mAddLayout.setAsMandatory(value)
                 when (value) {
                     `LiveLiterals$MultiTypeTextInputKt`.`Boolean$arg_1$call_EQEQ$cond$when$branch$if$fun_$set_isMandatory$$set$val_isMandatory$class_MultiTypeTextInput`() -> {
                         inputField.addTextChangedListener(mandatoryTextWatcher)
@@ -160,6 +160,7 @@ class MultiTypeTextInput @JvmOverloads constructor(
                     `LiveLiterals$MultiTypeTextInputKt`.`Boolean$arg_1$call_EQEQ$cond_1$when$branch$if$fun_$set_isMandatory$$set$val_isMandatory$class_MultiTypeTextInput`() -> {
                         inputField.removeTextChangedListener(mandatoryTextWatcher)
                     }
+                    else -> Unit
                 }
             }
             field = value
@@ -189,6 +190,7 @@ class MultiTypeTextInput @JvmOverloads constructor(
             `LiveLiterals$MultiTypeTextInputKt`.`Boolean$arg_1$call_EQEQ$cond_1$when$fun_setPasswordToggleButton$class_MultiTypeTextInput`() -> {
                 removeEndIcon()
             }
+            else -> Unit
         }
     }
 
@@ -226,6 +228,7 @@ class MultiTypeTextInput @JvmOverloads constructor(
             `LiveLiterals$MultiTypeTextInputKt`.`Boolean$arg_1$call_EQEQ$cond_1$when$fun_setCalenderButton$class_MultiTypeTextInput`() -> {
                 removeEndIcon()
             }
+            else -> Unit
         }
         makeEditable(!value, datePickerAction)
     }
@@ -266,6 +269,7 @@ class MultiTypeTextInput @JvmOverloads constructor(
             `LiveLiterals$MultiTypeTextInputKt`.`Boolean$arg_1$call_EQEQ$cond_1$when$fun_setDropDownButton$class_MultiTypeTextInput`() -> {
                 removeEndIcon()
             }
+            else -> Unit
         }
         makeEditable(!value, dropDownAction)
     }
@@ -302,6 +306,7 @@ class MultiTypeTextInput @JvmOverloads constructor(
                     }
                 }
             }
+            else -> Unit
         }
     }
 
@@ -334,7 +339,7 @@ class MultiTypeTextInput @JvmOverloads constructor(
     }
 
     fun setHelperText(description: String) {
-        seInfoText(mAddLayout, description)
+        mAddLayout.seInfoText(description)
     }
 
     fun setLabel(label: String) {

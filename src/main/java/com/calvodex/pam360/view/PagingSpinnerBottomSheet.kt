@@ -15,7 +15,7 @@ import com.calvodex.pam360.ui.FooterAdapter
 import com.calvodex.pam360.ui.PamBottomSheet
 import com.calvodex.pam360.util.getFooterMergedAdapter
 
-abstract class PagingSpinnerBottomSheet<ItemType> : PamBottomSheet() {
+abstract class PagingSpinnerBottomSheet<ItemType : Any> : PamBottomSheet() {
     lateinit var binding: BottomSheetSpinnerBinding
     lateinit var adapter: PagedListAdapter<ItemType, *>
     lateinit var footer: FooterAdapter

@@ -14,7 +14,7 @@ class ClearClipBoardWorker(
     private val settingsPreferences: SettingsPreferences
 ) : CoroutineWorker(context, workerParameters) {
     override suspend fun doWork(): Result {
-        val timeInMillis = ClipboardTimeout.values()[settingsPreferences.clearClipboardSelectedPosition].timeInSecs * 1000
+        val timeInMillis = ClipboardTimeout.values()[settingsPreferences.clearClipboardSelectedPosition].timeInSecs * 1000L
         if(timeInMillis > 0){
             delay(timeInMillis)
             clearClipBoard(context)

@@ -92,7 +92,7 @@ class PersonalAccountsDownloader @AssistedInject constructor (
     }
 
     private suspend fun persistCategoryDetail(): Boolean {
-        val passphrase = personalPreferences.getPersonalPassphrase().doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase)
+        val passphrase = personalPreferences.personalPassphrase.doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase)
         val response = personalService.getPersonalCategoryFields(passphrase, mCategoryId)
         if (response !is Success) {
             return false
@@ -125,7 +125,7 @@ class PersonalAccountsDownloader @AssistedInject constructor (
     }
 
     private suspend fun fetchOfflineAccounts(startIndex: Int): ServerResponse {
-        val passphrase = personalPreferences.getPersonalPassphrase().doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase)
+        val passphrase = personalPreferences.personalPassphrase.doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase)
         return personalService.getCategoryAccounts(passphrase, mCategoryId, "all", startIndex, 20)
     }
 
@@ -149,5 +149,11 @@ class PersonalAccountsDownloader @AssistedInject constructor (
         }
     }
 
-    companion object
+    companion object {
+        const val CATEGORY_ID = "CATEGORY_ID"
+        const val CATEGORY_NAME = "CATEGORY_NAME"
+        const val CATEGORY_ICON = "CATEGORY_ICON"
+        const val CATEGORY_IS_DEFAULT = "CATEGORY_IS_DEFAULT"
+        const val DOWNLOAD_FAILURE_MESSAGE = "DOWNLOAD_FAILURE_MESSAGE"
+    }
 }

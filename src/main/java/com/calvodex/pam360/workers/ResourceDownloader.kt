@@ -104,20 +104,20 @@ class ResourceDownloader(
                 OfflineResourceDetail(
                     resourceId = resource.id,
                     resourceName = resource.name,
-                    description = resource.description,
+                    resourceDescription = resource.description,
                     resourceType = resource.type,
                     dnsName = resource.dnsName,
                     passwordPolicy = resource.passwordPolicy,
                     department = resource.department,
                     location = resource.location,
-                    url = resource.url,
-                    owner = resource.owner
+                    resourceUrl = resource.url,
+                    resourceOwner = resource.owner
                 )
             )
             resourceMapper.add(
                 ResourceMapper(
-                    organizationId = organizationPreferences.orgId,
-                    groupId = filterName ?: groupId!!,
+                    orgId = organizationPreferences.orgId,
+                    resourceGroupId = filterName ?: groupId!!,
                     resourceId = resource.id
                 )
             )
@@ -125,28 +125,28 @@ class ResourceDownloader(
                 offlineResourceCustomFieldDetailList.add(
                     OfflineResourceCustomFieldDetail(
                         resourceId = resource.id,
-                        customFieldType = customField.customFieldType,
-                        customFieldColumnName = customField.customFieldColumnName,
-                        customFieldLabel = customField.customFieldLabel,
-                        customFieldValue = SecureData(customField.customFieldValue)
+                        fieldType = customField.customFieldType,
+                        columnName = customField.customFieldColumnName,
+                        fieldLabel = customField.customFieldLabel,
+                        secureData = SecureData(customField.customFieldValue)
                     )
                 )
             }
             resource.accounts.forEach { account ->
                 offlineAccountDetailList.add(
                     OfflineAccountDetail(
-                        parentResourceId = resource.id,
-                        resourceId = account.id,
-                        resourceName = account.name,
+                        resourceId = resource.id,
+                        accountId = account.id,
+                        accountName = account.name,
                         passwordStatus = account.passwordStatus,
                         lastAccessedTime = account.lastAccessedTime,
-                        isTicketAcw = account.isTicketIdReqdAcw,
+                        isTicketIdReqdAcw = account.isTicketIdReqdAcw,
                         description = account.description,
                         lastModifiedTime = account.lastModifiedTime,
-                        isTicketMandatory = account.isTicketIdReqdMandatory,
-                        isTicketRequired = account.isTicketIdReqd,
+                        isTicketIdReqdMandatory = account.isTicketIdReqdMandatory,
+                        isTicketIdReqd = account.isTicketIdReqd,
                         isReasonRequired = account.isReasonRequired,
-                        resourcePasswordId = account.passwordId,
+                        passwordId = account.passwordId,
                         isFavourite = account.isFavourite,
                         autoLogonStatus = account.autoLogOnStatus,
                         autoLogonList = account.autoLogonList
@@ -158,18 +158,18 @@ class ResourceDownloader(
                 account.customFields?.forEach { customField ->
                     offlineAccountCustomFieldDetailList.add(
                         OfflineAccountCustomFieldDetail(
-                            resourceId = account.id,
-                            customFieldType = customField.customFieldType,
-                            customFieldColumnName = customField.customFieldColumnName,
-                            customFieldLabel = customField.customFieldLabel,
-                            customFieldValue = SecureData(customField.customFieldValue)
+                            accountId = account.id,
+                            fieldType = customField.customFieldType,
+                            columnName = customField.customFieldColumnName,
+                            fieldLabel = customField.customFieldLabel,
+                            secureData = SecureData(customField.customFieldValue)
                         )
                     )
                 }
                 offlinePassword.add(
                     OfflinePasswordDetail(
-                        resourceId = account.id,
-                        resourcePasswordId = account.passwordId,
+                        accountId = account.id,
+                        passwordId = account.passwordId,
                         password = SecureData(account.password)
                     ))
             }
@@ -188,7 +188,7 @@ class ResourceDownloader(
 
     suspend fun fetchOfflineResource(startIndex: Int, resourceViewType: String?,
                                      resourceGroupId: String?): ServerResponse {
-        val request = gsonUtil.getRequest(OfflineResourceBody(startIndex, resourceViewType = if(resourceViewType != null) ResourceFilter.valueOf(resourceViewType) else ResourceFilter.ALLMYPASSWORD, resourceGroupId = resourceGroupId))
+        val request = gsonUtil.getRequest(OfflineResourceBody(startIndex, resourceFilter = if(resourceViewType != null) ResourceFilter.valueOf(resourceViewType) else ResourceFilter.ALLMYPASSWORD, groupId = resourceGroupId))
         return resourceService.getOfflineResources(request)
     }
 

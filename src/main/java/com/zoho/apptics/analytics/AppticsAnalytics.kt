@@ -8,9 +8,8 @@ import com.zoho.apptics.core.engage.AppticsEngagement
 
 object AppticsAnalytics : AppticsModule() {
 
-    override fun getModuleName(): Modules {
-        return Modules.ANALYTICS
-    }
+    override val moduleName: Modules
+        get() = Modules.ANALYTICS
 
     fun init(
         application: Application,
@@ -20,16 +19,16 @@ object AppticsAnalytics : AppticsModule() {
         val status = initModule(application)
         if (status) {
             if (automaticActivityTrackingStatus) {
-                addActivityLifecycleObserver(ZAnalyticsGraph.getActivityLifeCycle())
+                addActivityLifecycleObserver(ZAnalyticsGraph.activityLifeCycle)
             }
 
             if (automaticSessionTrackingStatus) {
-                addAppLifecycleObserver(ZAnalyticsGraph.getAppLifeCycle())
+                addAppLifecycleObserver(ZAnalyticsGraph.appLifeCycle)
             }
         }
     }
 
     internal fun addEngagementData(engagement: AppticsEngagement) {
-        getEngagementManager().processEngagement(engagement)
+        engagementManager.processEngagement(engagement)
     }
 }

@@ -35,6 +35,6 @@ object AppticsEvents {
         customPropertiesObj?.let { custProp ->
             if (custProp.toString().length > 3000) return
         }
-        ZAnalyticsGraph.getEventTracker().registerEvent(eventId, groupId, customPropertiesObj)
+        ZAnalyticsGraph.eventTracker.registerEvent(eventId, groupId, customPropertiesObj)
     }
 }

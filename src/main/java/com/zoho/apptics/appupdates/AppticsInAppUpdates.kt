@@ -121,7 +121,7 @@ object AppticsInAppUpdates : AppticsModule() {
             this.context.packageManager.getInstallerPackageName(this.context.packageName)
         }
 
-        appUpdateModuleConfiguration.observe(activity) {
+        getAppUpdateModuleConfiguration().observe(activity) {
 
             // Set when the configuration was restored from preferences rather than delivered
             // fresh. Cached data can then only show an alert with option "3".
@@ -583,7 +583,7 @@ object AppticsInAppUpdates : AppticsModule() {
 
         return AppticsAppUpdateAlertData(
             updateId = updateId, currentVersion = currentVersion,
-            title = alertTitle, description = alertDescription, remindMeLaterBtTxt,
+            featureTitle = alertTitle, features = alertDescription, remindMeLaterBtTxt,
             updateNowBtTxt, ignoreBtTxt, option, reminderDays, forceIn, alertType, customStoreUrl
         )
 

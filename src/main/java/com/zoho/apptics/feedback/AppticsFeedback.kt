@@ -80,7 +80,7 @@ object AppticsFeedback : AppticsModule() {
      * Callback which is triggered when user clicks on the external apps like playstore/chrome app
      */
     @JvmStatic
-    var onExternalAppOpened: ((String) -> Unit)? = null
+    var onExternalAppOpened: ((Boolean) -> Unit)? = null
 
     /**
      * Stays -1 until the first stored report returns its row id, and each later report overwrites
@@ -174,7 +174,7 @@ object AppticsFeedback : AppticsModule() {
     }
 
     internal fun formatAndEnqueue(feedbackMessage: String,userId: String? =null,guestMam:String?=null,orientation:String,screenName:String,type:String,source:String,includeLogs: Boolean, includeDiagnostics: Boolean,
-                         attachmentsUri: ArrayList<Attachment> = arrayListOf(),isForegroundServiceEnable:Boolean = true) {
+                         attachmentsUri: ArrayList<String> = arrayListOf(),isForegroundServiceEnable:Boolean = true) {
         // Entries whose isHeader is set get "------" appended before their newline. For example, a
         // header with log "Device" becomes "Device------\n".
         val diagnosticsString: StringBuilder? = if (includeDiagnostics) {
@@ -244,7 +244,7 @@ object AppticsFeedback : AppticsModule() {
         return currentActivity
     }
 
-    override fun getModuleName() = Modules.IN_APP_FEEDBACK
+    override val moduleName = Modules.IN_APP_FEEDBACK
 
     fun feedbackManager(): FeedbackManager = feedbackManager
 

@@ -60,7 +60,7 @@ internal class ShakeDetector : SensorEventListener {
     }
 
     fun onShake() {
-        val activity: Activity = AppticsFeedback.activity ?: return
+        val activity: Activity = AppticsFeedback.getActivity() ?: return
 
         if (activity is AppticsFeedbackActivity || activity is AppticsFeedbackDiagnosticsActivity) {
             return
@@ -79,7 +79,7 @@ internal class ShakeDetector : SensorEventListener {
             val image = AppticsFeedback.takeScreenshot(activity) ?: return
             val localizedContext = LocaleContextWrapper.wrap(activity)
 
-            val builder = AlertDialog.Builder(activity, AppticsModule.getPopupThemeRes())
+            val builder = AlertDialog.Builder(activity, AppticsModule.popupThemeRes)
             builder.setTitle(localizedContext.resources.getString(R.string.apptics_shake_alert_title))
             builder.setPositiveButton(localizedContext.resources.getString(R.string.apptics_feedback_navbar_title_feedback)) { _, _ -> AppticsFeedback.openFeedback(
                 activity, "1") }

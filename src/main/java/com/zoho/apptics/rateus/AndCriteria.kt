@@ -3,9 +3,9 @@ package com.zoho.apptics.rateus
 import android.util.LongSparseArray
 
 data class AndCriteria(
-    val sessionCriteria: HashMap<*, *>,
-    val screensCriteria: HashMap<*, *>,
-    val eventsCriteria: LongSparseArray<*>,
+    val sessionCriteria: HashMap<String, Int>,
+    val screensCriteria: HashMap<String, Int>,
+    val eventsCriteria: LongSparseArray<Int>,
     val isScoreBased: Boolean) {
 
     var totalScore = -1

@@ -5,6 +5,6 @@ import com.zoho.apptics.analytics.AppticsEventListener;
 public final class AppticsInAppRatingEventListener implements AppticsEventListener {
    @Override
    public void onAddEvent(long eventId) {
-      AppticsInAppRatings.INSTANCE.addEvent$rateus_release(eventId);
+      AppticsInAppRatings.INSTANCE.addEvent$app_pamCnInternal(eventId);
    }
 }

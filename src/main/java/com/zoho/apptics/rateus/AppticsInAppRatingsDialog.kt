@@ -36,7 +36,7 @@ internal class AppticsInAppRatingsDialog: DialogFragment() {
             .setPositiveButton(getString(R.string.apptics_rate_us_do_rate)) { _, _ ->
                 openStore(requireActivity())
                 sendStats(
-                    eventLabel = criteriaid,
+                    criteriaId = criteriaid,
                     popupAction = PopupAction.RATE_IN_STORE_CLICKED,
                     popupSource = if(criteriaid == null) PopupSource.STATIC else PopupSource.DYNAMIC
                 )
@@ -59,7 +59,7 @@ internal class AppticsInAppRatingsDialog: DialogFragment() {
             ratingsAlertBuilder.setNegativeButton(getString(R.string.apptics_rate_us_feedback)) { _, _ ->
                 AppticsFeedback.openFeedback(requireActivity(),"2")
                 sendStats(
-                    eventLabel = criteriaid,
+                    criteriaId = criteriaid,
                     popupAction = PopupAction.SEND_FEEDBACK_CLICKED,
                     popupSource = if(criteriaid == null) PopupSource.STATIC else PopupSource.DYNAMIC
                 )

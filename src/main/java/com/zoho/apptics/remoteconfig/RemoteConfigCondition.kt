@@ -8,7 +8,7 @@ data class RemoteConfigCondition(
     val conditionID: String,
     val conditionName: String,
 ) {
-    val criterion = HashMap<String, Any>()
+    val criterion = HashMap<String, List<String>>()
 
     var paramUsed: String? = null
 }

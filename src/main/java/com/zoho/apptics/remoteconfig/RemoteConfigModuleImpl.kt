@@ -32,29 +32,29 @@ internal class RemoteConfigModuleImpl : AppticsModule(), RemoteConfigModule {
         initModule(application)
     }
 
-    override var sessionCache: Pair<Any, Any>? = null
+    override var sessionCache: Pair<HashMap<String, RemoteConfigParam>, HashMap<String, RemoteConfigCondition>>? = null
 
-    override suspend fun coldFetchConfigs(): Any? {
+    override suspend fun coldFetchConfigs(): JSONObject? {
         return withContext(Dispatchers.IO) {
             getColdUpdatesForModule(moduleName)
         }
     }
 
-    override suspend fun hotFetchConfigs(): Any? {
+    override suspend fun hotFetchConfigs(): JSONObject? {
         return withContext(Dispatchers.IO) {
             // Suspends until the LiveData emits; if it already holds a value, observeForever
             // delivers that value at once.
-            rCModuleConfiguration.await()
+            getRCModuleConfiguration().await()
         }
     }
 
-    suspend fun LiveData<JSONObject>.await(): JSONObject {
+    suspend fun LiveData<JSONObject?>.await(): JSONObject? {
         // LiveData requires observeForever and removeObserver to run on the main thread, hence the
         // switch to Main.
         return withContext(Dispatchers.Main) {
             suspendCancellableCoroutine { continuation ->
-                val observer = object : Observer<JSONObject> {
-                    override fun onChanged(t: JSONObject) {
+                val observer = object : Observer<JSONObject?> {
+                    override fun onChanged(t: JSONObject?) {
                         continuation.resume(t)
 
                         // Remove the observer once a value has arrived

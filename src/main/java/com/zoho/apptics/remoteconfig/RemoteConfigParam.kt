@@ -9,5 +9,5 @@ data class RemoteConfigParam(
     val paramName: String,
     val defaultValue: String
 ) {
-    val conditionsAndValues = HashMap<String, Any>()
+    val conditionsAndValues = HashMap<String, String>()
 }

@@ -121,7 +121,7 @@ class AuthenticationActivity : AppCompatActivity(), PinBaseFragment.Callback {
     private var confirmCredentialsDescription: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        if(AppAuthenticator.DINSTANCE.isScreenshotDisabled())
+        if(AppAuthenticator.DINSTANCE.isScreenshotDisabled)
             window.setFlags(LayoutParams.FLAG_SECURE, LayoutParams.FLAG_SECURE)
 
         var bundle = Bundle()
@@ -422,6 +422,7 @@ class AuthenticationActivity : AppCompatActivity(), PinBaseFragment.Callback {
                     setUpPin(this)
                 }
             }
+            else -> {}
         }
     }
 
@@ -716,7 +717,7 @@ class AuthenticationActivity : AppCompatActivity(), PinBaseFragment.Callback {
         returnError(errorCode, errorMessage, throwable)
     }
 
-    private fun setNoSecondaryLogin() {
+    fun setNoSecondaryLogin() {
         mPersistenceUtil!!.dropAllSecrets()
         mEncryptionUtil!!.deleteSecretKeyInKeyStore(keyNameAlias)
     }

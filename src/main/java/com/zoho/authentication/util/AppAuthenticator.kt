@@ -37,7 +37,7 @@ public class AppAuthenticator private constructor(val application: Application) 
 
     private val supportedAuthenticationMode: ArrayList<AuthenticationMode> = ArrayList()
 
-    private val keyguardManager: KeyguardManager? by lazy { application.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager }
+    val keyguardManager: KeyguardManager? by lazy { application.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager }
     private val fingerprintManager: FingerprintManager? by lazy { if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) application.getSystemService(FingerprintManager::class.java) else null }
 
 
@@ -458,7 +458,7 @@ public class AppAuthenticator private constructor(val application: Application) 
     }
 
     companion object {
-        lateinit var dINSTANCE: AppAuthenticator
+        lateinit var DINSTANCE: AppAuthenticator
         private var isLoggingEnabled: Boolean = false
 
         @JvmStatic
@@ -468,8 +468,8 @@ public class AppAuthenticator private constructor(val application: Application) 
             val isLoggingEnabledString: String = application.resources.getString(R.string.is_app_authenticator_log_enabled)
             isLoggingEnabled = java.lang.Boolean.parseBoolean(isLoggingEnabledString)
 
-            dINSTANCE = AppAuthenticator(application)
-            dINSTANCE.findSupportedAuthenticationModes()
+            DINSTANCE = AppAuthenticator(application)
+            DINSTANCE.findSupportedAuthenticationModes()
         }
 
         /**

@@ -29,7 +29,7 @@ internal class KMPCall(
                 }
 
                 val result: ServerResponse = if (response.isSuccessful) {
-                    val body = response.body()!! as KMPResponse
+                    val body = response.body()!! as KMPResponse<*>
                     if (body.result.status) {
                         if (body.details == null) {
                             if (ignoreDetails) {
@@ -52,7 +52,7 @@ internal class KMPCall(
                         }
                     } else {
                         Failure(
-                            getServerConstant(context, body.result.message),
+                            context.getServerConstant(body.result.message),
                             body.result.message
                         )
                     }

@@ -25,7 +25,7 @@ interface LoginService {
         @Field("USERNAME") userName: String,
         @Field("PASSWORD") passWord: String,
         @Field("FIRSTAUTHMODE") firstAuthMode: String,
-        @Field("DOMAINNAME") domainName: String
+        @Field("DOMAINNAME") domainName: String?
     ): PAMResponse<AuthenticationDetails>
 
     @Ignore(keyName = ["auth_token", "session_id"])

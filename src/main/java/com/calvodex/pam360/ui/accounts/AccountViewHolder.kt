@@ -23,7 +23,7 @@ class AccountViewHolder(
         binding.avatar.setAccountAvatar(account.accountId, account.accountName)
         binding.accountName.setText(account.accountName)
 
-        binding.favourite.setFavourite(account.isFavourite)
+        binding.favourite.isFavourite = account.isFavourite
 
         binding.favourite.setOnClickListener {
             clickListener.setFavourite(bindingAdapterPosition, account.isFavourite.not())
@@ -34,7 +34,7 @@ class AccountViewHolder(
     }
 
     fun setFavourite(isFavourite: Boolean) {
-        binding.favourite.setFavourite(isFavourite)
+        binding.favourite.isFavourite = isFavourite
         binding.favourite.setOnClickListener {
             clickListener.setFavourite(bindingAdapterPosition, isFavourite.not())
         }

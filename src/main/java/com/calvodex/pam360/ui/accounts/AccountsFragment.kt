@@ -139,9 +139,9 @@ class AccountsFragment : Hilt_AccountsFragment(), OnBackPressListener, AccountsA
             searchContainer.isVisible = shouldShow
 
             if (shouldShow) {
-                showKeyboard(searchField)
+                searchField.showKeyboard()
             } else {
-                hideKeyboard(searchField)
+                searchField.hideKeyboard()
             }
         }
     }
@@ -201,7 +201,7 @@ class AccountsFragment : Hilt_AccountsFragment(), OnBackPressListener, AccountsA
 
         binding.accountsRecyclerView.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, `LiveLiterals$AccountsFragmentKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_initAdapter$class_AccountsFragment`())
-            adapter = getFooterMergedAdapter(accountsAdapter, footerAdapter)
+            adapter = accountsAdapter.getFooterMergedAdapter(footerAdapter)
         }
     }
 
@@ -247,7 +247,7 @@ class AccountsFragment : Hilt_AccountsFragment(), OnBackPressListener, AccountsA
                     showEmptyView(showEmptyView, it.message, avatar)
                 } else if (it == NetworkState.SUCCESS) {
                     binding.accountsRecyclerView.postDelayed({
-                        showEmptyView(accountsAdapter.isEmpty())
+                        showEmptyView(accountsAdapter.isEmpty)
                     }, `LiveLiterals$AccountsFragmentKt`.`Long$arg_1$call_postDelayed$branch_1$if$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment`())
                 }
             }
@@ -258,7 +258,7 @@ class AccountsFragment : Hilt_AccountsFragment(), OnBackPressListener, AccountsA
                 // Skipped until the search state has been set
                 if (isSearchShowing.value != null) {
                     binding.accountsRecyclerView.postDelayed({
-                        val isEmpty = (isSearchShowing.value == `LiveLiterals$AccountsFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$$$this$call_also$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment`() && accountsAdapter.isEmpty())
+                        val isEmpty = (isSearchShowing.value == `LiveLiterals$AccountsFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$$$this$call_also$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_AccountsFragment`() && accountsAdapter.isEmpty)
                         showEmptyView(isEmpty)
                         if (isEmpty) {
                             binding.accountsRecyclerView.scrollToPosition(
@@ -341,8 +341,8 @@ class AccountsFragment : Hilt_AccountsFragment(), OnBackPressListener, AccountsA
         val resourceDetail = accountsViewModel.resourceDetails.value!!
 
         val resourceId = resourceDetail.resourceId
-        val isResourceFileType = isPasswordFileType(resourceDetail.resourceType)
-        val accountMetaJson = gsonUtil.getGson().toJson(accountMeta)
+        val isResourceFileType = resourceDetail.resourceType.isPasswordFileType
+        val accountMetaJson = gsonUtil.gson.toJson(accountMeta)
         accountDetailBottomSheet = AccountDetailBottomSheet.newInstance(
             accountMetaJson,
             isResourceFileType,

@@ -12,7 +12,7 @@ class SavedStateAccountsViewModelFactory(
     private val accountsFragment: AccountsFragment
 ) : AbstractSavedStateViewModelFactory(activity, bundle) {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(
+    override fun <T : ViewModel> create(
         key: String,
         modelClass: Class<T>,
         handle: SavedStateHandle

@@ -104,7 +104,7 @@ class AdvancedSearchFragment : Hilt_AdvancedSearchFragment() {
         binding.searchTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // The personal tab requires passphrase validation before it can be shown
-                if (tab?.position == `LiveLiterals$AdvancedSearchFragmentKt`.`Int$arg_1$call_EQEQ$cond$cond$if$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_initSearchTabs$class_AdvancedSearchFragment`() && !personalPreferences.isPassphraseValidatedForThisSession()) {
+                if (tab?.position == `LiveLiterals$AdvancedSearchFragmentKt`.`Int$arg_1$call_EQEQ$cond$cond$if$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_initSearchTabs$class_AdvancedSearchFragment`() && !personalPreferences.isPassphraseValidatedForThisSession) {
                     val intent = Intent(requireContext(), PersonalActivity::class.java)
                     intent.putExtra(
                         "validate_passphrase",

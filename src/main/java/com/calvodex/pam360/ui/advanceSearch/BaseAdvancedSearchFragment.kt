@@ -33,7 +33,7 @@ abstract class BaseAdvancedSearchFragment : Fragment() {
     ): View {
         binding = LayoutAdvanceSearchBinding.inflate(inflater, container, /*attachToRoot*/ false).apply {
             lifecycleOwner = this@BaseAdvancedSearchFragment
-            liveQuery = queryObserver
+            setLiveQuery(queryObserver)
         }
         return binding.root
     }
@@ -50,7 +50,7 @@ abstract class BaseAdvancedSearchFragment : Fragment() {
         // Handle soft keyboard's "Search" action by hiding the keyboard
         binding.searchField.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                hideKeyboard(binding.searchField)
+                binding.searchField.hideKeyboard()
                 true
             } else {
                 false

@@ -53,7 +53,7 @@ class FilePreviewViewModel @AssistedInject constructor(
     private val customFieldColumnName =
         savedStateHandle.get<String?>("extra_custom_field_column_name")
 
-    val fileUri: LiveData<ServerResponse<Uri>> = MutableLiveData()
+    val fileUri: LiveData<ServerResponse> = MutableLiveData()
 
     init {
         getFile()
@@ -70,15 +70,15 @@ class FilePreviewViewModel @AssistedInject constructor(
                 accountId = accountId,
                 resourceId = resourceId,
                 customFieldColumnName = customFieldColumnName,
-                buildNumber = serverPreferences.getBuildNumber().toInt()
+                serverBuildNumber = serverPreferences.buildNumber.toInt()
             )
 
             val fileRequestBody = gsonUtil.getRequest(fileRequest)
 
             try {
-                val response = fileService.getFile(fileRequest = fileRequestBody)
+                val response = fileService.getFile(fileStringifiedRequestBody = fileRequestBody)
 
-                val dataResponse: ServerResponse<Uri> = if (!response.isSuccessful) {
+                val dataResponse: ServerResponse = if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()
                         ?: context.getString(R.string.untraced_error_message)
                     Failure(-1, error)
@@ -104,10 +104,9 @@ class FilePreviewViewModel @AssistedInject constructor(
 
             } catch (e: Exception) {
 
-                val error = handleApiException(
-                    e,
+                val error = e.handleApiException(
                     context,
-                    serverPreferences.getBuildNumber(),
+                    serverPreferences.buildNumber,
                     fileRequestBody
                 )
                 (fileUri as MutableLiveData).postValue(NetworkError(HttpURLConnection.HTTP_NOT_FOUND, error))

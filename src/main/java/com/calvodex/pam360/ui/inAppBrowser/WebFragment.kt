@@ -49,12 +49,12 @@ class WebFragment : Hilt_WebFragment(), OnBackPressListener , MenuProvider {
             }
     }
 
-    private lateinit var binding: FragmentWebBinding
+    lateinit var binding: FragmentWebBinding
 
     /**
      * Whether the main frame failed to load; the toolbar menu is refreshed on every change
      */
-    private var isPageError: Boolean = false
+    var isPageError: Boolean = false
         set(value) {
             // The setter touches the binding, so it must only run after onCreateView has inflated
             // it.
@@ -131,7 +131,7 @@ class WebFragment : Hilt_WebFragment(), OnBackPressListener , MenuProvider {
      * WebResourceError is only delivered from API 23 (M), so below that this method does nothing
      * and the WebView stays visible even after a main-frame failure.
      */
-    private fun showErrorView(shouldShow: Boolean, error: WebResourceError? = null) {
+    fun showErrorView(shouldShow: Boolean, error: WebResourceError? = null) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (shouldShow) {
                 binding.webView.stopLoading()

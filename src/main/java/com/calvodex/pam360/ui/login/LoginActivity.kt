@@ -28,6 +28,7 @@ class LoginActivity : Hilt_LoginActivity() {
 
     private var isPassphraseRevalidate = false
     private var isSmartLoginReauthentication = false
+    private var isReauthentication = false
 
     private var nfcAdapter: NfcAdapter? = null
     private lateinit var pendingIntent: PendingIntent
@@ -40,6 +41,7 @@ class LoginActivity : Hilt_LoginActivity() {
         isSmartLoginReauthentication = intent.getBooleanExtra(
             "is_smart_login", false
         )
+        isReauthentication = intent.getBooleanExtra("intent_re_authenticate", false)
         if (intent.hasExtra("shortcut_destination")) {
             val destinationId = intent.getStringExtra("shortcut_destination")!!
             shortcutDestination = ShortcutDestination.getDestinationForId(destinationId)
@@ -89,7 +91,7 @@ class LoginActivity : Hilt_LoginActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent != null) {
             handleNFCIntent(intent)
@@ -115,7 +117,7 @@ class LoginActivity : Hilt_LoginActivity() {
         ).commit()
     }
 
-    fun openLoginFragment(skipSaml: Boolean = false, isReauthenication: Boolean = false) {
+    fun openLoginFragment(skipSaml: Boolean = false, isReauthenication: Boolean = isReauthentication) {
         val fragment = LoginFragment().apply {
             arguments = Bundle().apply {
                 putBoolean("argument_skip_saml", skipSaml)
@@ -131,8 +133,8 @@ class LoginActivity : Hilt_LoginActivity() {
 
     fun openPassphraseFragment() {
         val fragment = PassphraseFragment.newInstance(
-            isPassphraseRevalidate = isPassphraseRevalidate,
-            isSmartLoginReauthentication = isSmartLoginReauthentication,
+            revalidate = isPassphraseRevalidate,
+            isSmartLogin = isSmartLoginReauthentication,
             shortcutDestination = shortcutDestination
         )
         supportFragmentManager.beginTransaction().replace(
@@ -176,7 +178,7 @@ class LoginActivity : Hilt_LoginActivity() {
         nfcAdapter?.disableForegroundDispatch(this)
     }
 
-    fun handleNFCIntent(nfcIntent: Intent?) {
+    fun handleNFCIntent(nfcIntent: Intent) {
         // Pass the NFC intent on to the login fragment for yubikey handling
         val currentFragment =
             supportFragmentManager.fragments.last()

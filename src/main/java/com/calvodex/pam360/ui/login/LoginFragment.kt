@@ -36,6 +36,7 @@ import coil.request.CachePolicy
 import coil.request.ImageRequest
 import com.calvodex.pam360.R
 import com.calvodex.pam360.data.db.AppDatabase
+import com.calvodex.pam360.data.model.AuthenticationDetails
 import com.calvodex.pam360.data.model.Cancelled
 import com.calvodex.pam360.data.model.Failure
 import com.calvodex.pam360.data.model.Loading
@@ -84,13 +85,13 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
 
     companion object
 
-    private lateinit var binding: FragmentLoginBinding
+    internal lateinit var binding: FragmentLoginBinding
 
     /**
      * activityViewModels shares one instance with the host activity, so flags such as
      * isSwiftLoginShown and the last LiveData values outlive this fragment's view.
      */
-    private val loginViewModel: LoginViewModel by activityViewModels()
+    internal val loginViewModel: LoginViewModel by activityViewModels()
 
     @Inject
     lateinit var generalSettingsPreference: GeneralSettingsPreference
@@ -186,7 +187,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
      * Starts from the stored preference, is recomputed from the arguments in onCreate and is
      * rewritten by the user-login back path.
      */
-    private var skipSaml = false
+    internal var skipSaml = false
 
     /**
      * Set by the serverDetails observer on Success and invoked by runSkipSwiftLogin; while it is
@@ -229,7 +230,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
         // The binding gets the view model and the view lifecycle owner, so layout expressions
         // observe LiveData only while this view exists.
         binding = FragmentLoginBinding.inflate(inflater, container, `LiveLiterals$LoginFragmentKt`.`Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_LoginFragment`()).also {
-            it.loginViewModel = loginViewModel
+            it.setLoginViewModel(loginViewModel)
             it.lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
@@ -252,7 +253,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
         }
 
         // Show the cached logo if present, else the default one
-        val cachedLogo: File = File(fileUtil.internalDirForLogo, "app_logo_1.png")
+        val cachedLogo: File = File(requireContext().filesDir, "app_logo_1.png")
         // The cached file is written by fileUtil.cacheLogo after a rebrand logo is fetched in
         // persistServerBannerDetails, so a custom logo can show before the server responds again.
         with(binding.logo) {
@@ -276,8 +277,8 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
         // Add listener to edit text
         with(binding.serverDetailsBinder) {
             // Typing clears any error that validation put on the matching layout.
-            serverNameField.onTextChanged { serverNameLayout.isErrorEnabled = false }
-            organizationField.onTextChanged { organizationLayout.isErrorEnabled = false }
+            serverNameField.onTextChanged(LoginFragmentOnViewCreatedClosure3x1(this, this@LoginFragment))
+            organizationField.onTextChanged(LoginFragmentOnViewCreatedClosure3x2(this, this@LoginFragment))
         }
 
         // Add listener to edit text
@@ -430,7 +431,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
                                 // The returned secret must equal the stored passphrase; on a
                                 // mismatch, every way of closing the alert leads to
                                 // onSwiftLoginCanceled, which falls back to the normal path.
-                                AlertUtil.showAlertDialog(requireContext(), getString(R.string.login_fragment_swift_login_failed_alert_prompt), isCancelable = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_5$call_showAlertDialog$else$if$fun_$anonymous$$arg_0$call_let$else$when$branch$when$branch_1$when$fun_onActivityResult$class_LoginFragment`(), positiveButtonClickListener = { _, _ -> onSwiftLoginCanceled(resultCode) }, cancelListener = { onSwiftLoginCanceled(resultCode) }, dismissListener = { onSwiftLoginCanceled(resultCode) })
+                                AlertUtil.showAlertDialog(requireContext(), getString(R.string.login_fragment_swift_login_failed_alert_prompt), showNegativeButton = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_5$call_showAlertDialog$else$if$fun_$anonymous$$arg_0$call_let$else$when$branch$when$branch_1$when$fun_onActivityResult$class_LoginFragment`(), positiveClickListener = { _, _ -> onSwiftLoginCanceled(resultCode) }, onCancelListener = { onSwiftLoginCanceled(resultCode) }, onDismissListener = { onSwiftLoginCanceled(resultCode) })
                             } else {
                                 loginViewModel.isSwiftLoginShowing = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_$set_isSwiftLoginShowing$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$when$branch_1$when$fun_onActivityResult$class_LoginFragment`()
                                 // On a match, failed attempts are reset and the authenticated flag
@@ -440,7 +441,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
                                 loginViewModel.isSwiftLoginAuthenticated = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_$set_isSwiftLoginAuthenticated$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$when$branch_1$when$fun_onActivityResult$class_LoginFragment`()
                                 // Fingerprint-mode users are migrated to biometrics first, and the
                                 // first auth starts only inside the migration callback.
-                                if (swiftLoginCompat.getSwiftLoginMode().isFingerPrint)
+                                if (swiftLoginCompat.getSwiftLoginMode().isFingerPrint())
                                     swiftLoginCompat.migrateFingerPrintToBiometrics {
                                         hitFirstAuth()
                                     }
@@ -633,7 +634,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
     /**
      * Prepares the user login screen for an already logged-in user.
      */
-    private fun initView() {
+    internal fun initView() {
         // Users who are not logged in get nothing here; flipView decides their page.
         if (loginPreferences.isLoggedIn) {
             // PAM users only re-enter the password: the user name and domain come from preferences
@@ -758,7 +759,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
         // Logout starts only after confirmation; progress and result arrive through
         // logoutNetworkState.
         binding.logoutButton.setOnClickListener {
-            AlertUtil.showLogoutAlert(requireContext(), positiveButtonClickListener = { _, _ ->
+            AlertUtil.showLogoutAlert(requireContext(), positiveClickListener = { _, _ ->
                 loginViewModel.initiateLogout()
             })
         }
@@ -817,20 +818,21 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
                     // are written only when runSkipSwiftLogin invokes this, after swift login is
                     // skipped, cancelled or unavailable.
                     skipSwiftLoginLambda = {
-                        with(response.body) {
+                        with(response.body as ServerDetailsResponse) {
                             serverPreferences.isServerSet = true
                             serverPreferences.isMSPSupported = isMSP
                             persistServerBannerDetails(this)
                         }
+                        LoginFragmentInitObserversClosure1x2(this@LoginFragment, response).invoke()
                     }
-                    organizationPreferences.isMspBuild = response.body.isMSP
+                    organizationPreferences.isMspBuild = (response.body as ServerDetailsResponse).isMSP
                     binding.splashProgressBar.isVisible = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_$set_isVisible$$branch$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_LoginFragment`()
                     // If swift login was cancelled before server details arrived, the deferred
                     // action runs now that it exists.
                     if (loginViewModel.isSwiftLoginCancelled)
                         runSkipSwiftLogin()
-                    persistServerBannerDetails(response.body)
-                    zUtil.sendBuildNumberAnalytics(response.body.buildNumber)
+                    persistServerBannerDetails(response.body as ServerDetailsResponse)
+                    zUtil.sendBuildNumberAnalytics((response.body as ServerDetailsResponse).buildNumber)
                     initBannerData()
                     // Audit sync starts the chain that continues in the auditSyncNetworkState
                     // observer, terminateSession and initSwiftLogin.
@@ -925,9 +927,9 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
                     secondFactorBinder.secondFactorConfirmButton.isEnabled = it !is Loading
                     when (it) {
                         is Success -> {
-                            if (it.body.isSecondFactorEnabled) {
+                            if ((it.body as AuthenticationDetails).isSecondFactorEnabled) {
                                 loginViewFlipper.isVisible = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_$set_isVisible$$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_LoginFragment`()
-                                when (it.body.secondFactor) {
+                                when ((it.body as AuthenticationDetails).secondFactor) {
                                     // Duo is not handled in the app: only the alert is shown, and
                                     // the page does not flip.
                                     SecondFactor.DUO_AUTH -> {
@@ -939,7 +941,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
                                         secondFactorBinder.secondFactorLayout.hint = getString(this@LoginFragment.loginViewModel.secondFactor.displayName)
                                         secondFactorBinder.secondFactorLayout.isHelperTextEnabled = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_setHelperTextEnabled$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_LoginFragment`()
 
-                                        if (it.body.secondFactor == SecondFactor.YUBIKEY_AUTH) {
+                                        if ((it.body as AuthenticationDetails).secondFactor == SecondFactor.YUBIKEY_AUTH) {
                                             // NfcAdapter.getDefaultAdapter returns null on devices
                                             // without NFC, giving three cases: no NFC hardware,
                                             // NFC switched off (toast plus helper text), and NFC
@@ -959,7 +961,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
                                     }
                                 }
                             } else {
-                                this@LoginFragment.loginViewModel.persistAuthDetails(it.body, `LiveLiterals$LoginFragmentKt`.`Boolean$arg_1$call_persistAuthDetails$else$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_LoginFragment`())
+                                this@LoginFragment.loginViewModel.persistAuthDetails(it.body as AuthenticationDetails, `LiveLiterals$LoginFragmentKt`.`Boolean$arg_1$call_persistAuthDetails$else$if$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_LoginFragment`())
                                 // disableForegroundDispatch may only be called while the activity
                                 // is resumed, hence the isResumed check.
                                 if (isResumed)
@@ -978,6 +980,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
                                 binding.userLoginBinder.passwordField.clear()
                             }
                         }
+                        else -> {}
                     }
                 }
             }
@@ -1027,8 +1030,8 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
                         AlertUtil.showAlertDialog(
                                 context = requireContext(),
                                 message = networkState.message,
-                                isCancelable = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_5$call_showAlertDialog$branch$when$fun_$anonymous$$arg_1$call_observe_6$fun_initObservers$class_LoginFragment`(),
-                                cancelListener = {
+                                showNegativeButton = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_5$call_showAlertDialog$branch$when$fun_$anonymous$$arg_1$call_observe_6$fun_initObservers$class_LoginFragment`(),
+                                onCancelListener = {
                                     this@LoginFragment.loginViewModel.logoutNetworkState.value = NetworkState.NOTHING
                                 }
                         )
@@ -1072,7 +1075,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
                 getString(R.string.server_self_sign_certificate_prompt_title),
                 `LiveLiterals$LoginFragmentKt`.`Boolean$arg_3$call_showAlertDialog$fun_showNoTrustCertificateDialog$class_LoginFragment`(),
                 positiveButtonText = getString(R.string.accept_button_text),
-                positiveButtonClickListener = { _, _ ->
+                positiveClickListener = { _, _ ->
                     loginPreferences.hasUserTrustedSelfSignedServer = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_$set_hasUserTrustedSelfSignedServer$$fun_$anonymous$$val_tmp5_positiveClickListener$fun_showNoTrustCertificateDialog$class_LoginFragment`()
                     loginViewModel.refreshService()
                     val serverUrl: String = if (serverPreferences.isServerSet)
@@ -1081,7 +1084,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
                         binding.serverDetailsBinder.serverNameField.text!!.trimEnd().toString()
                     loginViewModel.getServerDetails(serverUrl)
                 },
-                cancelListener = {
+                onCancelListener = {
                     if (serverPreferences.isServerSet) {
                         binding.splashProgressBar.isVisible = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$val_tmp6_onCancelListener$fun_showNoTrustCertificateDialog$class_LoginFragment`()
                         binding.retryBtn.isVisible = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_$set_isVisible$_1$branch$if$fun_$anonymous$$val_tmp6_onCancelListener$fun_showNoTrustCertificateDialog$class_LoginFragment`()
@@ -1140,7 +1143,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
         AlertUtil.showAlertDialog(
                 context = requireContext(),
                 message = getString(R.string.second_factor_duo_auth_no_support_prompt),
-                title = getString(R.string.second_factor_duo_auth_display_name), isCancelable = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_5$call_showAlertDialog$fun_showDuoAuthAlert$class_LoginFragment`()
+                title = getString(R.string.second_factor_duo_auth_display_name), showNegativeButton = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_5$call_showAlertDialog$fun_showDuoAuthAlert$class_LoginFragment`()
         )
     }
 
@@ -1167,10 +1170,10 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
         }
         AlertUtil.showAlertDialog(
                 context = requireContext(), message = errorMessage,
-                isCancelable = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_5$call_showAlertDialog$fun_showAlertDialog$class_LoginFragment`(), positiveButtonClickListener = { _, _ ->
+                showNegativeButton = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_5$call_showAlertDialog$fun_showAlertDialog$class_LoginFragment`(), positiveClickListener = { _, _ ->
             dismissListener?.invoke()
             defaultDismissListener()
-        }, dismissListener = {
+        }, onDismissListener = {
             dismissListener?.invoke()
             defaultDismissListener()
         })
@@ -1186,7 +1189,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
         AlertUtil.showAlertDialog(
                 requireContext(), getString(R.string.offline_alert_message), null,
                 `LiveLiterals$LoginFragmentKt`.`Boolean$arg_3$call_showAlertDialog$fun_showOfflineAlert$class_LoginFragment`(),
-                positiveButtonClickListener = { _, _ ->
+                positiveClickListener = { _, _ ->
                     Auditer.auditOfflineLogin(requireContext())
 
                     personalPreferences.isPassphraseValidatedForThisSession = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_$set_isPassphraseValidatedForThisSession$$fun_$anonymous$$arg_9$call_showAlertDialog$fun_showOfflineAlert$class_LoginFragment`()
@@ -1207,7 +1210,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
                         openPassphraseFragment()
                     }
                 },
-                cancelListener = {
+                onCancelListener = {
                     if (serverPreferences.isServerSet) {
                         binding.splashProgressBar.isVisible = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$arg_11$call_showAlertDialog$fun_showOfflineAlert$class_LoginFragment`()
                         binding.retryBtn.isVisible = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_$set_isVisible$_1$branch$if$fun_$anonymous$$arg_11$call_showAlertDialog$fun_showOfflineAlert$class_LoginFragment`()
@@ -1224,7 +1227,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
                 context = requireContext(), message = errorMessage,
                 positiveButtonText = getString(R.string.retry_button_text),
                 negativeButtonText = getString(R.string.alert_dialog_negative_button_text),
-                positiveButtonClickListener = {
+                positiveClickListener = {
                     _, _ ->
                     val serverUrl: String = if (serverPreferences.isServerSet)
                         serverPreferences.serverUrl
@@ -1232,7 +1235,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
                         binding.serverDetailsBinder.serverNameField.text!!.trimEnd().toString()
                     loginViewModel.getServerDetails(serverUrl)
                 },
-                negativeButtonClickListener = {
+                negativeClickListener = {
                     _, _ ->
                     binding.splashProgressBar.isVisible = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_10$call_showAlertDialog$fun_showNoNetworkDialog$class_LoginFragment`()
                     binding.loginViewFlipper.isVisible = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_$set_isVisible$_1$fun_$anonymous$$arg_10$call_showAlertDialog$fun_showNoNetworkDialog$class_LoginFragment`()
@@ -1301,7 +1304,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
     /**
      * Removes the logo file that cacheLogo writes, if it exists.
      */
-    private fun deleteCachedLogo() {
+    internal fun deleteCachedLogo() {
         val logoFile = File(requireContext().filesDir, "app_logo_1.png")
         if (logoFile.exists()) {
             logoFile.delete()

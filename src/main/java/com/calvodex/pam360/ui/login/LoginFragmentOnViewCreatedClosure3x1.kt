@@ -3,7 +3,6 @@ package com.calvodex.pam360.ui.login
 import androidx.core.view.isVisible
 import androidx.lifecycle.MutableLiveData
 import com.calvodex.pam360.data.model.Cancelled
-import com.calvodex.pam360.data.model.ServerDetailsResponse
 import com.calvodex.pam360.data.model.ServerResponse
 import com.calvodex.pam360.databinding.LayoutServerDetailsBinding
 import com.calvodex.pam360.util.cancelApiCall
@@ -30,7 +29,7 @@ class LoginFragmentOnViewCreatedClosure3x1(
         }
         if (serverNameField.text!!.trimEnd().toString() != fragment.serverPreferences.serverUrl) {
             fragment.loginViewModel.serverDetailsApiCall.cancelApiCall()
-            (fragment.loginViewModel.serverDetails as MutableLiveData<ServerResponse<ServerDetailsResponse>>).value =
+            (fragment.loginViewModel.serverDetails as MutableLiveData<ServerResponse>).value =
                 Cancelled()
             fragment.loginPreferences.hasUserTrustedSelfSignedServer =
                 literals.`Boolean$arg_0$call_$set_hasUserTrustedSelfSignedServer$$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_onTextChanged$fun_$anonymous$$arg_0$call_apply_1$fun_onViewCreated$class_LoginFragment`()

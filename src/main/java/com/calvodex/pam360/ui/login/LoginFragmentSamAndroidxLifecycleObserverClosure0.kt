@@ -11,8 +11,7 @@ class LoginFragmentSamAndroidxLifecycleObserverClosure0(private val function: (A
         function(o)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate

@@ -53,12 +53,12 @@ class LoginViewModel(
     private val serverPreference: ServerPreferences,
     private val organizationPreference: OrganizationPreferences,
     private val personalPreference: PersonalPreferences,
-    private val appDatabase: AppDatabase,
+    internal val appDatabase: AppDatabase,
     private val appInMemoryDatabase: AppInMemoryDatabase,
     private val logoutDelegate: LogoutDelegate,
     private val productVersionCompat: ProductVersionCompat,
     private val gsonUtil: GsonUtil,
-    private val generalSettingsUtil: GeneralSettingsUtil
+    internal val generalSettingsUtil: GeneralSettingsUtil
 ) : ViewModel(), LogoutDelegate by logoutDelegate {
 
     lateinit var secondFactor: SecondFactor
@@ -71,7 +71,7 @@ class LoginViewModel(
 
     var isSwiftLoginCancelled = false
 
-    private var loginService = loginServiceProvider.get()
+    internal var loginService = loginServiceProvider.get()
 
     fun refreshService() {
         loginService = loginServiceProvider.get()
@@ -99,11 +99,11 @@ class LoginViewModel(
 
     var loginUserName = ""
 
-    val serverDetails: LiveData<ServerResponse<ServerDetailsResponse>> = MutableLiveData()
+    val serverDetails: LiveData<ServerResponse> = MutableLiveData()
 
-    private val _authDetails: LiveData<ServerResponse<AuthenticationDetails>> = MutableLiveData()
+    private val _authDetails: LiveData<ServerResponse> = MutableLiveData()
 
-    private val orgListComparator = Comparator<OrgDetail> { org1, org2 ->
+    internal val orgListComparator = Comparator<OrgDetail> { org1, org2 ->
         val comparison = when {
             org1.orgUrlName.equals("msp", ignoreCase = true) -> -1
             org2.orgUrlName.equals("msp", ignoreCase = true) -> 1
@@ -112,18 +112,14 @@ class LoginViewModel(
         comparison
     }
 
-    val authDetails: MutableLiveData<ServerResponse<AuthenticationDetails>> =
-        MediatorLiveData<ServerResponse<AuthenticationDetails>>().apply {
+    val authDetails: MutableLiveData<ServerResponse> =
+        MediatorLiveData<ServerResponse>().apply {
             addSource(_authDetails) { response ->
                 // Orders the organization list before the response is published
                 val orgsJob = viewModelScope.launch(Dispatchers.IO) {
-                    if (response is Success) {
-                        (response.body.orgList as? MutableList<OrgDetail>)?.sortWith(orgListComparator)
-                    }
+                    insertOrgsJob(response)
                 }
-                orgsJob.invokeOnCompletion {
-                    if (!orgsJob.isCancelled) postValue(response)
-                }
+                orgsJob.invokeOnCompletion(AuthDetailsCompletionHandler(orgsJob, this, response))
             }
         }
 
@@ -176,7 +172,7 @@ class LoginViewModel(
 
             val response = loginService.audit(auditRequest)
 
-            if (response is Success<*>) {
+            if (response is Success) {
                 appDatabase.offlineData().clearAudit()
             }
             auditSyncNetworkState.postValue(NetworkState.SUCCESS)
@@ -185,7 +181,7 @@ class LoginViewModel(
 
     fun getServerDetails(baseUrl: String) {
         serverDetailsApiCall = viewModelScope.launch(Dispatchers.IO) {
-            (serverDetails as MutableLiveData<ServerResponse<ServerDetailsResponse>>).setLoading()
+            (serverDetails as MutableLiveData<ServerResponse>).setLoading()
             val response =
                 loginService.getServerDetails(baseUrl + `LiveLiterals$LoginViewModelKt`.`String$arg_0$call_plus$arg_0$call_getServerDetails$val_response$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_serverDetailsApiCall$$fun_getServerDetails$class_LoginViewModel`())
             response.let { serverDetailsResponse ->
@@ -203,7 +199,7 @@ class LoginViewModel(
                     else -> Unit
                 }
             }
-            (serverDetails as MutableLiveData<ServerResponse<ServerDetailsResponse>>).postValue(if (response is Success && !productVersionCompat.isMobileAppSupported) Failure(
+            (serverDetails as MutableLiveData<ServerResponse>).postValue(if (response is Success && !productVersionCompat.isMobileAppSupported) Failure(
                 1003,
                 context.getString(R.string.mobile_support_not_available_prompt)
             ) else response)
@@ -212,7 +208,7 @@ class LoginViewModel(
 
     fun getFirstAuthDetails() {
         authDetailsApiCall = viewModelScope.launch(Dispatchers.IO) {
-            (_authDetails as MutableLiveData<ServerResponse<AuthenticationDetails>>).postValue(Loading())
+            (_authDetails as MutableLiveData<ServerResponse>).postValue(Loading())
             val firstFactor =
                 if (selectedDomain.value == ServerDetailsResponse.Domain.defaultLocalDomain) FirstFactor.LOCAL else firstFactor
             val loginApiResponse = loginService.getFirstAuthDetails(
@@ -222,7 +218,7 @@ class LoginViewModel(
                 firstFactor.takeIf { it != FirstFactor.LOCAL }
                     ?.let { selectedDomain.value!!.name })
             loginApiResponse.let { firstFactorApiResponse ->
-                if (firstFactorApiResponse is Success<*>) {
+                if (firstFactorApiResponse is Success) {
                     val body = firstFactorApiResponse.body as AuthenticationDetails
                     if (body.isSecondFactorEnabled) {
                         firstFactorSecretKey = body.firstFactorSecretKey
@@ -231,14 +227,14 @@ class LoginViewModel(
                     }
                 }
             }
-            (_authDetails as MutableLiveData<ServerResponse<AuthenticationDetails>>).postValue(loginApiResponse)
+            (_authDetails as MutableLiveData<ServerResponse>).postValue(loginApiResponse)
         }
     }
 
     fun getSecondAuthDetails() {
         authDetailsApiCall = viewModelScope.launch(Dispatchers.IO) {
-            (_authDetails as MutableLiveData<ServerResponse<AuthenticationDetails>>).postValue(Loading())
-            (_authDetails as MutableLiveData<ServerResponse<AuthenticationDetails>>).postValue(
+            (_authDetails as MutableLiveData<ServerResponse>).postValue(Loading())
+            (_authDetails as MutableLiveData<ServerResponse>).postValue(
                 when (secondFactor) {
                     SecondFactor.PHONE_AUTH -> {
                         loginService.getPhoneAuthDetails(
@@ -261,7 +257,7 @@ class LoginViewModel(
 
     fun getUserDetails() {
         viewModelScope.launch(Dispatchers.IO) {
-            (_authDetails as MutableLiveData<ServerResponse<AuthenticationDetails>>).postValue(loginService.getUserDetails())
+            (_authDetails as MutableLiveData<ServerResponse>).postValue(loginService.getUserDetails())
         }
     }
 
@@ -269,7 +265,7 @@ class LoginViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             logoutNetworkState.postValue(NetworkState.LOADING)
             if (loginPreference.isSessionTerminated) {
-                resetSecureData(context = context)
+                resetSecureData(context)
                 logoutNetworkState.postValue(NetworkState.SUCCESS)
             } else {
                 logoutNetworkState.addSource(
@@ -344,10 +340,10 @@ class LoginViewModel(
             userRole = authDetails.userRole
             userMailId = authDetails.userMailId
             authKey = authDetails.authKey
-            swiftLoginEnable = authDetails.isFingerPrintAuthAccess
+            isSwiftLoginEnable = authDetails.isFingerPrintAuthAccess
             passwordDisplayTimeout = authDetails.passwordDisplayTimeout
-            remoteSessionOnMobileEnabled = authDetails.isRemoteSessionOnMobileEnabled
-            isSkipSaml = skipSaml
+            isRemoteSessionOnMobileEnabled = authDetails.isRemoteSessionOnMobileEnabled
+            this.skipSaml = skipSaml
             isPamUser = skipSaml
             if (skipSaml) {
                 domainName = (selectedDomain.value!!.name)
@@ -366,14 +362,14 @@ class LoginViewModel(
                 loggedInOrgId = org.orgId
                 orgUrlName = org.orgUrlName
                 loggedInOrgUrlName = org.orgUrlName
-                offlineCacheEnabled =
+                isOfflineCacheEnabled =
                     (authDetails.isOfflineCacheDisabled || org.isMobileOfflineDisabled).not()
             }
         } ?: organizationPreference.apply {
             orgName = loggedInOrgUrlName
             loggedInOrgName = loggedInOrgUrlName
             orgUrlName = loggedInOrgUrlName
-            offlineCacheEnabled = authDetails.isOfflineCacheDisabled.not()
+            isOfflineCacheEnabled = authDetails.isOfflineCacheDisabled.not()
         }
 
         personalPreference.apply {
@@ -382,7 +378,7 @@ class LoginViewModel(
             isSwiftLoginEnablePromptShown =
                 `LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_$set_isSwiftLoginEnablePromptShown$$fun_$anonymous$$arg_0$call_apply_2$fun_persistAuthDetails$class_LoginViewModel`()
             isPersonalEnabled = authDetails.isPersonalTabEnabled
-            personalPasswordsExportEnabled = authDetails.isPersonalPasswordsExportEnabled.not()
+            isPersonalPasswordsExportEnabled = authDetails.isPersonalPasswordsExportEnabled.not()
         }
 
         setUserLanguageForGson()
@@ -409,7 +405,7 @@ class LoginViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val userRolesCall = async { loginService.getFeatureRoles() }
             val generalSettingsCall = async {
-                loginService.getGeneralSettings().also { generalSettingsUtil.getServerResponse(it) }
+                fetchGeneralSettingsCall()
             }
             try {
                 val userRolesResponse = userRolesCall.await()
@@ -417,7 +413,7 @@ class LoginViewModel(
                 handleUserRoleResponse(userRolesResponse)
                 settingsNetworkState.postValue(
                     when {
-                        userRolesResponse is Success<*> && generalSettingsResponse is Success<*> -> NetworkState.SUCCESS
+                        userRolesResponse is Success && generalSettingsResponse is Success -> NetworkState.SUCCESS
                         else -> NetworkState.FAILED
                     }
                 )
@@ -431,7 +427,7 @@ class LoginViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             settingsNetworkState.postValue(NetworkState.LOADING)
             when (val userRoleResponse = loginService.getFeatureRoles()) {
-                is Success<*> -> {
+                is Success -> {
                     setUserRolePreference(userRoleResponse.body as List<String>)
                     settingsNetworkState.postValue(NetworkState.SUCCESS)
                 }
@@ -450,10 +446,10 @@ class LoginViewModel(
         }
     }
 
-    fun handleUserRoleResponse(response: ServerResponse<*>) {
+    fun handleUserRoleResponse(response: ServerResponse) {
         response.let {
             when (it) {
-                is Success<*> -> setUserRolePreference(it.body as List<String>)
+                is Success -> setUserRolePreference(it.body as List<String>)
                 else -> Unit
             }
         }

@@ -308,7 +308,7 @@ class PassphraseFragment : Hilt_PassphraseFragment(), OnBackPressListener {
         }
 
         binding.logoutButton.setOnClickListener {
-            AlertUtil.showLogoutAlert(requireContext(), positiveListener = { _, _ ->
+            AlertUtil.showLogoutAlert(requireContext(), positiveClickListener = { _, _ ->
                 viewModel.initiateLogout()
             })
         }
@@ -477,7 +477,7 @@ class PassphraseFragment : Hilt_PassphraseFragment(), OnBackPressListener {
             message = getString(R.string.swift_login_enable_prompt),
             customView = if (isReset(viewModel.passphraseEvent)) null else doNotShowCheckBoxContainer,
             negativeButtonText = getString(R.string.alert_dialog_not_now_button_text),
-            positiveListener = { _: DialogInterface, _: Int ->
+            positiveClickListener = { _: DialogInterface, _: Int ->
                 checkListener()
                 SpinnerBottomSheetDialogFragment().apply {
                     arguments = Bundle().apply {
@@ -486,7 +486,7 @@ class PassphraseFragment : Hilt_PassphraseFragment(), OnBackPressListener {
                 }
                 .show(childFragmentManager, "spinner_bottom_sheet_tag")
             },
-            negativeListener = { _: DialogInterface, _: Int ->
+            negativeClickListener = { _: DialogInterface, _: Int ->
                 checkListener()
                 if(isReset(viewModel.passphraseEvent)) {
                     requireActivity().finish()
@@ -502,15 +502,15 @@ class PassphraseFragment : Hilt_PassphraseFragment(), OnBackPressListener {
         AlertUtil.showAlertDialog(
             context = requireContext(),
             message = getString(R.string.passphrase_fragment_on_reset_disable_swiftlogin_prompt_message),
-            positiveListener = { _: DialogInterface, _: Int ->
+            positiveClickListener = { _: DialogInterface, _: Int ->
                 swiftLoginCompat.disableSwiftLogin()
                 viewModel.isSwiftLoginDisablePromptShowing = `LiveLiterals$PassphraseFragmentKt`.`Boolean$arg_0$call_$set_isSwiftLoginDisablePromptShowing$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_9$call_showAlertDialog$fun_showSwiftLoginDisablePrompt$class_PassphraseFragment`()
                 viewModel.initiatePassphraseChange()
             },
-            negativeListener = { _: DialogInterface, _: Int ->
+            negativeClickListener = { _: DialogInterface, _: Int ->
                 viewModel.isSwiftLoginDisablePromptShowing = `LiveLiterals$PassphraseFragmentKt`.`Boolean$arg_0$call_$set_isSwiftLoginDisablePromptShowing$$fun_$anonymous$$arg_10$call_showAlertDialog$fun_showSwiftLoginDisablePrompt$class_PassphraseFragment`()
             },
-            dismissListener = { _: DialogInterface ->
+            onDismissListener = { _: DialogInterface ->
                 viewModel.isSwiftLoginDisablePromptShowing = `LiveLiterals$PassphraseFragmentKt`.`Boolean$arg_0$call_$set_isSwiftLoginDisablePromptShowing$$fun_$anonymous$$arg_11$call_showAlertDialog$fun_showSwiftLoginDisablePrompt$class_PassphraseFragment`()
             }
         )
@@ -547,7 +547,7 @@ class PassphraseFragment : Hilt_PassphraseFragment(), OnBackPressListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentPassphraseBinding.inflate(inflater, container, `LiveLiterals$PassphraseFragmentKt`.`Boolean$arg_2$call_inflate$$$this$call_apply$arg_0$call_$set_binding$$fun_onCreateView$class_PassphraseFragment`()).also {
-            it.passphraseViewModel = viewModel
+            it.setPassphraseViewModel(viewModel)
             it.lifecycleOwner = this@PassphraseFragment
         }
         return binding.root
@@ -594,7 +594,7 @@ class PassphraseFragment : Hilt_PassphraseFragment(), OnBackPressListener {
             } else {
                 resultCode.handleAppAuthenticatorErrors(requireContext())
             }
-        } else if(isSwiftLoginRequest(requestCode)) {
+        } else if(requestCode.isSwiftLoginRequest) {
             if (resultCode == Activity.RESULT_OK) {
                 settingsViewModel.persistPassword()
             }

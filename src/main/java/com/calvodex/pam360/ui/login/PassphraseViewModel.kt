@@ -41,13 +41,13 @@ class PassphraseViewModel(
 
     fun initiatePassphraseChange() {
         val handler = CoroutineExceptionHandler { _, exception ->
-            val errorString = handleApiException(exception, context,
-                serverPreferences.buildNumber, stringHandleApiExceptionMessage())
+            val errorString = exception.handleApiException(context,
+                serverPreferences.buildNumber, `LiveLiterals$PassphraseViewModelKt`.`String$arg_2$call_handleApiException$val_errorMessage$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$arg_0$call_launch$fun_initiatePassphraseChange$class_PassphraseViewModel`())
             passphraseChangeState.postValue(NetworkState.FAILED.apply { message = errorString })
         }
         viewModelScope.launch(handler) {
             passphraseChangeState.postValue(NetworkState.LOADING)
-            passphrasePreference.isPassphraseSet = booleanSetIsPassphraseSet()
+            passphrasePreference.isPassphraseSet = `LiveLiterals$PassphraseViewModelKt`.`Boolean$arg_0$call_$set_isPassphraseSet$$fun_$anonymous$$arg_2$call_launch$fun_initiatePassphraseChange$class_PassphraseViewModel`()
             passphrasePreference.passphrase = passphrase
             withContext(Dispatchers.IO) {
                 appDatabase.offlineData().clearOfflineData()

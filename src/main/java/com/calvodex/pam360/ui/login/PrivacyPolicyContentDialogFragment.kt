@@ -32,7 +32,7 @@ class PrivacyPolicyContentDialogFragment : Hilt_PrivacyPolicyContentDialogFragme
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogPrivacyPolicyContentBinding
-            .inflate(inflater, container, booleanInflate())
+            .inflate(inflater, container, `LiveLiterals$PrivacyPolicyContentDialogFragmentKt`.`Boolean$arg_2$call_inflate$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_PrivacyPolicyContentDialogFragment`())
         binding.messageTV.text = HtmlCompat
             .fromHtml(getString(R.string.privacy_policy_consent_dialog_message), 0)
         binding.messageTV.movementMethod = LinkMovementMethod.getInstance()
@@ -42,23 +42,23 @@ class PrivacyPolicyContentDialogFragment : Hilt_PrivacyPolicyContentDialogFragme
 
     fun openPrivacyPolicyLink() {
         val intent = Intent(Intent.ACTION_VIEW)
-        intent.data = Uri.parse(stringParse())
+        intent.data = Uri.parse(`LiveLiterals$PrivacyPolicyContentDialogFragmentKt`.`String$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$arg_0$call_startActivity$fun_openPrivacyPolicyLink$class_PrivacyPolicyContentDialogFragment`())
         startActivity(intent)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        isCancelable = booleanSetCancelable()
+        isCancelable = `LiveLiterals$PrivacyPolicyContentDialogFragmentKt`.`Boolean$arg_0$call_setCancelable$fun_onCreateDialog$class_PrivacyPolicyContentDialogFragment`()
         val alertDialog = AlertUtil.getAlertDialogBuilder(context = requireContext(),
             title = getString(R.string.generic_privacy_policy_title),
-            isTitleEnable = booleanGetAlertDialogBuilder(),
+            isCancelable = `LiveLiterals$PrivacyPolicyContentDialogFragmentKt`.`Boolean$arg_3$call_getAlertDialogBuilder$$this$call_create$fun_onCreateDialog$class_PrivacyPolicyContentDialogFragment`(),
             positiveButtonText = getString(R.string.accept_button_text),
             negativeButtonText = getString(R.string.reject_button_text),
-            positiveButtonClickListener = { _, _ ->
-                loginPreferences.isPrivacyPolicyAccepted = booleanSetIsPrivacyPolicyAccepted()
+            positiveClickListener = { _, _ ->
+                loginPreferences.isPrivacyPolicyAccepted = `LiveLiterals$PrivacyPolicyContentDialogFragmentKt`.`Boolean$arg_0$call_$set_isPrivacyPolicyAccepted$$fun_$anonymous$$val_tmp6_positiveClickListener$$this$call_create$fun_onCreateDialog$class_PrivacyPolicyContentDialogFragment`()
                 setFragmentResult("privacy_policy_consent_dialog_result_key", Bundle())
             },
-            negativeButtonClickListener = { _, _ -> requireActivity().finish() },
-            view = onCreateView(LayoutInflater.from(requireContext()), null, savedInstanceState)
+            negativeClickListener = { _, _ -> requireActivity().finish() },
+            customView = onCreateView(LayoutInflater.from(requireContext()), null, savedInstanceState)
         ).create()
         return alertDialog
     }

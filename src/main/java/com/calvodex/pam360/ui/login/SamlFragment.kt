@@ -23,6 +23,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 
 import com.calvodex.pam360.R
+import com.calvodex.pam360.data.model.AuthenticationDetails
 import com.calvodex.pam360.data.model.Failure
 import com.calvodex.pam360.data.model.NetworkError
 import com.calvodex.pam360.data.model.Success
@@ -63,7 +64,7 @@ class SamlFragment : Hilt_SamlFragment() {
 
     val samlUrl by lazy {
         "${serverPreferences.serverUrl}${
-            if (productVersionCompat.isClientOrgSamlSupported() && organizationPreferences.isMspBuild())
+            if (productVersionCompat.isClientOrgSamlSupported() && organizationPreferences.isMspBuild)
                 "/${organizationPreferences.loggedInOrgUrlName}"
             else
                 "/PassTrixMain.cc"
@@ -103,8 +104,8 @@ class SamlFragment : Hilt_SamlFragment() {
             samlUrlTextview.text = samlUrl
             samlWebView.loadUrl(samlUrl)
             samlCloseButton.setOnClickListener {
-                if (loginPreferences.isLoggedIn()) {
-                    AlertUtil.showLogoutAlert(requireContext(), positiveCallback = { _, _ ->
+                if (loginPreferences.isLoggedIn) {
+                    AlertUtil.showLogoutAlert(requireContext(), positiveClickListener = { _, _ ->
                         getString(R.string.settings_fragment_logout_progress_message).also {
                             showProgressDialog(it)
                         }.also {
@@ -142,11 +143,11 @@ class SamlFragment : Hilt_SamlFragment() {
             context = requireContext(),
             message = resources.getString(R.string.saml_fragment_skip_saml_alert_description),
             title = resources.getString(R.string.saml_fragment_skip_saml_alert_title),
-            positiveText = resources.getString(R.string.confirm_button_text),
-            positiveCallback = { _, _ ->
+            positiveButtonText = resources.getString(R.string.confirm_button_text),
+            positiveClickListener = { _, _ ->
                 binding.samlWebView.stopLoading()
                 (requireActivity() as LoginActivity).openLoginFragment(
-                    isSaml = false
+                    skipSaml = `LiveLiterals$SamlFragmentKt`.`Boolean$arg_0$call_openLoginFragment$fun_$anonymous$$arg_9$call_showAlertDialog$fun_showSkipSamlAlert$class_SamlFragment`()
                 )
             }
         )
@@ -177,7 +178,7 @@ class SamlFragment : Hilt_SamlFragment() {
         loginViewModel.authDetails.observe(viewLifecycleOwner) {
             when (it) {
                 is Success -> {
-                    loginViewModel.persistAuthDetails(it.body, openWithShortcut = true)
+                    loginViewModel.persistAuthDetails(it.body as AuthenticationDetails, `LiveLiterals$SamlFragmentKt`.`Boolean$arg_1$call_persistAuthDetails$branch$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_SamlFragment`())
                 }
                 is Failure -> {
                     showInfoView(true, it.message)
@@ -185,6 +186,7 @@ class SamlFragment : Hilt_SamlFragment() {
                 is NetworkError -> {
                     showInfoView(true, it.message)
                 }
+                else -> {}
             }
         }
 
@@ -194,7 +196,7 @@ class SamlFragment : Hilt_SamlFragment() {
                     AlertUtil.showAlertDialog(
                         requireContext(),
                         message = it.message,
-                        isNegativeButtonVisible = false,
+                        showNegativeButton = false,
                         onDismissListener = {
                             loginViewModel.logoutNetworkState.value = NetworkState.NOTHING
                         }
@@ -203,7 +205,7 @@ class SamlFragment : Hilt_SamlFragment() {
                 NetworkState.SUCCESS -> {
                     hideProgressDialog()
                     (requireActivity() as LoginActivity).openLoginFragment(
-                        isSaml = true
+                        skipSaml = `LiveLiterals$SamlFragmentKt`.`Boolean$arg_0$call_openLoginFragment$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_SamlFragment`()
                     )
                 }
                 else -> {
@@ -287,11 +289,11 @@ class SamlFragment : Hilt_SamlFragment() {
                 requireContext(),
                 message = getString(R.string.saml_fragment_ssl_error_alert_message),
                 title = getString(R.string.server_self_sign_certificate_prompt_title),
-                positiveText = getString(R.string.accept_button_text),
-                positiveCallback = { _, _ ->
+                positiveButtonText = getString(R.string.accept_button_text),
+                positiveClickListener = { _, _ ->
                     handler!!.proceed()
                 },
-                negativeCallback = { _, _ ->
+                negativeClickListener = { _, _ ->
                     handler!!.cancel()
                     showInfoView(true, getString(R.string.saml_fragment_ssl_error_alert_message))
                 }
@@ -318,11 +320,11 @@ class SamlFragment : Hilt_SamlFragment() {
                     }
                 }
                 cookies.toMap()[SESSION_ID]?.let { loginSessionId ->
-                    loginPreferences.setLoginSessionID(loginSessionId)
+                    loginPreferences.loginSessionID = loginSessionId
                     loginViewModel.getUserDetails()
                 }
                 cookies.toMap()[AUTH_KEY]?.let { authKey ->
-                    loginPreferences.setAuthKey(authKey)
+                    loginPreferences.authKey = authKey
                     getString(R.string.logging_in_prompt).also { message ->
                         showProgressDialog(message)
                     }

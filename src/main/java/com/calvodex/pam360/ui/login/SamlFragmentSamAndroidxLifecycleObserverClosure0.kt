@@ -10,7 +10,7 @@ class SamlFragmentSamAndroidxLifecycleObserverClosure0<T>(private val function: 
         function.invoke(t)
     }
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         val thisFun = functionDelegate

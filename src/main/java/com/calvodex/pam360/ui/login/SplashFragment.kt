@@ -43,7 +43,7 @@ class SplashFragment : Hilt_SplashFragment() {
     }
 
     fun migrateDomainName() {
-        if (loginPreferences.isLoggedIn()) {
+        if (loginPreferences.isLoggedIn) {
             val domainName = loginPreferences.domainName
             val isUsedLegacyLocalDomain = domainName.isAvailableInAnyLocale(
                 requireContext(),

@@ -107,7 +107,7 @@ class OrganizationActivity : Hilt_OrganizationActivity() {
             searchView(it)
             if (!it) {
                 binding.orgSearchField.clear()
-                organizationViewModel.getOrganizations()
+                organizationViewModel.loadOrganizations()
             }
         }
         organizationViewModel.settingsNetworkState.observe(this) {

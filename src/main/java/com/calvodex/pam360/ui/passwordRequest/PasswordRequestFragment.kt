@@ -104,7 +104,7 @@ class PasswordRequestFragment : Hilt_PasswordRequestFragment(),
             footerAdapter
         )
         binding.swipeToRefresh.setOnRefreshListener { fetchRequests() }
-        binding.container.setOnHorizontalScroll { isLeftScroll ->
+        binding.container.onHorizontalScroll = { isLeftScroll ->
             viewPagerNestedScrollListener?.onHorizontalScroll(isLeftScroll)
         }
     }
@@ -137,7 +137,7 @@ class PasswordRequestFragment : Hilt_PasswordRequestFragment(),
             binding.swipeToRefresh.isRefreshing = networkState == NetworkState.LOADING
             when (networkState) {
                 NetworkState.SUCCESS -> {
-                    footerAdapter.networkState = networkState
+                    footerAdapter.setNetworkState(networkState)
                     binding.requestRecycleView.scrollToPosition(0)
                 }
                 NetworkState.NETWORK_ERROR -> {
@@ -249,18 +249,18 @@ class PasswordRequestFragment : Hilt_PasswordRequestFragment(),
         with(passwordRequest) {
             requestViewModel.updatePasswordRequestList(
                 this,
-                updateFlag = true
+                isLoading = true
             )
         }
         AlertUtil.showAlertDialog(
             requireContext(),
             getString(R.string.password_access_request_detail_approve_alert_message),
             getString(R.string.password_access_request_title),
-            negativeBtnText = getString(R.string.password_access_request_detail_approve_btn),
-            onPositiveBtnClick = { _, _ ->
+            positiveButtonText = getString(R.string.password_access_request_detail_approve_btn),
+            positiveClickListener = { _, _ ->
                 requestViewModel.approve(passwordRequest)
             },
-            onNegativeBtnClick = { _, _ ->
+            negativeClickListener = { _, _ ->
                 requestViewModel.updatePasswordRequestList(passwordRequest)
             },
             onDismissListener = {
@@ -315,18 +315,18 @@ class PasswordRequestFragment : Hilt_PasswordRequestFragment(),
         with(passwordRequest) {
             requestViewModel.updatePasswordRequestList(
                 this,
-                updateFlag = true
+                isLoading = true
             )
         }
         AlertUtil.showAlertDialog(
             requireContext(),
             getString(message),
             getString(title),
-            negativeBtnText = getString(positiveButtonText),
-            onPositiveBtnClick = { _, _ ->
+            positiveButtonText = getString(positiveButtonText),
+            positiveClickListener = { _, _ ->
                 positiveAction()
             },
-            onNegativeBtnClick = { _, _ ->
+            negativeClickListener = { _, _ ->
                 requestViewModel.updatePasswordRequestList(passwordRequest)
             },
             onDismissListener = {
@@ -340,12 +340,12 @@ class PasswordRequestFragment : Hilt_PasswordRequestFragment(),
     }
 
     @Synchronized
-    fun showAlert(message: String, resetLambda: () -> Unit) {
+    fun showAlert(message: String?, resetLambda: () -> Unit) {
         AlertUtil.showAlertDialog(
             requireContext(),
             message,
             isCancelable = false,
-            onPositiveBtnClick = { _, _ ->
+            positiveClickListener = { _, _ ->
                 resetLambda()
             },
             onDismissListener = {

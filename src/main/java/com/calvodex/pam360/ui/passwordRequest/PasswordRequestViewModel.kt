@@ -10,6 +10,7 @@ import com.calvodex.pam360.data.model.Failure
 import com.calvodex.pam360.data.model.NetworkError
 import com.calvodex.pam360.data.model.PasswordRequest
 import com.calvodex.pam360.data.model.PasswordRequestInfo
+import com.calvodex.pam360.data.model.PasswordRequestListResponse
 import com.calvodex.pam360.data.model.PasswordRequestStatus
 import com.calvodex.pam360.data.model.PasswordRequestUpdatedStatus
 import com.calvodex.pam360.data.model.StatusInfo
@@ -67,7 +68,7 @@ class PasswordRequestViewModel(
                         is Success -> {
                             val passwordRequestList = arrayListOf<PasswordRequest>()
 
-                            response.body.forEach { passwordRequestListResponse ->
+                            (response.body as List<PasswordRequestListResponse>).forEach { passwordRequestListResponse ->
                                 val requesterPasswordRequestList =
                                     passwordRequestListResponse.passwordRequestList.map {
                                         it.apply {
@@ -132,7 +133,7 @@ class PasswordRequestViewModel(
 
                         updatePasswordRequestList(
                             passwordRequest = passwordRequest,
-                            response = response.body,
+                            response = response.body as PasswordRequestUpdatedStatus,
                             removeRequest = true
                         )
 
@@ -168,7 +169,7 @@ class PasswordRequestViewModel(
                     is Success -> {
                         AppticsEvents.addEvent(ZAEvents.RateMe.ACCESS_REQUEST)
 
-                        with(response.body.statusInfo.status) {
+                        with((response.body as PasswordRequestUpdatedStatus).statusInfo.status) {
                             if (this != PasswordRequestStatus.APPROVED && this != PasswordRequestStatus.PENDING_DUAL_APPROVAL_YOU_APPROVED) {
                                 updatePasswordRequestList(
                                     passwordRequest,
@@ -212,7 +213,7 @@ class PasswordRequestViewModel(
 
                         updatePasswordRequestList(
                             passwordRequest,
-                            response = response.body,
+                            response = response.body as PasswordRequestUpdatedStatus,
                             removeRequest = true
                         )
 

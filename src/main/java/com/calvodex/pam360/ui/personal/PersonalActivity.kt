@@ -35,7 +35,7 @@ class PersonalActivity : Hilt_PersonalActivity(), PersonalPresenter {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_personal)
         if (savedInstanceState == null) {
-            val isPassphraseValidatedForThisSession = personalPreferences.isPassphraseValidatedForThisSession()
+            val isPassphraseValidatedForThisSession = personalPreferences.isPassphraseValidatedForThisSession
             when {
                 isPassphraseValidatedForThisSession -> {
                     openPersonalCategoriesFragment()
@@ -63,7 +63,7 @@ class PersonalActivity : Hilt_PersonalActivity(), PersonalPresenter {
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         fragmentTransaction.replace(
             binding.fragmentContainer.id, PersonalAccountsFragment.getInstance(
-                gsonUtil.getGson().toJson(categoryDetails, PersonalCategoryDetails::class.java))
+                gsonUtil.gson.toJson(categoryDetails, PersonalCategoryDetails::class.java))
         ).addToBackStack("accounts_fragment").commit()
     }
 

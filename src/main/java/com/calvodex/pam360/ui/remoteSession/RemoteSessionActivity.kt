@@ -88,7 +88,7 @@ class RemoteSessionActivity : Hilt_RemoteSessionActivity() {
             ) {
                 super.onReceivedError(view, request, error)
                 if (Build.VERSION.SDK_INT >= 23) {
-                    toast(this@RemoteSessionActivity, error?.description?.toString() ?: "Unknown error")
+                    this@RemoteSessionActivity.toast(error?.description?.toString() ?: "Unknown error")
                 }
             }
 
@@ -105,9 +105,9 @@ class RemoteSessionActivity : Hilt_RemoteSessionActivity() {
                     this@RemoteSessionActivity,
                     title,
                     message,
-                    cancelable = false,
-                    negativeButtonLabel = cancelButtonOnClickListener,
-                    positiveButtonLabel = proceedButtonOnClickListener
+                    isCancelable = false,
+                    showNegativeButton = true, negativeClickListener = cancelButtonOnClickListener,
+                    positiveClickListener = proceedButtonOnClickListener
                 )
             }
         }
@@ -124,7 +124,7 @@ class RemoteSessionActivity : Hilt_RemoteSessionActivity() {
         )
 
         binding.keyboard.setOnClickListener {
-            showKeyboard(binding.webView)
+            binding.webView.showKeyboard()
         }
     }
 
@@ -143,7 +143,7 @@ class RemoteSessionActivity : Hilt_RemoteSessionActivity() {
             false -> {
                 isBackOncePressed = true
                 val exitMessage = getString(R.string.remote_session_activity_exit_message)
-                toast(this, exitMessage)
+                toast(exitMessage)
                 lifecycleScope.launch {
                     delay(2000L)
                     isBackOncePressed = false

@@ -37,9 +37,9 @@ class ResourceFragment : Hilt_ResourceFragment(), ResourceAdapterV2.ResourceItem
     @Inject
     lateinit var resourceViewModelFactory: ResourceViewModel.Factory
 
-    private lateinit var resourceViewModel: ResourceViewModel
+    lateinit var resourceViewModel: ResourceViewModel
 
-    private var isResourceGroupResources = false
+    var isResourceGroupResources = false
     private lateinit var resourceGroupId: String
     private lateinit var resourceGroupName: String
 
@@ -183,7 +183,7 @@ class ResourceFragment : Hilt_ResourceFragment(), ResourceAdapterV2.ResourceItem
 
     fun initObservers() {
         resourceViewModel.selectedResourceFilter.observe(viewLifecycleOwner) { resourceFilter ->
-            binding.filtersTextView.text = resourceFilter.displayName
+            binding.filtersTextView.setText(resourceFilter!!.displayName)
             resourceViewModel.getResources(resourceFilter.filterName, `LiveLiterals$ResourceFragmentKt`.`Boolean$arg_1$call_getResources$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceFragment`())
             binding.makeOfflineBtnContainer.isVisible =
                 (resourceFilter != ResourceFilter.ALLMYPASSWORD && resourceFilter != ResourceFilter.RECENTLYACCESSEDPASSWORD && organizationPreferences.isOfflineCacheEnabled)
@@ -246,7 +246,7 @@ class ResourceFragment : Hilt_ResourceFragment(), ResourceAdapterV2.ResourceItem
         }
 
         resourceViewModel.selectedResourceFilter.switchMap {
-            WorkManager.getInstance(requireContext()).getWorkInfosForUniqueWorkLiveData(it.filterName)
+            WorkManager.getInstance(requireContext()).getWorkInfosForUniqueWorkLiveData(it!!.filterName)
         }.observe(viewLifecycleOwner, resourceDownloaderObserver)
 
         if (isResourceGroupResources) {
@@ -276,12 +276,12 @@ class ResourceFragment : Hilt_ResourceFragment(), ResourceAdapterV2.ResourceItem
     fun showAlertToMakeAppOffline() {
         AlertUtil.showAlertDialog(requireContext(),
             getString(R.string.offline_alert_message),
-            rightButtonAction = { _, _ ->
+            positiveClickListener = { _, _ ->
                 // Log offline use
                 val auditer = Auditer
                 auditer.auditOfflineLogin(requireContext())
                 resourceViewModel.enableOfflineMode(`LiveLiterals$ResourceFragmentKt`.`Boolean$arg_0$call_enableOfflineMode$fun_$anonymous$$arg_9$call_showAlertDialog$fun_showAlertToMakeAppOffline$class_ResourceFragment`())
-            }, dismissAction = {
+            }, onDismissListener = {
                 resourceViewModel.refreshState.value = NetworkState.NOTHING
             })
     }

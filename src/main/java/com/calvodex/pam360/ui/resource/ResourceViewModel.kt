@@ -9,11 +9,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagedList
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.calvodex.pam360.data.db.AppInMemoryDatabase
+import com.calvodex.pam360.data.model.ResourceMeta
 import com.calvodex.pam360.delegates.OfflineModeDelegate
 import com.calvodex.pam360.preferences.UserRolePreferences
 import com.calvodex.pam360.repository.resource.ResourceRepository
@@ -44,17 +46,17 @@ class ResourceViewModel @AssistedInject constructor(
     @Assisted private val savedStateHandle: SavedStateHandle
 ) : ViewModel(), OfflineModeDelegate by offlineModeDelegate {
 
-    private val selectedResourceFilter = MutableLiveData<ResourceFilter?>()
+    val selectedResourceFilter = MutableLiveData<ResourceFilter?>()
 
     private val resourceRepository: ResourceRepository by lazy { resourceRepositoryFactory.create(viewModelScope) }
 
-    private val resourceFilters = MutableLiveData<ArrayList<ResourceFilter>>().also {
+    val resourceFilters = MutableLiveData<ArrayList<ResourceFilter>>().also {
         val list = arrayListOf(
             ALLMYPASSWORD,
             FAVOURITEPASSWORD,
             RECENTLYACCESSEDPASSWORD
         )
-        if (userRolePreference.isAutoLogonEnabled()) {
+        if (userRolePreference.isAutoLogonEnabled) {
             list.add(LINUXSSHPASSWORD)
             list.add(WINDOWSRDPPASSWORD)
         }
@@ -67,10 +69,10 @@ class ResourceViewModel @AssistedInject constructor(
             ResourceFilter.valueOf(it)
         )
     }
-    private val resourceGroupResourcesRepositoryResult = MutableLiveData<Paging>()
+    private val resourceGroupResourcesRepositoryResult = MutableLiveData<Paging<PagedList<ResourceMeta>, NetworkState, NetworkState, Any, Boolean>>()
 
     private val repositoryResultObserver =
-        MediatorLiveData<Paging>()
+        MediatorLiveData<Paging<PagedList<ResourceMeta>, NetworkState, NetworkState, Any, Boolean>>()
             .apply {
                 addSource(filterResourcesRepositoryResult) {
                     postValue(it)
@@ -80,18 +82,18 @@ class ResourceViewModel @AssistedInject constructor(
                 }
             }
 
-    private val resources = repositoryResultObserver.switchMap { it.pagedList }
+    val resources = repositoryResultObserver.switchMap { it.pagedList }
 
-    private val networkState = repositoryResultObserver.switchMap { it.networkState }
+    val networkState = repositoryResultObserver.switchMap { it.networkState }
 
-    private val refreshState = MediatorLiveData<NetworkState>()
+    val refreshState = MediatorLiveData<NetworkState>()
         .apply {
             addSource(repositoryResultObserver.switchMap { it.refreshState }) {
                 value = it
             }
         }
 
-    private val hasReachedEnd = repositoryResultObserver.switchMap { it.hasReachedEnd }
+    val hasReachedEnd = repositoryResultObserver.switchMap { it.hasReachedEnd }
 
     fun getResourceGroupResources(resourceGroupId: String) {
         resourceGroupResourcesRepositoryResult.postValue(
@@ -123,19 +125,7 @@ class ResourceViewModel @AssistedInject constructor(
         }
     }
 
-    fun getResourceFilters(): LiveData<ArrayList<ResourceFilter>> = resourceFilters
-
-    fun getSelectedResourceFilter(): MutableLiveData<ResourceFilter?> = selectedResourceFilter
-
     fun getResourceRepository(): ResourceRepository = resourceRepository
-
-    fun getResources() = resources
-
-    fun getNetworkState(): LiveData<NetworkState> = networkState
-
-    fun getRefreshState(): MutableLiveData<NetworkState> = refreshState
-
-    fun getHasReachedEnd(): LiveData<Boolean> = hasReachedEnd
 
     // Returns true when the filter name was set; with redundantCheck an unchanged name is skipped.
     fun getResources(filterName: String, redundantCheck: Boolean) = if (redundantCheck.not()) {

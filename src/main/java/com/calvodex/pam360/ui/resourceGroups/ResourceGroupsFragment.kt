@@ -118,7 +118,7 @@ class ResourceGroupsFragment : Hilt_ResourceGroupsFragment(), ResourceGroupsAdap
             override fun getMessage(dataCount: Int) = resources.getQuantityString(
                 R.plurals.resource_groups_fragment_all_resource_groups_shown_prompt, dataCount, dataCount)
         }
-        binding.resourceGroupsRecyclerView.adapter = getFooterMergedAdapter(resourceGroupsAdapter, footerAdapter)
+        binding.resourceGroupsRecyclerView.adapter = resourceGroupsAdapter.getFooterMergedAdapter(footerAdapter)
     }
 
     fun initObservers() {
@@ -137,6 +137,7 @@ class ResourceGroupsFragment : Hilt_ResourceGroupsFragment(), ResourceGroupsAdap
                 NetworkState.SUCCESS -> footerAdapter.hasReachedEnd(`LiveLiterals$ResourceGroupsFragmentKt`.`Boolean$arg_0$call_hasReachedEnd$branch$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment`())
                 NetworkState.FAILED -> showEmptyView(`LiveLiterals$ResourceGroupsFragmentKt`.`Boolean$arg_0$call_showEmptyView$branch_1$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment`(), avatar = R.drawable.ic_something_went_wrong, messageString = it.message)
                 NetworkState.NETWORK_ERROR -> showEmptyView(`LiveLiterals$ResourceGroupsFragmentKt`.`Boolean$arg_0$call_showEmptyView$branch_2$when$fun_$anonymous$$arg_1$call_observe_2$fun_$anonymous$$arg_0$call_apply$fun_initObservers$class_ResourceGroupsFragment`(), avatar = R.drawable.no_internet_image, messageString = it.message)
+                else -> {}
             }
             footerAdapter.setNetworkState(it)
         }

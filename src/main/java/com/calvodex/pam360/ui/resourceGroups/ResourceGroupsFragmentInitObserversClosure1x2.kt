@@ -3,8 +3,8 @@ package com.calvodex.pam360.ui.resourceGroups
 class ResourceGroupsFragmentInitObserversClosure1x2(
     private val model: ResourceGroupsViewModel,
     private val fragment: ResourceGroupsFragment
-) : (Boolean?) -> Unit {
-    override fun invoke(it: Boolean?) {
+) : (Any?) -> Unit {
+    override fun invoke(it: Any?) {
         it?.let {
             model.getResourceGroups(
                 fragment.isNodeGroup,

@@ -96,14 +96,14 @@ class SettingsActivity : Hilt_SettingsActivity(), ScannerInteraction {
                 }
                 NetworkState.FAILED, NetworkState.NETWORK_ERROR ->{
                     hideProgressDialog()
-                    toast(this,it.message)
+                    toast(it.message)
                     finish()
                 }
 
                 NetworkState.SUCCESS ->{
                     AppticsEvents.addEvent(ZAEvents.SMART_LOGIN.LOGGED_IN)
                     hideProgressDialog()
-                    toast(this,it.message)
+                    toast(it.message)
                     finish()
                 }
 
@@ -165,7 +165,7 @@ class SettingsActivity : Hilt_SettingsActivity(), ScannerInteraction {
             if (scannedBarcode.rawValue!!.matches("^[A-Za-z0-9+/]+={0,2}$")) {
                 viewModel.initiateSmartLogin(scannedBarcode.rawValue!!)
             } else {
-                toast(this, R.string.settings_activity_invalid_qr_code_error_string)
+                toast(R.string.settings_activity_invalid_qr_code_error_string)
                 finish()
             }
         }

@@ -104,7 +104,7 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        passphrase = passphrasePreferences.getPassphrase()
+        passphrase = passphrasePreferences.passphrase
         activityResultLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                 if (it.resultCode == Activity.RESULT_OK) {
@@ -127,7 +127,7 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
 
     override fun onResume() {
         super.onResume()
-        settingPreferences.getPrefs().value.registerOnSharedPreferenceChangeListener(this)
+        settingPreferences.prefs.value.registerOnSharedPreferenceChangeListener(this)
         loadSettingPage()
         setClickListeners()
         initView()
@@ -161,7 +161,7 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
         updateSmartLoginAvailability()
         binding.settingsPersonalSwiftLoginContainer.apply {
             val isSwiftLoginAvailable = productVersionCompat.isSwiftLoginEnabled() && !viewModel.isOfflineModeEnabled()
-                    && personalPreferences.isPersonalPassphraseNeeded()
+                    && personalPreferences.isPersonalPassphraseNeeded
             root.isEnabled = isSwiftLoginAvailable
             fieldValue.isEnabled = isSwiftLoginAvailable
             fieldValue.setDropDownArrow(isSwiftLoginAvailable)
@@ -169,21 +169,21 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
             root.visibility = if (productVersionCompat.canAccessPersonalPasswords) View.VISIBLE else View.GONE
         }
         binding.settingsOfflineCacheContainer.root.visibility =
-            if (organizationPreferences.isOfflineCacheEnabled()) View.VISIBLE else View.GONE
+            if (organizationPreferences.isOfflineCacheEnabled) View.VISIBLE else View.GONE
         binding.settingsPersonalOfflineCacheContainer.root.visibility =
-            if (organizationPreferences.isOfflineCacheEnabled() && productVersionCompat.canAccessPersonalPasswords) View.VISIBLE else View.GONE
+            if (organizationPreferences.isOfflineCacheEnabled && productVersionCompat.canAccessPersonalPasswords) View.VISIBLE else View.GONE
     }
 
     fun updateSmartLoginAvailability() {
         // The smart login entry point differs between product flavors
         if (BuildConfig.FLAVOR == "pam") {
             binding.settingsSmartLoginContainer.apply {
-                val isEnabled = viewModel.isSmartLoginEnabled() && !viewModel.isOfflineModeEnabled()
+                val isEnabled = viewModel.isSmartLoginEnabled && !viewModel.isOfflineModeEnabled()
                 root.isEnabled = isEnabled
                 fieldValue.isEnabled = isEnabled
                 fieldLabel.isEnabled = isEnabled
             }
-            binding.settingsQRCodeImageView.isEnabled = viewModel.isSmartLoginEnabled() && !viewModel.isOfflineModeEnabled()
+            binding.settingsQRCodeImageView.isEnabled = viewModel.isSmartLoginEnabled && !viewModel.isOfflineModeEnabled()
         } else {
             binding.settingsQRWebLoginCard.isVisible = true
             binding.settingsSmartLogin.isVisible = false
@@ -220,15 +220,15 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
                 networkState?.let {
                     when(networkState) {
                         NetworkState.LOADING -> {
-                            settingPreferences.getPrefs().value.unregisterOnSharedPreferenceChangeListener(this@SettingsFragment)
+                            settingPreferences.prefs.value.unregisterOnSharedPreferenceChangeListener(this@SettingsFragment)
                             logoutProgressDialog.show()
                         }
                         NetworkState.FAILED, NetworkState.NETWORK_ERROR -> {
-                            settingPreferences.getPrefs().value.registerOnSharedPreferenceChangeListener(this@SettingsFragment)
+                            settingPreferences.prefs.value.registerOnSharedPreferenceChangeListener(this@SettingsFragment)
                             if (logoutProgressDialog.isShowing) {
                                 logoutProgressDialog.dismiss()
                             }
-                            AlertUtil.showAlertDialog(requireContext(), networkState.message, showNegativeButton = false, onDismiss = {
+                            AlertUtil.showAlertDialog(requireContext(), networkState.message, showNegativeButton = false, onDismissListener = {
                                 logoutNetworkState.postValue(null)
                             })
                         }
@@ -255,18 +255,18 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
 
             settingsCrashReportContainer.fieldSwitch.apply {
                 setOnClickListener {
-                    val isChecked = settingPreferences.isSendCrashReport().not()
+                    val isChecked = settingPreferences.isSendCrashReport.not()
                     this.isChecked = isChecked
-                    settingPreferences.setSendCrashReport(isChecked)
+                    settingPreferences.isSendCrashReport = isChecked
                     updateAppticsSettings()
                 }
             }
 
             settingsStatisticsContainer.fieldSwitch.apply {
                 setOnClickListener {
-                    val isChecked = settingPreferences.isShareStatistics().not()
+                    val isChecked = settingPreferences.isShareStatistics.not()
                     this.isChecked = isChecked
-                    settingPreferences.setShareStatistics(isChecked)
+                    settingPreferences.isShareStatistics = isChecked
                     updateAppticsSettings()
                 }
             }
@@ -280,9 +280,9 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
                 }
             }
             settingsScreenShotContainer.fieldSwitch.setOnClickListener {
-                val isChecked = settingPreferences.isScreenshotsAllowed().not()
+                val isChecked = settingPreferences.isScreenshotsAllowed.not()
                 (it as SwitchMaterial).isChecked = isChecked
-                settingPreferences.setScreenshotsAllowed(isChecked)
+                settingPreferences.isScreenshotsAllowed = isChecked
                 AppticsEvents.addEvent(when ((it as SwitchMaterial).isChecked) {
                     true -> ZAEvents.Screenshot.ENABLED
                     false -> ZAEvents.Screenshot.DISABLED
@@ -372,19 +372,19 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
     override fun onSharedPreferenceChanged(preferences: SharedPreferences, key: String?) {
         when (settingPreferences.decryptKey(key!!)) {
             "ui_mode_selected_position" -> {
-                loadUiModeSpinner(settingPreferences.getUiMode())
+                loadUiModeSpinner(settingPreferences.uiMode)
             }
 
             "clear_clipboard_selected_position" -> {
-                loadClearClipboardSpinner(settingPreferences.getClearClipboardSelectedPosition())
+                loadClearClipboardSpinner(settingPreferences.clearClipboardSelectedPosition)
             }
 
             "keep_alive_time" -> {
-                loadKeepAliveSpinner(settingPreferences.getKeepAliveTime())
+                loadKeepAliveSpinner(settingPreferences.keepAliveTime)
             }
 
             "skip_passphrase_time" -> {
-                loadSkipPassphraseSpinner(settingPreferences.getSkipPassphraseTime())
+                loadSkipPassphraseSpinner(settingPreferences.skipPassphraseTime)
             }
         }
     }
@@ -392,9 +392,9 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
     fun openSmartLogin(revalidateUser: Boolean = true) {
         if(productVersionCompat.isGeneralSettingsAvailable().not()){
             AlertUtil.showAlertDialog(requireContext(), getString(R.string.settings_fragment_smart_login_update_server_alert_text), showNegativeButton = false)
-        } else if (viewModel.isSmartLoginEnabled().not()) {
+        } else if (viewModel.isSmartLoginEnabled.not()) {
             requireContext().toast(R.string.settings_fragment_smart_login_disabled_by_admin_alert_text)
-        } else if (viewModel.isSmartLoginEnabled() && viewModel.isOfflineModeEnabled()) {
+        } else if (viewModel.isSmartLoginEnabled && viewModel.isOfflineModeEnabled()) {
             requireContext().toast(R.string.not_supported_in_offline_mode_message)
         } else if (revalidateUser) {
             activityResultLauncher.launch(
@@ -408,15 +408,15 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
 
     fun updateAppticsSettings() {
         AppticsSettings.trackingStatus = when {
-            settingPreferences.isSendCrashReport() && settingPreferences.isShareStatistics() ->  AppticsTrackingState.USAGE_AND_CRASH_TRACKING_WITHOUT_PII
-            (settingPreferences.isSendCrashReport()) -> AppticsTrackingState.ONLY_CRASH_TRACKING_WITHOUT_PII
-            settingPreferences.isShareStatistics() -> AppticsTrackingState.ONLY_USAGE_TRACKING_WITHOUT_PII
+            settingPreferences.isSendCrashReport && settingPreferences.isShareStatistics ->  AppticsTrackingState.USAGE_AND_CRASH_TRACKING_WITHOUT_PII
+            (settingPreferences.isSendCrashReport) -> AppticsTrackingState.ONLY_CRASH_TRACKING_WITHOUT_PII
+            settingPreferences.isShareStatistics -> AppticsTrackingState.ONLY_USAGE_TRACKING_WITHOUT_PII
             else -> AppticsTrackingState.NO_TRACKING
         }
     }
 
     fun showLogoutConformationDialog() {
-        AlertUtil.showLogoutAlert(requireContext(), onPositiveButtonClicked = { _, _ ->
+        AlertUtil.showLogoutAlert(requireContext(), positiveClickListener = { _, _ ->
             viewModel.initiateLogout()
         })
     }
@@ -425,7 +425,7 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
         AlertUtil.showAlertDialog(requireContext(),
             getString(R.string.settings_fragment_clear_cache_dialog_message),
             getString(R.string.settings_fragment_clear_cache_dialog_title),
-            onPositiveButtonClicked = { _, _ ->
+            positiveClickListener = { _, _ ->
                 viewModel.clearOfflineData()
             })
     }
@@ -434,7 +434,7 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
         AlertUtil.showAlertDialog(requireContext(),
             getString(R.string.settings_fragment_clear_personal_cache_dialog_message),
             getString(R.string.settings_fragment_clear_personal_cache_dialog_title),
-            onPositiveButtonClicked = { _, _ ->
+            positiveClickListener = { _, _ ->
                 viewModel.clearPersonalOfflineData()
             })
     }
@@ -449,20 +449,20 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
 
     fun loadSettingPage() {
         binding.apply {
-            setUserName(loginPreferences.getUserFullName())
-            setServerName(serverPreferences.getServerUrl())
+            setUserName(loginPreferences.userFullName)
+            setServerName(serverPreferences.serverUrl)
             root.post {
-                settingsScreenShotContainer.fieldSwitch.isChecked = settingPreferences.isScreenshotsAllowed()
-                settingsStatisticsContainer.fieldSwitch.isChecked = settingPreferences.isShareStatistics()
-                settingsCrashReportContainer.fieldSwitch.isChecked = settingPreferences.isSendCrashReport()
+                settingsScreenShotContainer.fieldSwitch.isChecked = settingPreferences.isScreenshotsAllowed
+                settingsStatisticsContainer.fieldSwitch.isChecked = settingPreferences.isShareStatistics
+                settingsCrashReportContainer.fieldSwitch.isChecked = settingPreferences.isSendCrashReport
             }
 
-            loadKeepAliveSpinner(settingPreferences.getKeepAliveTime())
-            loadSkipPassphraseSpinner(settingPreferences.getSkipPassphraseTime())
-            loadClearClipboardSpinner(settingPreferences.getClearClipboardSelectedPosition())
+            loadKeepAliveSpinner(settingPreferences.keepAliveTime)
+            loadSkipPassphraseSpinner(settingPreferences.skipPassphraseTime)
+            loadClearClipboardSpinner(settingPreferences.clearClipboardSelectedPosition)
             loadSwiftLoginSpinner(swiftLoginCompat.getSwiftLoginMode().swiftLogin)
             loadSwiftLoginPersonalSpinner(swiftLoginCompat.getSwiftLoginMode(true).swiftLogin)
-            loadUiModeSpinner(settingPreferences.getUiMode())
+            loadUiModeSpinner(settingPreferences.uiMode)
 
             settingsVersionText.text = appContext.packageManager.getPackageInfo(appContext.packageName, 1).versionName
         }
@@ -470,7 +470,7 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
 
 
     fun handleSelectedSwiftLoginPersonal(selected: SwiftLogin) {
-        if(personalPreferences.isPassphraseValidatedForThisSession())
+        if(personalPreferences.isPassphraseValidatedForThisSession)
             authenticateSwiftLogin(selected.authenticationMode, isPersonal = true)
         else {
             startActivityForResult(Intent(requireContext(),PersonalActivity::class.java).apply {
@@ -481,7 +481,7 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
 
     fun loadSwiftLoginSpinner( swiftLogin: SwiftLogin) {
         if (productVersionCompat.isSwiftLoginEnabled()) {
-            binding.setSwiftLoginName(getString(swiftLogin.getDisplayNameRes()))
+            binding.setSwiftLoginName(getString(swiftLogin.displayNameRes))
         } else {
             binding.setSwiftLoginName(getString(R.string.swift_login_disabled_by_admin))
         }
@@ -489,7 +489,7 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
 
     fun loadSwiftLoginPersonalSpinner( swiftLogin: SwiftLogin) {
         if (productVersionCompat.isSwiftLoginEnabled()) {
-            binding.setSwiftLoginPersonalName(getString(swiftLogin.getDisplayNameRes()))
+            binding.setSwiftLoginPersonalName(getString(swiftLogin.displayNameRes))
         } else {
             binding.setSwiftLoginPersonalName(getString(R.string.swift_login_disabled_by_admin))
         }
@@ -517,12 +517,12 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
     }
 
     fun loadClearClipboardSpinner(ordinal: Int) {
-        binding.setClipBoardName(getString(ClipboardTimeout.values()[ordinal].getDisplayNameRes()))
+        binding.setClipBoardName(getString(ClipboardTimeout.values()[ordinal].displayNameRes))
     }
 
     fun loadKeepAliveSpinner(selectedKeepAlivePeriod: KeepAlivePeriod) {
         binding.apply {
-            setKeepAliveName(getString(selectedKeepAlivePeriod.getDisplayNameRes()))
+            setKeepAliveName(getString(selectedKeepAlivePeriod.displayNameRes))
             settingsSkipPassphraseContainer.apply {
                 val isKeepAliveEnabled = selectedKeepAlivePeriod != KeepAlivePeriod.NEVER
                 root.isEnabled = isKeepAliveEnabled
@@ -534,14 +534,14 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
     }
 
     fun loadSkipPassphraseSpinner(selectedSkipPassphrasePeriod: SkipPassphrasePeriod) {
-        binding.setSkipPassphraseName(getString(selectedSkipPassphrasePeriod.getDisplayNameRes()))
+        binding.setSkipPassphraseName(getString(selectedSkipPassphrasePeriod.displayNameRes))
     }
 
     fun loadUiModeSpinner(ordinal: Int) {
         if (ordinal != -1) {
-            binding.setUiModeName(getString(UIMode.values()[ordinal].getDisplayNameRes()))
+            binding.setUiModeName(getString(UIMode.values()[ordinal].displayNameRes))
         } else {
-            binding.setUiModeName(getString(UIMode.getDefaultUIMode().getDisplayNameRes()))
+            binding.setUiModeName(getString(UIMode.getDefaultUIMode().displayNameRes))
         }
     }
 
@@ -608,6 +608,6 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
 
     override fun onStop() {
         super.onStop()
-        settingPreferences.getPrefs().value.unregisterOnSharedPreferenceChangeListener(this)
+        settingPreferences.prefs.value.unregisterOnSharedPreferenceChangeListener(this)
     }
 }

@@ -6,9 +6,9 @@ import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 // Adapts a Kotlin function to a LiveData Observer, comparing by the wrapped function.
-class SettingsFragmentSamAndroidxLifecycleObserverClosure0(
-  val function: Function1<Any?, Unit>
-) : Observer<Any?>, FunctionAdapter {
+class SettingsFragmentSamAndroidxLifecycleObserverClosure0<T>(
+  val function: Function1<T, Unit>
+) : Observer<T>, FunctionAdapter {
   override fun equals(other: Any?): Boolean {
     return if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() ==
         other.getFunctionDelegate() else false
@@ -22,7 +22,7 @@ class SettingsFragmentSamAndroidxLifecycleObserverClosure0(
     return getFunctionDelegate().hashCode()
   }
 
-  override fun onChanged(value: Any?) {
+  override fun onChanged(value: T) {
     function.invoke(value)
   }
 }

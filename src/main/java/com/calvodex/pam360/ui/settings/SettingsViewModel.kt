@@ -22,6 +22,7 @@ import com.calvodex.pam360.preferences.GeneralSettingsPreference
 import com.calvodex.pam360.preferences.LoginPreferences
 import com.calvodex.pam360.preferences.OrganizationPreferences
 import com.calvodex.pam360.util.NetworkState
+import com.calvodex.pam360.util.SwiftLogin
 
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -45,11 +46,11 @@ class SettingsViewModel(
 ) : ViewModel(), LogoutDelegate, OfflineModeDelegate {
   private var loginService: LoginService
 
-  val tempSelectedSwiftLoginPersonal: MutableLiveData<Any>
+  val tempSelectedSwiftLoginPersonal: MutableLiveData<SwiftLogin>
 
   val isTempSelectedSwiftLoginPersonalHandled: AtomicBoolean
 
-  val tempSelectedSwiftLogin: MutableLiveData<Any>
+  val tempSelectedSwiftLogin: MutableLiveData<SwiftLogin>
 
   val isTempSelectedSwiftLoginHandled: AtomicBoolean
 
@@ -126,7 +127,7 @@ class SettingsViewModel(
     return logoutDelegate.logout(context, coroutineScope)
   }
 
-  override suspend fun resetSecureData(context: Context): Any? {
+  override suspend fun resetSecureData(context: Context) {
     return logoutDelegate.resetSecureData(context)
   }
 }

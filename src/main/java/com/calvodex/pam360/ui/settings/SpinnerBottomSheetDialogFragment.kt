@@ -84,7 +84,7 @@ class SpinnerBottomSheetDialogFragment : Hilt_SpinnerBottomSheetDialogFragment()
         binding.spinnerTitle.text =
             resources.getString(R.string.settings_fragment_security_clipboard_title)
         dataList.clear()
-        dataList.addAll(ClipboardTimeout.getAll())
+        dataList.addAll(ClipboardTimeout.all)
         spinnerAdapter.setData(dataList, settingPreferences.clearClipboardSelectedPosition)
     }
 
@@ -111,7 +111,7 @@ class SpinnerBottomSheetDialogFragment : Hilt_SpinnerBottomSheetDialogFragment()
         binding.spinnerTitle.text =
             resources.getString(if (isPersonal) R.string.settings_fragment_security_swift_login_personal_title else R.string.settings_fragment_security_swift_login_title)
 
-        val supportedAuthModes = AppAuthenticator.DINSTANCE.supportedAuthModes
+        val supportedAuthModes = AppAuthenticator.DINSTANCE.getSupportedAuthModes()
         val modesAvailable = ArrayList<SwiftLogin>()
 
         modesAvailable.add(SwiftLogin.NOTHING)

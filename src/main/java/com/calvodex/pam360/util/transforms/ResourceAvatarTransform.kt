@@ -28,7 +28,7 @@ class ResourceAvatarTransform(
         val paint = Paint(Paint.FILTER_BITMAP_FLAG or Paint.ANTI_ALIAS_FLAG)
         val circleRadius = min(targetWidth, targetHeight)
         val radius = circleRadius / 2f
-        val finalBitmap = Bitmap.createBitmap(circleRadius, circleRadius, input.config)
+        val finalBitmap = Bitmap.createBitmap(circleRadius, circleRadius, input.config!!)
         val canvas = Canvas(finalBitmap)
         val srcRect = Rect(
             0,

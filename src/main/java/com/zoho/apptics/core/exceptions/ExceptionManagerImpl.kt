@@ -188,10 +188,10 @@ internal class ExceptionManagerImpl(
     }
 
     suspend fun sendExceptions(
-        exceptionType: ExceptionType?,
+        exceptionType: ExceptionType,
         deviceRowId: Int,
         userRowId: Int,
-        crashStatsArray: JSONArray?,
+        crashStatsArray: JSONArray,
         withTimeOut: Boolean = false
     ): AppticsResponse {
         return withContext(

@@ -479,14 +479,14 @@ internal class AppticsImageAnnotation(context: Context,attributeSet: AttributeSe
      * arrows on top. Each orientation draws both the lists drawn in that orientation and the
      * copies transformed from the other.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         // Nothing is drawn until both the image and its blurred copy exist.
         if (canvas != null && viewModel.image != null && viewModel.blurredBitmap!=null) {
 
             canvas.drawBitmap(viewModel.image!!, viewModel.imageStart, viewModel.imageTop, null)
 
             if (viewModel.isPortraitMode) {
-                if (viewModel.isSmartMaskEnabled) {
+                if (viewModel.isSmartMaskEnabled()) {
                     if (viewModel.pathListSmartMaskPortraitTransform.isNotEmpty()) {
                         for (i in 0 until viewModel.pathListSmartMaskPortraitTransform.size) {
                             // These two calls set viewModel.rect and viewModel.rectCopy from the
@@ -585,7 +585,7 @@ internal class AppticsImageAnnotation(context: Context,attributeSet: AttributeSe
             } else {
                 // Landscape mirror of the portrait drawing above, in the same order and with the
                 // same clamping and arrow rules.
-                if (viewModel.isSmartMaskEnabled) {
+                if (viewModel.isSmartMaskEnabled()) {
                     if (viewModel.pathListSmartMaskLandscapeTransform.isNotEmpty()) {
                         for (i in 0 until viewModel.pathListSmartMaskLandscapeTransform.size) {
                             viewModel.setRectForPathWithOriginAsImageStart(viewModel.pathListSmartMaskLandscapeTransform[i])

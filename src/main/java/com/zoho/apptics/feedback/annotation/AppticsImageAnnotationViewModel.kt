@@ -98,11 +98,11 @@ internal class AppticsImageAnnotationViewModel : ViewModel() {
     internal val pathListSmartMaskPortraitTransform = ArrayList<Path>()
     internal val pathListSmartMaskLandscapeTransform = ArrayList<Path>()
     internal val pathListForArrowForPortraitTransform = ArrayList<Path>()
-    internal val pathListForRectangleForPortraitTransform = ArrayList<ArrayList<Point>>()
+    internal val pathListForRectangleForPortraitTransform = ArrayList<Path>()
     internal val pathListForScribbleForLandscapeTransform = ArrayList<Path>()
     internal val pathListForBlurForLandscapeTransform = ArrayList<Path>()
     internal val pathListForArrowForLandscapeTransform = ArrayList<Path>()
-    internal val pathListForRectangleForLandscapeTransform = ArrayList<ArrayList<Point>>()
+    internal val pathListForRectangleForLandscapeTransform = ArrayList<Path>()
     internal var pathListForScribbleForLandscape = ArrayList<Path>(2)
         private set
     internal var pathListForBlurForLandscape = ArrayList<Path>(2)

@@ -3,22 +3,24 @@ package com.zoho.apptics.feedback.ui;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.ViewModel;
 
+import com.zoho.apptics.feedback.data.AppticsFeedbackAttachment;
+
 import java.util.ArrayList;
 
 public class AppticsFeedbackViewModel extends ViewModel {
 
-    public final ArrayList accountsList = new ArrayList();
-    public final ArrayList guestMamsList = new ArrayList();
+    public final ArrayList<String> accountsList = new ArrayList<>();
+    public final ArrayList<String> guestMamsList = new ArrayList<>();
     public int currentSelectedAccountPosition = -1;
-    public final ArrayList attachments = new ArrayList();
+    public final ArrayList<AppticsFeedbackAttachment> attachments = new ArrayList<>();
     public final ObservableInt attachmentsCount = new ObservableInt(0);
 
 
-    public final ArrayList getAccountsList() {
+    public final ArrayList<String> getAccountsList() {
         return accountsList;
     }
 
-    public final ArrayList getGuestMamsList() {
+    public final ArrayList<String> getGuestMamsList() {
         return guestMamsList;
     }
 
@@ -30,7 +32,7 @@ public class AppticsFeedbackViewModel extends ViewModel {
         currentSelectedAccountPosition = position;
     }
 
-    public final ArrayList getAttachments() {
+    public final ArrayList<AppticsFeedbackAttachment> getAttachments() {
         return attachments;
     }
 

@@ -6,7 +6,7 @@ class AutologonListConverter {
 
     @TypeConverter
     fun fromAutoLogonList(autologonList: List<*>): String {
-        return autologonList.joinToString()
+        return autologonList.joinToString(",")
     }
 
     @TypeConverter

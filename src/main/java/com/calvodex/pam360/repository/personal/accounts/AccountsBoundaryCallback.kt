@@ -31,7 +31,7 @@ class AccountsBoundaryCallback(
     val isOfflineModeEnabled: Boolean,
     val shouldEncodePassphrase: Boolean,
     val coroutineScope: CoroutineScope
-) : PamBoundaryCallback(coroutineScope) {
+) : PamBoundaryCallback<Any>(coroutineScope) {
 
     override suspend fun getStartIndexForNextRange(): Int {
         return if (!isAdvancedSearch) inMemoryDatabase.personalDao().getInMemoryCategoryAccountsCount()
@@ -47,8 +47,8 @@ class AccountsBoundaryCallback(
     suspend fun fetchData(startIndex: Int, pageLimit: Int): ServerResponse {
         return when (isOfflineModeEnabled) {
             false -> {
-                val searchType = if (query == null) "starts" else "contains"
-                val personalPassphrase = doUtf8UrlEncoding(personalPreferences.getPersonalPassphrase(), shouldEncodePassphrase)
+                val searchType = if (query == null) "accounts" else "search"
+                val personalPassphrase = personalPreferences.personalPassphrase.doUtf8UrlEncoding(shouldEncodePassphrase)
                 personalService.getCategoryAccounts(personalPassphrase, categoryId, searchType, startIndex, pageLimit, query)
             }
             // Offline mode builds the response from the cached accounts instead of calling the server
@@ -73,7 +73,7 @@ class AccountsBoundaryCallback(
 
                 if (startIndex == 0) refreshState.postValue(NetworkState.SUCCESS) else networkState.postValue(NetworkState.SUCCESS)
 
-                if (startIndex + result.body.fetchedRows == result.body.totalRows) {
+                if (startIndex + (result.body as PersonalCategoryAccountsResponse).fetchedRows == (result.body as PersonalCategoryAccountsResponse).totalRows) {
                     hasReachedEnd.postValue(true)
                     networkState.postValue(NetworkState.SUCCESS)
                 }
@@ -94,8 +94,8 @@ class AccountsBoundaryCallback(
     }
 
     fun deserializeData(result: Success): List<PersonalAccountDetails> {
-        return result.body.accounts.list.map {
-            PersonalAccountDetails(categoryId, it.getString("ACCOUNTID"), it.getBoolean("IS FAVOURITE"), it.getString("TAGS"), it.toString(), it.getString(sortFieldKey))
+        return (result.body as PersonalCategoryAccountsResponse).accounts.list.map {
+            PersonalAccountDetails(categoryId, it.getString("ACCOUNTID"), it.getBoolean("IS_FAVOURITE"), it.getString("TAGS"), it.toString(), it.getString(sortFieldKey))
         }
     }
 
@@ -116,7 +116,7 @@ class AccountsBoundaryCallback(
                     insertIntoDb(accounts)
                     refreshState.postValue(NetworkState.SUCCESS)
 
-                    if (result.body.fetchedRows == result.body.totalRows) {
+                    if ((result.body as PersonalCategoryAccountsResponse).fetchedRows == (result.body as PersonalCategoryAccountsResponse).totalRows) {
                         hasReachedEnd.postValue(true)
                         networkState.postValue(NetworkState.SUCCESS)
                     }
@@ -152,7 +152,7 @@ class AccountsBoundaryCallback(
 
                     networkState.postValue(NetworkState.SUCCESS)
 
-                    if (startIndex + result.body.fetchedRows == result.body.totalRows) {
+                    if (startIndex + (result.body as PersonalCategoryAccountsResponse).fetchedRows == (result.body as PersonalCategoryAccountsResponse).totalRows) {
                         hasReachedEnd.postValue(true)
                         networkState.postValue(NetworkState.SUCCESS)
                     }
@@ -162,14 +162,14 @@ class AccountsBoundaryCallback(
                     val networkState = NetworkState.FAILED
                     networkState.message = result.message
                     networkState.code = result.code
-                    this.networkState.postValue(networkState)
+                    this@AccountsBoundaryCallback.networkState.postValue(networkState)
                 }
 
                 is NetworkError -> {
                     val networkState = NetworkState.NETWORK_ERROR
                     networkState.message = result.message
                     networkState.code = result.code
-                    this.networkState.postValue(networkState)
+                    this@AccountsBoundaryCallback.networkState.postValue(networkState)
                 }
             }
         }

@@ -1,13 +1,17 @@
 package com.calvodex.pam360.repository.personal.accounts
 
+import androidx.paging.DataSource
+import androidx.paging.PagedList
 import androidx.paging.toLiveData
 import com.calvodex.pam360.data.db.AppDatabase
 import com.calvodex.pam360.data.db.AppInMemoryDatabase
+import com.calvodex.pam360.data.model.PersonalAccountDetails
 import com.calvodex.pam360.data.service.PersonalService
 import com.calvodex.pam360.delegates.OfflineModeDelegate
 import com.calvodex.pam360.preferences.PersonalPreferences
 import com.calvodex.pam360.repository.PamBoundaryCallback
 import com.calvodex.pam360.repository.PamOfflineBoundaryCallback
+import com.calvodex.pam360.util.NetworkState
 import com.calvodex.pam360.util.Paging
 import com.calvodex.pam360.util.ProductVersionCompat
 import dagger.assisted.Assisted
@@ -43,16 +47,17 @@ class AccountsRepository @AssistedInject constructor(
     }
 
     private lateinit var accountsBoundaryCallback: AccountsBoundaryCallback
-    private lateinit var pagingData: Paging
+    private lateinit var pagingData: Paging<PagedList<Any>, NetworkState, NetworkState, Any, Boolean>
     var categoryId: String = ""
     private var isInitialized = AtomicBoolean(false)
 
     /*
         Accounts Data
      */
-    fun getAccounts(query: String? = null): Paging {
+    fun getAccounts(query: String? = null): Paging<PagedList<Any>, NetworkState, NetworkState, Any, Boolean> {
         require(categoryId.isNotEmpty()) { "categoryId must not be empty" }
-        val accountsDataFactory = if (isAdvancedSearch) appInMemoryDatabase.personalDao().getInMemoryASCategoryAccounts() else appInMemoryDatabase.personalDao().getInMemoryCategoryAccounts()
+        @Suppress("UNCHECKED_CAST")
+        val accountsDataFactory = (if (isAdvancedSearch) appInMemoryDatabase.personalDao().getInMemoryASCategoryAccounts().map { PersonalAccountDetails(it.categoryId, it.id, it.isFavourite, it.tags, it.raw, it.sortField) } else appInMemoryDatabase.personalDao().getInMemoryCategoryAccounts()) as DataSource.Factory<Int, Any>
         // The boundary callback and paging data are built only once; later calls update the existing callback
         if (isInitialized.compareAndSet(false, true)) {
             accountsBoundaryCallback = AccountsBoundaryCallback(query, categoryId, sortFieldKey, DATA_PAGE_SIZE, isAdvancedSearch, personalService, personalPreferences, database, appInMemoryDatabase, isOfflineModeEnabled(), productVersionCompat.shouldEncodePersonalPassphrase, coroutineScope)
@@ -73,10 +78,11 @@ class AccountsRepository @AssistedInject constructor(
         return pagingData
     }
 
-    fun getAccountsForQueryFromLocal(query: String): Paging {
+    fun getAccountsForQueryFromLocal(query: String): Paging<PagedList<Any>, NetworkState, NetworkState, Any, Boolean> {
         require(categoryId.isNotEmpty()) { "categoryId must not be empty" }
-        val accountsDataFactory = appInMemoryDatabase.personalDao().getInMemoryCategoryAccountsForQuery(query)
-        val callback = PamOfflineBoundaryCallback(coroutineScope)
+        @Suppress("UNCHECKED_CAST")
+        val accountsDataFactory = appInMemoryDatabase.personalDao().getInMemoryCategoryAccountsForQuery(query) as DataSource.Factory<Int, Any>
+        val callback = PamOfflineBoundaryCallback<Any>(coroutineScope)
 
         return Paging(
             accountsDataFactory.toLiveData(config = PamBoundaryCallback.PAGED_LIST_CONFIG, boundaryCallback = callback),

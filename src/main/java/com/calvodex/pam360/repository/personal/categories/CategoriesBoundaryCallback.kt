@@ -84,9 +84,7 @@ class CategoriesBoundaryCallback(
 
     private suspend fun fetchData(startIndex: Int): ServerResponse {
         return personalService.getPersonalCategories(
-            doUtf8UrlEncoding(
-                personalPreferences.personalPassphrase, shouldEncodePassphrase
-            ), startIndex, pageLimit
+            personalPreferences.personalPassphrase.doUtf8UrlEncoding(shouldEncodePassphrase), startIndex, pageLimit
         )
     }
 

@@ -1,10 +1,13 @@
 package com.calvodex.pam360.repository.personal.categories
 
 import androidx.lifecycle.MutableLiveData
+import androidx.paging.DataSource
+import androidx.paging.PagedList
 import androidx.paging.toLiveData
 
 import com.calvodex.pam360.data.db.AppDatabase
 import com.calvodex.pam360.data.db.AppInMemoryDatabase
+import com.calvodex.pam360.data.model.PersonalCategoryDetails
 import com.calvodex.pam360.data.service.PersonalService
 import com.calvodex.pam360.delegates.OfflineModeDelegate
 import com.calvodex.pam360.preferences.PersonalPreferences
@@ -37,13 +40,13 @@ class CategoriesRepository @AssistedInject constructor(
         fun create(coroutineScope: CoroutineScope): CategoriesRepository
     }
 
-    fun getCategories(): Paging<*> {
+    fun getCategories(): Paging<PagedList<PersonalCategoryDetails>, NetworkState, NetworkState, Any, Boolean> {
         val categoriesDataFactory = if (isOfflineModeEnabled)
             database.offlineData().getPersonalCategories()
         else
-            appInMemoryDatabase.personalDao().getCategories()
+            appInMemoryDatabase.personalDao().getCategories() as DataSource.Factory<Int, PersonalCategoryDetails>
 
-        val boundaryCallback: PamBoundaryCallback = when (isOfflineModeEnabled) {
+        val boundaryCallback: PamBoundaryCallback<PersonalCategoryDetails> = when (isOfflineModeEnabled) {
             true -> PamOfflineBoundaryCallback(coroutineScope)
             false -> CategoriesBoundaryCallback(
                 NETWORK_PAGE_SIZE,
@@ -66,18 +69,18 @@ class CategoriesRepository @AssistedInject constructor(
             pagedList = data,
             networkState = boundaryCallback.networkState,
             refreshState = boundaryCallback.refreshState,
-            refreshingAction = { boundaryCallback.refresh() },
-            retryAction = { boundaryCallback.retry() },
+            refresh = { boundaryCallback.refresh() },
+            retry = { boundaryCallback.retry() },
             hasReachedEnd = boundaryCallback.hasReachedEnd
         )
     }
 
-    fun getCategoriesForQuery(query: String): Paging<*> {
+    fun getCategoriesForQuery(query: String): Paging<PagedList<PersonalCategoryDetails>, NetworkState, NetworkState, Any, Boolean> {
         val categoriesDataFactory = when (isOfflineModeEnabled) {
             true ->
                 database.offlineData().getPersonalCategories(query)
             false ->
-                appInMemoryDatabase.personalDao().getCategoriesForQuery(query)
+                appInMemoryDatabase.personalDao().getCategoriesForQuery(query) as DataSource.Factory<Int, PersonalCategoryDetails>
         }
 
         val networkState = MutableLiveData<NetworkState>()
@@ -95,8 +98,8 @@ class CategoriesRepository @AssistedInject constructor(
             pagedList = data,
             networkState = networkState,
             refreshState = MutableLiveData(NetworkState.SUCCESS),
-            refreshingAction = { },
-            retryAction = { },
+            refresh = { },
+            retry = { },
             hasReachedEnd = hasReachedEnd
         )
     }

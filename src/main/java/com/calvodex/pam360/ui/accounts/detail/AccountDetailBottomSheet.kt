@@ -100,7 +100,7 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
         resourceId = arguments.getString(ARGUMENT_KEY_RESOURCE_ID)!!
         isResourceOfFileType = arguments.getBoolean(ARGUMENT_KEY_IS_RESOURCE_FILE_TYPE)
         isDnsConfigured = arguments.getBoolean(ARGUMENT_KEY_IS_DNS_CONFIGURED)
-        isRDPaccount = isRDPaccount(accountMeta.autoLogList)
+        isRDPaccount = accountMeta.autoLogList.isRDPaccount
 
         /* the activity's extras are used as saved state only when opened from AccountsActivity */
         val savedState = if (requireActivity() is AccountsActivity) requireActivity().intent.extras else null
@@ -116,7 +116,7 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
         savedInstanceState: Bundle?
     ): View {
         return BottomSheetDialogAccountDetailBinding.inflate(inflater, container, false).apply {
-            accName = accountMeta.accountName
+            setAccName(accountMeta.accountName)
             binding = this
         }.root
     }
@@ -155,7 +155,7 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
         binding.emptyView.message.text = getString(R.string.no_data_available)
         binding.retryButton.setOnClickListener {
             showEmptyView(false)
-            accountDetailsViewModel.getAccountDetails()
+            accountDetailsViewModel.fetchAccountDetails()
         }
     }
 
@@ -202,7 +202,7 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
                                 } else {
                                     when(passwordFieldAction) {
                                         PasswordFieldAction.COPY -> {
-                                            requireContext().copyToClipBoard(fieldLabel.text.toString(), data!!)
+                                            copyToClipBoard(requireContext(), fieldLabel.text.toString(), data!!)
                                         }
                                         PasswordFieldAction.FETCH -> {
                                             passwordToggleLambda(passwordField, true, data!!)
@@ -253,12 +253,12 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
 
             })
 
-            remoteSessionOTT.observe(viewLifecycleOwner, AccountDetailBottomSheetSamAndroidxLifecycleObserverClosure0 { ottDetails: ServerResponse<RemoteSessionOtpDetails>? ->
+            remoteSessionOTT.observe(viewLifecycleOwner, AccountDetailBottomSheetSamAndroidxLifecycleObserverClosure0 { ottDetails: ServerResponse? ->
                 when (ottDetails) {
                     is Success -> {
                         RemoteSessionActivity.startRemoteSession(
                             requireContext(),
-                            ottDetails.body.oneTimeToken,
+                            (ottDetails.body as RemoteSessionOtpDetails).oneTimeToken,
                             resourceId,
                             resourceName,
                             accountId = accountMeta.accountId,
@@ -289,7 +289,7 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
             PasswordStatus.CHECK_IN,
             PasswordStatus.CHECK_IN_WITH_ACCESS_NOT_ALLOWED,
             PasswordStatus.ACCESS_NOT_ALLOWED,
-            PasswordStatus.PASSWORD_REQUESTED -> false
+            PasswordStatus.REQUEST -> false
             else -> true
         }
 
@@ -391,7 +391,8 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
                             passwordToggleLambda(this, false, "********")
                             copyButton.isVisible = false
                             copyButton.setOnClickListener {
-                                requireContext().copyToClipBoard(
+                                copyToClipBoard(
+                                    requireContext(),
                                     customFieldDetail.customFieldLabel,
                                     customFieldDetail.customFieldValue
                                 )
@@ -428,7 +429,7 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
                                     fileName = customFieldDetail.customFieldValue,
                                     accountId = accountMeta.accountId,
                                     passwordId = accountDetail.passwordId,
-                                    customfieldId = customFieldDetail.customFieldColumnName
+                                    columnName = customFieldDetail.customFieldColumnName
                                 ))
                             }
                         }
@@ -512,8 +513,8 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
     private fun handlePasswordAccess(passwordStatus: PasswordStatus) {
         when(passwordStatus) {
             PasswordStatus.CHECK_IN -> openPasswordCheckOutDialog()
-            PasswordStatus.CHECK_OUT, PasswordStatus.CHECKIN_REQUESTED -> openPasswordCheckInDialog()
-            PasswordStatus.PASSWORD_REQUESTED -> openPasswordRequestDialog()
+            PasswordStatus.CHECK_OUT, PasswordStatus.IN_USE -> openPasswordCheckInDialog()
+            PasswordStatus.REQUEST -> openPasswordRequestDialog()
             else -> { /* no operation */ }
         }
     }
@@ -523,7 +524,7 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
             getString(R.string.accounts_detail_bottom_sheet_fragment_check_in_dialog_message),
             getString(R.string.accounts_detail_bottom_sheet_fragment_check_in_dialog_title),
             positiveButtonText = getString(R.string.accounts_detail_bottom_sheet_fragment_check_in_dialog_positive_button_text),
-            positiveButtonAction = { _, _ -> accountDetailsViewModel.checkInPassword() }
+            positiveClickListener = { _, _ -> accountDetailsViewModel.checkInPassword() }
         )
     }
 
@@ -533,7 +534,7 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
             getString(R.string.accounts_detail_bottom_sheet_fragment_check_out_dialog_message),
             getString(R.string.accounts_detail_bottom_sheet_fragment_check_out_dialog_title),
             positiveButtonText = getString(R.string.accounts_detail_bottom_sheet_fragment_check_out_dialog_positive_button_text),
-            positiveButtonAction = { _, _ -> accountDetailsViewModel.checkOutPassword() }
+            positiveClickListener = { _, _ -> accountDetailsViewModel.checkOutPassword() }
         )
     }
 
@@ -617,9 +618,9 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
     ) {
         var reasonDialog: AlertDialog? = null
         val reasonView = LayoutPasswordRetrieveBinding.inflate(layoutInflater).apply {
-            isReasonReqd = dIsReasonRequired
-            isTktIdRequired = dIsTicketIdRequired
-            isTktIdRequiredMandatory = dIsTicketIdRequiredMandatory
+            setIsReasonReqd(dIsReasonRequired)
+            setIsTktIdRequired(dIsTicketIdRequired)
+            setIsTktIdRequiredMandatory(dIsTicketIdRequiredMandatory)
 
             reasonField.onTextChanged(AccountDetailBottomSheetShowReasonAndTicketIdDialogReasonViewClosure1x1(this))
             ticketIdField.onTextChanged(AccountDetailBottomSheetShowReasonAndTicketIdDialogReasonViewClosure1x2(this))
@@ -647,9 +648,9 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
         reasonDialog = AlertUtil.getAlertDialogBuilder(
             requireContext(),
             title = title,
-            cancelable = false,
-            checkboxSelected = false,
-            view = reasonView.root
+            isCancelable = false,
+            showPositiveButton = false,
+            customView = reasonView.root
         ).show()
     }
 
@@ -657,8 +658,8 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
         accountMeta.copy(isReasonRequired = true)}
 
     private val PasswordStatus.shouldShowStatus: Boolean
-        get() = when(ordinal) {
-            3, 2, 7, 0 -> true
+        get() = when(this) {
+            PasswordStatus.REQUEST, PasswordStatus.IN_USE, PasswordStatus.WAITING, PasswordStatus.CHECK_IN, PasswordStatus.CHECK_OUT -> true
             else -> false
         }
 
@@ -667,7 +668,7 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
             val status = this
             return when(status) {
                 PasswordStatus.CHECK_IN,
-                PasswordStatus.PASSWORD_REQUESTED,
+                PasswordStatus.REQUEST,
                 PasswordStatus.ACCESS_NOT_ALLOWED,
                 PasswordStatus.CHECK_IN_WITH_ACCESS_NOT_ALLOWED -> SpannableString(getString(status.displayName)).apply {
                     setSpan(

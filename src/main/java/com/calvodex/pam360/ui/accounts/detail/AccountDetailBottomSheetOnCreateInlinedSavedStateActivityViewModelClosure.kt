@@ -13,7 +13,7 @@ class AccountDetailBottomSheetOnCreateInlinedSavedStateActivityViewModelClosure(
     private val sheet: AccountDetailBottomSheet
 ) : AbstractSavedStateViewModelFactory(activity, bundle) {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(
+    override fun <T : ViewModel> create(
         key: String,
         modelClass: Class<T>,
         handle: SavedStateHandle

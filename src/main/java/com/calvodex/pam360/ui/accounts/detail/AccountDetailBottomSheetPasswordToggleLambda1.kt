@@ -7,7 +7,7 @@ object AccountDetailBottomSheetPasswordToggleLambda1 : (LayoutDetailItemBinding?
     override fun invoke(fieldBinding: LayoutDetailItemBinding?, showPassword: Boolean, password: String) {
         fieldBinding?.run {
             fieldValue.text = password
-            passwordToggleButton.setShowPassword(showPassword)
+            passwordToggleButton.showPassword = showPassword
             fieldValue.transformationMethod =
                 if (showPassword) null else PasswordTransformationMethod()
         }

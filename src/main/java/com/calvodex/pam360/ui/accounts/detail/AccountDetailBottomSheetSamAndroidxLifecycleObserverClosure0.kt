@@ -3,9 +3,9 @@ package com.calvodex.pam360.ui.accounts.detail
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-class AccountDetailBottomSheetSamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) :
-    Observer<Any?>, FunctionAdapter {
-    override fun onChanged(value: Any?) = function(value)
+class AccountDetailBottomSheetSamAndroidxLifecycleObserverClosure0<T>(private val function: (T) -> Unit) :
+    Observer<T>, FunctionAdapter {
+    override fun onChanged(value: T) = function(value)
 
     override fun getFunctionDelegate(): Function<*> {
         return function

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelProvider
 class AccountDetailBottomSheetSpecialInlinedLazySavedStateViewModelClosure(
     private val host: Fragment,
     private val sheet: AccountDetailBottomSheet
-) : () -> ViewModel {
-    override fun invoke(): ViewModel {
+) : () -> AccountDetailsViewModel {
+    override fun invoke(): AccountDetailsViewModel {
         val factory =
             SavedStateAccountDetailsViewModelFactory(host, host.arguments, sheet)
         return ViewModelProvider(host, factory).get(AccountDetailsViewModel::class.java)

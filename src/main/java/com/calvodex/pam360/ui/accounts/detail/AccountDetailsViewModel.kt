@@ -12,6 +12,7 @@ import com.calvodex.pam360.data.db.AppDatabase
 import com.calvodex.pam360.data.model.AccountDetailBody
 import com.calvodex.pam360.data.model.AccountDetails
 import com.calvodex.pam360.data.model.AccountMeta
+import com.calvodex.pam360.data.model.AccountPassword
 import com.calvodex.pam360.data.model.AccountPasswordBody
 import com.calvodex.pam360.data.model.AccountPasswordStatus
 import com.calvodex.pam360.data.model.CustomFieldDetail
@@ -66,7 +67,7 @@ class AccountDetailsViewModel @ViewModelInject constructor(
     val networkState: LiveData<NetworkState> = MutableLiveData()
     val actionNetworkState: LiveData<NetworkState> = MutableLiveData()
     val livePassword: MutableLiveData<Password> = MutableLiveData()
-    val remoteSessionOTT: MutableLiveData<ServerResponse<*>> = MutableLiveData()
+    val remoteSessionOTT: MutableLiveData<ServerResponse> = MutableLiveData()
 
     data class Password(val status: Int, val data: String? = null)
 
@@ -88,7 +89,7 @@ class AccountDetailsViewModel @ViewModelInject constructor(
                     )
                     when (val response = accountService.getAccountDetails(request)) {
                         is Success -> {
-                            passwordId = response.body.passwordId
+                            passwordId = (response.body as AccountDetails).passwordId
                             (accountDetails as MutableLiveData).postValue(response.body)
                             (networkState as MutableLiveData).postValue(NetworkState.SUCCESS)
                         }
@@ -122,7 +123,7 @@ class AccountDetailsViewModel @ViewModelInject constructor(
                     }
 
                     val accountDetails = AccountDetails(
-                        customFieldDetails = customFieldDetails,
+                        customFields = customFieldDetails,
                         description = offLineAccDtlPseudo.description,
                         lastAccessedTime = offLineAccDtlPseudo.lastAccessedTime,
                         lastModifiedTime = offLineAccDtlPseudo.lastModifiedTime,
@@ -158,7 +159,7 @@ class AccountDetailsViewModel @ViewModelInject constructor(
                                 gsonUtil.getRequest(AccountPasswordBody(reason, passwordId, ticketId))
                             when (val response = accountService.getAccountPassword(request)) {
                                 is Success -> {
-                                    retrievedPassword = response.body.password
+                                    retrievedPassword = (response.body as AccountPassword).password
                                     livePassword.postValue(
                                         Password(
                                             status = 200,
@@ -166,9 +167,9 @@ class AccountDetailsViewModel @ViewModelInject constructor(
                                         )
                                     )
                                     isPasswordRetrieved = true
-                                    if (loginPreferences.getPasswordDisplayTimeout() != 1) {
+                                    if (loginPreferences.passwordDisplayTimeout != 1) {
                                         // Clear the shown password once the configured display timeout has passed
-                                        delay(loginPreferences.getPasswordDisplayTimeout() * 60000L)
+                                        delay(loginPreferences.passwordDisplayTimeout * 60000L)
                                         livePassword.postClear()
                                     }
                                 }
@@ -273,9 +274,9 @@ class AccountDetailsViewModel @ViewModelInject constructor(
         )
     }
 
-    fun updateAccountDetails(response: ServerResponse<*>) {
+    fun updateAccountDetails(response: ServerResponse) {
         when (response) {
-            is Success<*> -> {
+            is Success -> {
                 val successPasswordStatus = (response.body as AccountDetails).passwordStatus
                 when (successPasswordStatus.status) {
                     PasswordStatus.NONE -> {

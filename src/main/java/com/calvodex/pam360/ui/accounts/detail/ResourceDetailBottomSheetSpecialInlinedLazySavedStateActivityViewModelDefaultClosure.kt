@@ -11,8 +11,8 @@ class ResourceDetailBottomSheetSpecialInlinedLazySavedStateActivityViewModelDefa
     val savedStateOverride: Boolean,
     val savedState: Bundle?,
     val sheet: ResourceDetailBottomSheet
-) : () -> ViewModel {
-    override fun invoke(): ViewModel {
+) : () -> AccountsViewModel {
+    override fun invoke(): AccountsViewModel {
         val handle = if (savedStateOverride) {
             savedState
         } else {

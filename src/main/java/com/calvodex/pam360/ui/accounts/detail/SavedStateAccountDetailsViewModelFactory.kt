@@ -12,7 +12,7 @@ class SavedStateAccountDetailsViewModelFactory(
     private val sheet: AccountDetailBottomSheet
 ) : AbstractSavedStateViewModelFactory(owner, defaultArgs) {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(
+    override fun <T : ViewModel> create(
         key: String,
         modelClass: Class<T>,
         handle: SavedStateHandle

@@ -40,7 +40,7 @@ class EnterpriseAdvancedSearchFragment : Hilt_EnterpriseAdvancedSearchFragment()
                 enterpriseAdvancedSearchViewModel.retry()
             }
         }
-        binding.advanceSearchRecyclerView.adapter = getFooterMergedAdapter(resourceAdapter, footerAdapter)
+        binding.advanceSearchRecyclerView.adapter = resourceAdapter.getFooterMergedAdapter(footerAdapter)
     }
 
     override fun initObservers() {
@@ -61,7 +61,7 @@ class EnterpriseAdvancedSearchFragment : Hilt_EnterpriseAdvancedSearchFragment()
                             R.drawable.no_internet_image
                         )
                     } else if (resourceAdapter.itemCount == 0) {
-                        showEmptyView(true, drawableRes = it.code.errorDrawable, message = it.message)
+                        showEmptyView(true, avatar = it.code.errorDrawable, messageString = it.message)
                     }
                 } else if (it == NetworkState.SUCCESS) {
                     binding.advanceSearchRecyclerView.postDelayed({
@@ -100,11 +100,11 @@ class EnterpriseAdvancedSearchFragment : Hilt_EnterpriseAdvancedSearchFragment()
         }
     }
 
-    override val isDataEmpty: Boolean
-        get() = resourceAdapter.itemCount == 0
+    override fun isDataEmpty(): Boolean =
+        resourceAdapter.itemCount == 0
 
-    override val isOfflineModeEnabled: Boolean
-        get() = enterpriseAdvancedSearchViewModel.isOfflineModeEnabled()
+    override fun isOfflineModeEnabled(): Boolean =
+        enterpriseAdvancedSearchViewModel.isOfflineModeEnabled()
 
     override fun onResourceItemClick(resourceId: String, resourceName: String, totalAccountsCount: Int) {
         AccountsActivity.openAccount(requireContext(), resourceId, resourceName, ResourceFilter.ALLMYPASSWORD, totalAccountsCount, null)

@@ -7,10 +7,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagedList
 import com.calvodex.pam360.R
 import com.calvodex.pam360.data.model.AdvancedSearchFilter
 import com.calvodex.pam360.data.model.Failure
 import com.calvodex.pam360.data.model.NetworkError
+import com.calvodex.pam360.data.model.ResourceMeta
 import com.calvodex.pam360.data.model.Success
 import com.calvodex.pam360.data.service.AccountService
 import com.calvodex.pam360.delegates.OfflineModeDelegate
@@ -43,12 +45,12 @@ class EnterpriseAdvancedSearchViewModel(
     }
 
     val query = MutableLiveData<String>()
-    private val repositoryResult = MediatorLiveData<Paging>().apply {
+    private val repositoryResult = MediatorLiveData<Paging<PagedList<ResourceMeta>, NetworkState, NetworkState, Any, Boolean>>().apply {
         addSource(selectedSearchFilter) { searchFilter ->
             query.value?.let { searchValue ->
                 if (searchValue.isNotEmpty()) {
                     searchFilter.searchValue = searchValue
-                    postValue(resourceRepository.getResources(searchFilter = searchFilter))
+                    postValue(resourceRepository.getResources(advancedSearchFilter = searchFilter))
                 }
             }
         }
@@ -56,7 +58,7 @@ class EnterpriseAdvancedSearchViewModel(
             if (it.isNotEmpty()) {
                 val searchFilter = selectedSearchFilter.value!!
                 searchFilter.searchValue = it
-                postValue(resourceRepository.getResources(searchFilter = searchFilter))
+                postValue(resourceRepository.getResources(advancedSearchFilter = searchFilter))
             }
         }
     }
@@ -76,7 +78,7 @@ class EnterpriseAdvancedSearchViewModel(
             filterNetworkState.postValue(NetworkState.LOADING)
             val response = accountService.getAdvancedSearchFilters()
             if (response is Success) {
-                val filters = response.body.toMutableList().apply {
+                val filters = (response.body as List<AdvancedSearchFilter>).toMutableList().apply {
                     add(0, defaultAdvancedSearchFilter)
                 }
                 (filterList as MutableLiveData<List<AdvancedSearchFilter>>).postValue(filters)

@@ -47,7 +47,7 @@ class PersonalAdvancedSearchFragment : Hilt_PersonalAdvancedSearchFragment() {
 
     override fun onResume() {
         super.onResume()
-        if (!personalPreferences.isPassphraseValidatedForThisSession()) {
+        if (!personalPreferences.isPassphraseValidatedForThisSession) {
             (parentFragment as? AdvancedSearchFragment)?.selectEnterpriseSearch()
         }
     }
@@ -58,13 +58,13 @@ class PersonalAdvancedSearchFragment : Hilt_PersonalAdvancedSearchFragment() {
 
     }
 
-    override fun getQueryObserver() = personalAdvancedSearchViewModel.query
+    override val queryObserver get() = personalAdvancedSearchViewModel.query
 
     override fun initAdapter() {
         personalAccountsAdapter =
             PersonalAccountsAdapter(
-                onClick = ::openAccountsDetails,
-                onFavouritesToggle = ::updateFavourite
+                itemClickListener = ::openAccountsDetails,
+                favouriteClickListener = ::updateFavourite
             )
         footerAdapter = object : FooterAdapter() {
             override suspend fun getDataCount(): Int {
@@ -87,13 +87,13 @@ class PersonalAdvancedSearchFragment : Hilt_PersonalAdvancedSearchFragment() {
             }
         }
         binding.advanceSearchRecyclerView.adapter =
-            getFooterMergedAdapter(personalAccountsAdapter, footerAdapter)
+            personalAccountsAdapter.getFooterMergedAdapter(footerAdapter)
     }
 
     override fun initObservers() {
         personalAdvancedSearchViewModel.apply {
             categoryDefaultFields.observe(viewLifecycleOwner) { dFields ->
-                personalAccountsAdapter.setDefaultFields(dFields)
+                personalAccountsAdapter.defaultFields = dFields
 
                 // set up detail vm
                 personalAccountDetailViewModel.currCatDFields = dFields
@@ -101,7 +101,7 @@ class PersonalAdvancedSearchFragment : Hilt_PersonalAdvancedSearchFragment() {
 
             }
             categoryCustomFields.observe(viewLifecycleOwner) { cFields ->
-                personalAccountsAdapter.setCustomFields(cFields)
+                personalAccountsAdapter.customFields = cFields
 
                 // set up detail vm
                 personalAccountDetailViewModel.currCatCFields = cFields
@@ -122,7 +122,7 @@ class PersonalAdvancedSearchFragment : Hilt_PersonalAdvancedSearchFragment() {
                         if (code == HttpURLConnection.HTTP_UNAVAILABLE) {
                             showEmptyView(true, R.string.advanced_search_fragment_offline_mode_prompt, R.drawable.no_internet_image)
                         } else {
-                            showEmptyView(true, imageRes = code.errorDrawable, message = it.message)
+                            showEmptyView(true, avatar = code.errorDrawable, messageString = it.message)
                         }
                     }
                 }
@@ -133,7 +133,7 @@ class PersonalAdvancedSearchFragment : Hilt_PersonalAdvancedSearchFragment() {
                         if (code == HttpURLConnection.HTTP_UNAVAILABLE) {
                             showEmptyView(true, R.string.advanced_search_fragment_offline_mode_prompt, R.drawable.no_internet_image)
                         } else if (personalAccountsAdapter.itemCount == 1) {
-                            showEmptyView(true, imageRes = code.errorDrawable, message = it.message)
+                            showEmptyView(true, avatar = code.errorDrawable, messageString = it.message)
                         }
                     }
                 } else if (it == NetworkState.SUCCESS) {
@@ -170,7 +170,7 @@ class PersonalAdvancedSearchFragment : Hilt_PersonalAdvancedSearchFragment() {
         AppticsEvents.addEvent(ZAEvents.Personal.VIEW)
 
         // Persist account to in-memory database
-        if (organizationPreferences.isOfflineCacheEnabled()) {
+        if (organizationPreferences.isOfflineCacheEnabled) {
             CoroutineScope(Dispatchers.IO).launch {
                 personalAdvancedSearchViewModel.persistAccount(
                     personalAdvancedSearchViewModel.selectedCategory.value!!,
@@ -182,7 +182,7 @@ class PersonalAdvancedSearchFragment : Hilt_PersonalAdvancedSearchFragment() {
 
         val id = (personalAdvancedSearchViewModel.selectedCategory.value)?.id
         val bottomSheet = PersonalAccountDetailsBottomSheet.getInstance(
-            id ?: "", accountDetails.id, false
+            id ?: "", accountDetails.id, true
         )
         bottomSheet.show(childFragmentManager, "personal_accounts_detail_bottom_sheet")
     }
@@ -193,8 +193,7 @@ class PersonalAdvancedSearchFragment : Hilt_PersonalAdvancedSearchFragment() {
             else personalAdvancedSearchViewModel.unsetFavourite(accountId)
         } else {
             context?.let {
-                toast(
-                    it,
+                it.toast(
                     getString(R.string.accounts_activity_unable_to_perform_the_action_in_offline_message)
                 )
             }

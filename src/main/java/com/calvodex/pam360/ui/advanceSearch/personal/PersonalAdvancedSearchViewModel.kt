@@ -13,6 +13,9 @@ import com.calvodex.pam360.data.db.AppInMemoryDatabase
 import com.calvodex.pam360.data.model.AdvancedSearchPersonalAccountDetails
 import com.calvodex.pam360.data.model.Failure
 import com.calvodex.pam360.data.model.NetworkError
+import com.calvodex.pam360.data.model.PersonalAccountDetails
+import com.calvodex.pam360.data.model.PersonalCategoryCustomField
+import com.calvodex.pam360.data.model.PersonalCategoryDefaultField
 import com.calvodex.pam360.data.model.PersonalCategoryDetails
 import com.calvodex.pam360.data.model.PersonalCategoryFieldsResponse
 import com.calvodex.pam360.data.model.ServerResponse
@@ -24,6 +27,7 @@ import com.calvodex.pam360.repository.personal.accounts.AccountsRepository
 import com.calvodex.pam360.repository.personal.categories.CategoriesRepository
 import com.calvodex.pam360.ui.personal.categories.PersonalCategoriesViewModel
 import com.calvodex.pam360.util.NetworkState
+import com.calvodex.pam360.util.Paging
 import com.calvodex.pam360.util.ProductVersionCompat
 import com.calvodex.pam360.util.doUtf8UrlEncoding
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -33,7 +37,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class PersonalAdvancedSearchViewModel @ViewModelInject constructor(
-    @ApplicationContext private val context: Context,
+    @ApplicationContext val context: Context,
     private val accountsRepositoryFactory: AccountsRepository.Factory,
     private val personalService: PersonalService,
     private val personalPreferences: PersonalPreferences,
@@ -51,9 +55,9 @@ class PersonalAdvancedSearchViewModel @ViewModelInject constructor(
 
     val refreshStateAS = MutableLiveData<NetworkState>()
 
-    val categoryDefaultFields = MutableLiveData<Any>()
+    val categoryDefaultFields = MutableLiveData<List<PersonalCategoryDefaultField>>()
 
-    val categoryCustomFields = MutableLiveData<Any>()
+    val categoryCustomFields = MutableLiveData<List<PersonalCategoryCustomField>>()
 
     private val categoriesAS: LiveData<PagedList<PersonalCategoryDetails>> =
         categoriesPagedList.switchMap(PersonalAdvancedSearchViewModelCategoriesASClosure)
@@ -71,10 +75,10 @@ class PersonalAdvancedSearchViewModel @ViewModelInject constructor(
         accountsRepositoryFactory.create("TAGS", true, viewModelScope)
     }
 
-    private val accountsPagedList: MutableLiveData<PagedList<AdvancedSearchPersonalAccountDetails>> =
+    private val accountsPagedList: MutableLiveData<Paging<PagedList<Any>, NetworkState, NetworkState, Any, Boolean>> =
         MutableLiveData()
 
-    val accounts: LiveData<PagedList<AdvancedSearchPersonalAccountDetails>> =
+    val accounts: LiveData<PagedList<PersonalAccountDetails>> =
         accountsPagedList.switchMap(PersonalAdvancedSearchViewModelAccountsClosure)
 
     val accountsNetworkState: LiveData<NetworkState> =
@@ -113,7 +117,7 @@ class PersonalAdvancedSearchViewModel @ViewModelInject constructor(
 
         selectedCategory.observeForever {
             it?.let {
-                accountsRepository.setCategoryId(it.id)
+                accountsRepository.categoryId = it.id
                 getCategoryFields()
             }
         }
@@ -133,11 +137,11 @@ class PersonalAdvancedSearchViewModel @ViewModelInject constructor(
         }
     }
 
-    suspend fun fetchCategoryFields(): ServerResponse<PersonalCategoryFieldsResponse> {
+    suspend fun fetchCategoryFields(): ServerResponse {
         val encodedPassphrase = personalPreferences.personalPassphrase
-            .doUtf8UrlEncoding(shouldEncodePersonalPassphrase = productVersionCompat.shouldEncodePersonalPassphrase)
+            .doUtf8UrlEncoding(shouldEncode = productVersionCompat.shouldEncodePersonalPassphrase)
         return personalService.getPersonalCategoryFields(
-            authToken = encodedPassphrase,
+            passphrase = encodedPassphrase,
             categoryId = selectedCategory.value!!.id
         )
     }
@@ -150,8 +154,8 @@ class PersonalAdvancedSearchViewModel @ViewModelInject constructor(
 
             when (val response = fetchCategoryFields()) {
                 is Success -> {
-                    categoryDefaultFields.postValue(response.body.defaultFields)
-                    categoryCustomFields.postValue(response.body.customFields.list)
+                    categoryDefaultFields.postValue((response.body as PersonalCategoryFieldsResponse).defaultFields)
+                    categoryCustomFields.postValue((response.body as PersonalCategoryFieldsResponse).customFields.list)
                     refreshStateAS.postValue(NetworkState.SUCCESS)
                     /*Search the accounts once field's are fetched*/
                     getAccountsForQuery(query.value ?: "")
@@ -178,7 +182,7 @@ class PersonalAdvancedSearchViewModel @ViewModelInject constructor(
                 .doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase)
             val categoryId = selectedCategory.value!!.id
             when (val response = personalService.setAccountAsFavourite(
-                authToken = authToken,
+                passphrase = authToken,
                 categoryId = categoryId,
                 accountId = accountId
             )) {
@@ -201,7 +205,7 @@ class PersonalAdvancedSearchViewModel @ViewModelInject constructor(
                 .doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase)
             val categoryId = selectedCategory.value!!.id
             when (val response = personalService.unsetAccountAsFavourite(
-                authToken = authToken,
+                passphrase = authToken,
                 categoryId = categoryId,
                 accountId = accountId
             )) {

@@ -2,8 +2,11 @@ package com.calvodex.pam360.ui.advanceSearch.personal
 
 import androidx.lifecycle.LiveData
 
+import androidx.paging.PagedList
+import com.calvodex.pam360.util.NetworkState
+import com.calvodex.pam360.data.model.PersonalCategoryDetails
 import com.calvodex.pam360.util.Paging
 
-object PersonalAdvancedSearchViewModelCategoriesRefreshStateClosure : (Paging) -> LiveData<*> {
-    override fun invoke(paging: Paging) = paging.refreshState
+object PersonalAdvancedSearchViewModelCategoriesRefreshStateClosure : (Paging<PagedList<PersonalCategoryDetails>, NetworkState, NetworkState, Any, Boolean>) -> LiveData<NetworkState> {
+    override fun invoke(paging: Paging<PagedList<PersonalCategoryDetails>, NetworkState, NetworkState, Any, Boolean>): LiveData<NetworkState> = paging.refreshState
 }

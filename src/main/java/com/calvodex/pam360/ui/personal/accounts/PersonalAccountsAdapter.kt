@@ -108,7 +108,7 @@ class PersonalAccountsAdapter(
                 }
             )
 
-            binding.favourite.setFavourite(isFavourite)
+            binding.favourite.isFavourite = isFavourite
 
             binding.firstDetail.fieldLabel.text = fieldDetail.label
 
@@ -146,7 +146,7 @@ class PersonalAccountsAdapter(
         }
 
         fun updateFavourite(id: String, isFavourite: Boolean) {
-            binding.favourite.setFavourite(isFavourite)
+            binding.favourite.isFavourite = isFavourite
             binding.favourite.setOnClickListener {
                 favouriteClickListener(id, !isFavourite)
             }

@@ -88,7 +88,7 @@ class PersonalAccountsFragment : Hilt_PersonalAccountsFragment(),
     @Inject
     lateinit var personalAccountsViewModelFactory: PersonalAccountsViewModel.Factory
     private val personalAccountsViewModel: PersonalAccountsViewModel by lazySavedStateViewModel {
-        personalAccountsViewModelFactory.create(it, personalCategoryDetails.id)
+        personalAccountsViewModelFactory.create(it)
     }
 
     private val personalAccountDetailViewModel: PersonalAccountDetailViewModel by activityViewModels()
@@ -117,7 +117,7 @@ class PersonalAccountsFragment : Hilt_PersonalAccountsFragment(),
             refreshedOnAccountAdded =
                 result.getBoolean("personal_add_account_fragment_result_bundle_key")
             if (refreshedOnAccountAdded) {
-                context?.let { toast(it, getString(R.string.personal_accounts_fragment_account_add_success_message))}
+                context?.let { it.toast(getString(R.string.personal_accounts_fragment_account_add_success_message))}
                 personalAccountsViewModel.getAddedAccount()
             }
         }
@@ -151,7 +151,7 @@ class PersonalAccountsFragment : Hilt_PersonalAccountsFragment(),
                     && !personalAccountsViewModel.isOfflineModeEnabled
         binding.makeOfflineBtn.setOnClickListener {
             if (personalAccountsAdapter.itemCount == 0) {
-                context?.let { toast(it, getString(R.string.personal_accounts_fragment_no_accounts_to_download_prompt)) }
+                context?.let { it.toast(getString(R.string.personal_accounts_fragment_no_accounts_to_download_prompt)) }
             } else {
                 personalAccountsViewModel.makeAvailableForOffline()
             }
@@ -204,14 +204,14 @@ class PersonalAccountsFragment : Hilt_PersonalAccountsFragment(),
                  * */
                 updateFavourite(accountId, favourite)
             },
-            accountClickListener = {
+            itemClickListener = {
                 /**
                  * Opens the account details
                  * */
                 openAccountDetails(it)
             }
         ).apply {
-            setCategoryId(personalCategoryDetails.id)
+            categoryId = personalCategoryDetails.id
         }
         footerAdapter = object : FooterAdapter() {
 
@@ -244,7 +244,7 @@ class PersonalAccountsFragment : Hilt_PersonalAccountsFragment(),
                 LinearLayoutManager.VERTICAL,
                 false
             )
-            adapter = getFooterMergedAdapter(personalAccountsAdapter, footerAdapter)
+            adapter = personalAccountsAdapter.getFooterMergedAdapter(footerAdapter)
         }
     }
 
@@ -313,11 +313,11 @@ class PersonalAccountsFragment : Hilt_PersonalAccountsFragment(),
 
     private fun initObservers() {
         personalAccountsViewModel.accounts.observe(viewLifecycleOwner) {
-            personalAccountsAdapter.setDefaultFields(personalAccountsViewModel.categoryDefaultFields)
-            personalAccountsAdapter.setCustomFields(personalAccountsViewModel.categoryCustomFields)
+            personalAccountsAdapter.defaultFields = personalAccountsViewModel.categoryDefaultFields
+            personalAccountsAdapter.customFields = personalAccountsViewModel.categoryCustomFields
             with(personalAccountDetailViewModel) {
-                setCurrCatDFields(personalAccountsViewModel.categoryDefaultFields)
-                setCurrCatCFields(personalAccountsViewModel.categoryCustomFields)
+                currCatDFields = personalAccountsViewModel.categoryDefaultFields
+                currCatCFields = personalAccountsViewModel.categoryCustomFields
                 areFieldsFetched = false
             }
             personalAccountsAdapter.submitList(it) {
@@ -329,12 +329,12 @@ class PersonalAccountsFragment : Hilt_PersonalAccountsFragment(),
                         )
 
                         personalAccountsAdapter.apply {
-                            setDefaultFields(defaultFields)
-                            setCustomFields(customFields)
+                            this.defaultFields = defaultFields
+                            this.customFields = customFields
                         }
                         personalAccountDetailViewModel.apply {
-                            setCurrCatDFields(defaultFields)
-                            setCurrCatCFields(customFields)
+                            currCatDFields = defaultFields
+                            currCatCFields = customFields
                             areFieldsFetched = true
                         }
                         if (personalCategoriesViewModel.isOnline && !personalAccountsViewModel.isOfflineModeEnabled) {
@@ -361,16 +361,14 @@ class PersonalAccountsFragment : Hilt_PersonalAccountsFragment(),
                     )
                 } else if (it == NetworkState.SUCCESS) {
                     lifecycleScope.launch {
-                        personalAccountsViewModel.makeAvailableForOffline(
-                            isRefresh = true
-                        )
+                        personalAccountsViewModel.makeAvailableForOffline()
                     }
                 }
             }
         }
 
         personalAccountsViewModel.networkState.observe(viewLifecycleOwner) {
-            footerAdapter.networkState = it
+            footerAdapter.setNetworkState(it)
         }
 
         personalAccountsViewModel.hasReachedEnd.observe(viewLifecycleOwner) {
@@ -384,7 +382,7 @@ class PersonalAccountsFragment : Hilt_PersonalAccountsFragment(),
                 if (it) {
                     searchField.showKeyboard()
                 } else {
-                    hideKeyboard(searchField)
+                    searchField.hideKeyboard()
                     // So that all the accounts will be shown
                     lifecycleScope.launch {
                         if (inMemoryDatabase.personalDao()
@@ -393,7 +391,7 @@ class PersonalAccountsFragment : Hilt_PersonalAccountsFragment(),
                             && !personalAccountsViewModel.isOfflineModeEnabled
                         ) { // Fetching only if not in offline mode
                             if (personalAccountsViewModel.accounts.value?.isNotEmpty() == true) {
-                                personalAccountsViewModel.getAccounts()
+                                personalAccountsViewModel.loadAccounts()
                             } else {
                                 personalAccountsViewModel.refresh()
                             }
@@ -416,8 +414,7 @@ class PersonalAccountsFragment : Hilt_PersonalAccountsFragment(),
             }
         } else {
             context?.let {
-                toast(
-                    it,
+                it.toast(
                     getString(R.string.accounts_activity_unable_to_perform_the_action_in_offline_message)
                 )
             }
@@ -435,7 +432,7 @@ class PersonalAccountsFragment : Hilt_PersonalAccountsFragment(),
         activity.openPersonalAccountsAddFragment(
             categoryId = categoryId,
             categoryName = categoryName,
-            fab = binding.addFab,
+            sharedElement = binding.addFab,
             false,
             null
         )
@@ -458,7 +455,7 @@ class PersonalAccountsFragment : Hilt_PersonalAccountsFragment(),
         return if (personalAccountsViewModel.isSearchEnabled.value == true) {
             personalAccountsViewModel.isSearchEnabled.value = false
             binding.searchField.clear()
-            personalAccountsViewModel.getAccounts()
+            personalAccountsViewModel.loadAccounts()
             true
         } else false
     }

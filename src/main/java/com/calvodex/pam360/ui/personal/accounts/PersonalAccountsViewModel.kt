@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagedList
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
@@ -17,6 +18,7 @@ import com.calvodex.pam360.data.db.AppInMemoryDatabase
 import com.calvodex.pam360.data.model.Failure
 import com.calvodex.pam360.data.model.NetworkError
 import com.calvodex.pam360.data.model.PersonalAccountDetails
+import com.calvodex.pam360.data.model.PersonalCategoryCustomField
 import com.calvodex.pam360.data.model.PersonalCategoryDefaultField
 import com.calvodex.pam360.data.model.PersonalCategoryDetails
 import com.calvodex.pam360.data.model.PersonalCategoryFieldsResponse
@@ -50,12 +52,12 @@ import org.json.JSONObject
  * Personal Accounts ViewModel
  */
 class PersonalAccountsViewModel @AssistedInject constructor(
-    @ApplicationContext private val context: Context,
+    @ApplicationContext val context: Context,
     private val personalService: PersonalService,
     private val personalPreferences: PersonalPreferences,
     private val accountsRepositoryFactory: AccountsRepository.Factory,
     private val database: AppDatabase,
-    private val inMemoryDatabase: AppInMemoryDatabase,
+    val inMemoryDatabase: AppInMemoryDatabase,
     private val offlineModeDelegate: OfflineModeDelegate,
     private val productVersionCompat: ProductVersionCompat,
     gsonUtil: GsonUtil,
@@ -72,7 +74,7 @@ class PersonalAccountsViewModel @AssistedInject constructor(
     val isSearchEnabled = MutableLiveData<Boolean>()
 
     val categoryDefaultFields = ArrayList<PersonalCategoryDefaultField>()
-    val categoryCustomFields = ArrayList<Any>()
+    val categoryCustomFields = ArrayList<PersonalCategoryCustomField>()
 
     val accountsRepository: AccountsRepository by lazy {
         accountsRepositoryFactory.create(
@@ -80,11 +82,11 @@ class PersonalAccountsViewModel @AssistedInject constructor(
             false,
             viewModelScope
         ).apply {
-            setCategoryId(categoryDetails.id)
+            categoryId = categoryDetails.id
         }
     }
 
-    private val accountsPagedList: MutableLiveData<Paging> = MutableLiveData()
+    private val accountsPagedList: MutableLiveData<Paging<PagedList<Any>, NetworkState, NetworkState, Any, Boolean>> = MutableLiveData()
 
     val accounts = accountsPagedList.switchMap(PersonalAccountsViewModelAccountsClosure)
     val networkState = accountsPagedList.switchMap(PersonalAccountsViewModelNetworkStateClosure)
@@ -137,15 +139,15 @@ class PersonalAccountsViewModel @AssistedInject constructor(
             }
     }
 
-    suspend fun fetchCategoryFields(): ServerResponse {
+    suspend fun fetchCategoryFields(categoryId: String = categoryDetails.id): ServerResponse {
         return when (isOfflineModeEnabled()) {
             false -> {
-                val passphrase = doUtf8UrlEncoding(personalPreferences.personalPassphrase, productVersionCompat.shouldEncodePersonalPassphrase)
-                personalService.getPersonalCategoryFields(passphrase, categoryDetails.id)
+                val passphrase = personalPreferences.personalPassphrase.doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase)
+                personalService.getPersonalCategoryFields(passphrase, categoryId)
             }
             true -> {
-                val defaultFields = database.offlineData().getPersonalCategoryDefaultFields(categoryDetails.id)
-                val customFields = database.offlineData().getPersonalCategoryCustomFields(categoryDetails.id)
+                val defaultFields = database.offlineData().getPersonalCategoryDefaultFields(categoryId)
+                val customFields = database.offlineData().getPersonalCategoryCustomFields(categoryId)
                 Success(
                     PersonalCategoryFieldsResponse(
                         PersonalCategoryFieldsResponse.PersonalCategoryCustomFieldList(customFields),
@@ -161,7 +163,7 @@ class PersonalAccountsViewModel @AssistedInject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             refreshState.postValue(NetworkState.LOADING)
             when (val serverResponse = fetchCategoryFields()) {
-                is Success<*> -> {
+                is Success -> {
                     categoryDefaultFields.addAll((serverResponse.body as PersonalCategoryFieldsResponse).defaultFields)
                     categoryCustomFields.addAll((serverResponse.body as PersonalCategoryFieldsResponse).customFields.list)
                     loadAccounts()
@@ -199,9 +201,9 @@ class PersonalAccountsViewModel @AssistedInject constructor(
 
     fun setFavourite(accountId: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val passphrase = doUtf8UrlEncoding(personalPreferences.personalPassphrase, productVersionCompat.shouldEncodePersonalPassphrase)
+            val passphrase = personalPreferences.personalPassphrase.doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase)
             when (val response = personalService.setAccountAsFavourite(passphrase, categoryDetails.id, accountId)) {
-                is Success<*> -> {
+                is Success -> {
                     updateFavourite(accountId, true)
                 }
                 is Failure -> {
@@ -216,9 +218,9 @@ class PersonalAccountsViewModel @AssistedInject constructor(
 
     fun unsetFavourite(accountId: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val passphrase = doUtf8UrlEncoding(personalPreferences.personalPassphrase, productVersionCompat.shouldEncodePersonalPassphrase)
+            val passphrase = personalPreferences.personalPassphrase.doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase)
             when (val response = personalService.unsetAccountAsFavourite(passphrase, categoryDetails.id, accountId)) {
-                is Success<*> -> {
+                is Success -> {
                     updateFavourite(accountId, false)
                 }
                 is Failure -> {
@@ -258,3 +260,17 @@ class PersonalAccountsViewModel @AssistedInject constructor(
     @AssistedFactory
     interface Factory : AssistedSavedStateViewModelFactory
 }
+
+/** Fetches the category's default and custom fields again; keeps the loaded ones when the call fails. */
+suspend fun fetchCategoryDetailsParallel(
+    viewModel: PersonalAccountsViewModel,
+    categoryId: String
+): Pair<List<PersonalCategoryDefaultField>, List<PersonalCategoryCustomField>> =
+    when (val response = withContext(Dispatchers.IO) { viewModel.fetchCategoryFields(categoryId) }) {
+        is Success -> (response.body as PersonalCategoryFieldsResponse).let { it.defaultFields to it.customFields.list }
+        else -> viewModel.categoryDefaultFields to viewModel.categoryCustomFields
+    }
+
+/** Full control is taken to be available when the category's default fields were returned. */
+val List<PersonalCategoryDefaultField>.isAccessFullControlAvailable: Boolean
+    get() = isNotEmpty()

@@ -1,10 +1,12 @@
 package com.calvodex.pam360.ui.personal.accounts
 
 import androidx.lifecycle.LiveData
+import androidx.paging.PagedList
+import com.calvodex.pam360.util.NetworkState
 import com.calvodex.pam360.util.Paging
 
-object PersonalAccountsViewModelHasReachedEndClosure: (Paging)->LiveData<Boolean> {
-    override fun invoke(paging: Paging): LiveData<Boolean> {
+object PersonalAccountsViewModelHasReachedEndClosure: (Paging<PagedList<Any>, NetworkState, NetworkState, Any, Boolean>)->LiveData<Boolean>? {
+    override fun invoke(paging: Paging<PagedList<Any>, NetworkState, NetworkState, Any, Boolean>): LiveData<Boolean>? {
         return paging.hasReachedEnd
     }
 }

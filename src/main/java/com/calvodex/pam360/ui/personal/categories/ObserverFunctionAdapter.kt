@@ -12,7 +12,7 @@ internal class ObserverFunctionAdapter(private val function: Function1<Any?, Uni
     Observer<Any?>,
     FunctionAdapter {
 
-    override val functionDelegate: Function<Any?> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash code follow the wrapped function, so two adapters around the same function

@@ -5,18 +5,9 @@
 package com.calvodex.pam360.ui.personal.categories
 
 import com.calvodex.pam360.data.model.PersonalCategoryDetails
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** @suppress */
-internal class OpenCategoryAccountsReference(receiver: Any) :
-    FunctionReferenceImpl(
-        1,
-        receiver,
-        PersonalCategoriesFragment::class.java,
-        "openCategoryAccounts",
-        "openCategoryAccounts(Lcom/calvodex/pam360/data/model/PersonalCategoryDetails;)V",
-        0,
-    ),
+internal class OpenCategoryAccountsReference(private val receiver: Any) :
     Function1<PersonalCategoryDetails, Unit> {
     /**
      * The receiver must be a PersonalCategoriesFragment; any other object fails this cast with a

@@ -30,6 +30,7 @@ import com.calvodex.pam360.util.AlertUtil
 import com.calvodex.pam360.util.FileUtil
 import com.calvodex.pam360.util.NetworkState
 import com.calvodex.pam360.util.ProductVersionCompat
+import com.calvodex.pam360.util.SwiftLogin
 import com.calvodex.pam360.util.SwiftLoginCompat
 import com.calvodex.pam360.util.clear
 import com.calvodex.pam360.util.dpToPx
@@ -78,7 +79,7 @@ class PersonalCategoriesFragment : Hilt_PersonalCategoriesFragment(), OnBackPres
     @Inject
     lateinit var personalPreferences: PersonalPreferences
 
-    private lateinit var binding: FragmentPersonalCategoriesBinding
+    lateinit var binding: FragmentPersonalCategoriesBinding
 
     private lateinit var personalCategoriesAdapter: PersonalCategoriesAdapter
 
@@ -131,7 +132,7 @@ class PersonalCategoriesFragment : Hilt_PersonalCategoriesFragment(), OnBackPres
             },
             fileUtil
         ).apply {
-            offlineModeEnabled = personalCategoriesViewModel.isOfflineModeEnabled
+            isOfflineModeEnabled = personalCategoriesViewModel.isOfflineModeEnabled
         }
 
         footerAdapter = object : FooterAdapter() {
@@ -204,10 +205,11 @@ class PersonalCategoriesFragment : Hilt_PersonalCategoriesFragment(), OnBackPres
                         }, 200)
                     }
                     NetworkState.FAILED, NetworkState.NETWORK_ERROR -> showEmptyView(show = true, it.code.errorDrawable, it.message)
+                    else -> {}
                 }
             }
 
-            networkState.observe(viewLifecycleOwner) { footerAdapter.networkState = it }
+            networkState.observe(viewLifecycleOwner) { footerAdapter.setNetworkState(it) }
 
             hasReachedEnd.observe(viewLifecycleOwner) { footerAdapter.hasReachedEnd(it ?: false) }
         }
@@ -215,7 +217,7 @@ class PersonalCategoriesFragment : Hilt_PersonalCategoriesFragment(), OnBackPres
         with(settingsViewModel) {
             tempSelectedSwiftLoginPersonal.observe(viewLifecycleOwner) { mode ->
                 if (mode != null) {
-                    swiftLoginCompat.setupSwiftLogin(mode.authenticationMode, true)
+                    swiftLoginCompat.setupSwiftLogin((mode as SwiftLogin).authenticationMode, true)
                     tempSelectedSwiftLoginPersonal.clear()
                 }
             }
@@ -280,15 +282,15 @@ class PersonalCategoriesFragment : Hilt_PersonalCategoriesFragment(), OnBackPres
         AlertUtil.showAlertDialog(
             requireContext(),
             title = getString(R.string.personal_swift_login_enable_prompt),
-            messageView = doNotShowCheckBoxContainer,
-            positiveButtonCallBack = { _, _ ->
+            customView = doNotShowCheckBoxContainer,
+            positiveClickListener = { _, _ ->
                 checkedLambda.invoke()
                 showSwiftLoginOptions()
             },
-            negativeButtonCallBack = {
+            onCancelListener = {
                 checkedLambda.invoke()
             },
-            neutralButtonCallBack = {
+            onDismissListener = {
                 checkedLambda.invoke()
             }
         )
@@ -303,7 +305,7 @@ class PersonalCategoriesFragment : Hilt_PersonalCategoriesFragment(), OnBackPres
         }
     }
 
-    private fun openCategoryAccounts(categoryDetails: PersonalCategoryDetails) {
+    fun openCategoryAccounts(categoryDetails: PersonalCategoryDetails) {
         (requireActivity() as PersonalPresenter).openPersonalAccountsFragment(categoryDetails)
     }
 

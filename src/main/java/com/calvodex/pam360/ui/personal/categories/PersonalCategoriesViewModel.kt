@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagedList
 
 import com.calvodex.pam360.data.db.AppDatabase
 import com.calvodex.pam360.data.db.SecureData
@@ -14,6 +15,7 @@ import com.calvodex.pam360.data.model.PersonalCategoryDefaultField
 import com.calvodex.pam360.data.model.PersonalCategoryDetails
 import com.calvodex.pam360.delegates.OfflineModeDelegate
 import com.calvodex.pam360.repository.personal.categories.CategoriesRepository
+import com.calvodex.pam360.util.NetworkState
 import com.calvodex.pam360.util.Paging
 
 open class PersonalCategoriesViewModel(
@@ -22,13 +24,15 @@ open class PersonalCategoriesViewModel(
     private val offlineModeDelegate: OfflineModeDelegate
 ) : ViewModel(), OfflineModeDelegate by offlineModeDelegate {
 
-    val categoriesPagedList = MutableLiveData<Paging>()
+    val categoriesPagedList = MutableLiveData<Paging<PagedList<PersonalCategoryDetails>, NetworkState, NetworkState, Any, Boolean>>()
 
     val categoriesRepository by lazy {
         categoriesRepositoryFactory.create(viewModelScope)
     }
 
     val isSearchShowing = MutableLiveData<Boolean>()
+
+    val isOnline: Boolean get() = !isOfflineModeEnabled()
 
     val categories =
         categoriesPagedList.switchMap { it.pagedList }

@@ -41,7 +41,7 @@ class PersonalPassphraseFragment : Hilt_PersonalPassphraseFragment() {
     @Inject lateinit var personalPreferences: PersonalPreferences
     lateinit var binding: FragmentPersonalPassphraseBinding
     @Inject lateinit var loginPreferences: LoginPreferences
-    private var isProgressViewShowing = true
+    var isProgressViewShowing = true
     private var isPaused = true
     val personalPassphraseViewModel: PersonalPassphraseViewModel by viewModels()
     @Inject lateinit var swiftLoginCompat: SwiftLoginCompat
@@ -49,7 +49,7 @@ class PersonalPassphraseFragment : Hilt_PersonalPassphraseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentPersonalPassphraseBinding.inflate(inflater, container, false)
-        binding.personalPassphraseViewmodel = personalPassphraseViewModel
+        binding.setPersonalPassphraseViewmodel(personalPassphraseViewModel)
         return binding.root
     }
 

@@ -24,7 +24,7 @@ class PersonalPassphraseFragmentInitObserversClosure1x1x1(
 		when (infoResponse) {
 			is Success -> {
 				fragment.makeTransitionToPassphraseView {
-					if ((infoResponse as Success).body.status.isPassphraseConfigured) {
+					if (((infoResponse as Success).body as PersonalPassphraseInfo).status.isPassphraseConfigured) {
 						with(fragment.binding) {
 							infoTextView.isVisible = false
 							passphraseContainer.animateVisibility()

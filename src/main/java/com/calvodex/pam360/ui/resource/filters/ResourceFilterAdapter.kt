@@ -24,7 +24,7 @@ class ResourceFilterAdapter(
             isVisible = true
             setImageResource(filter.avatar)
         }
-        holder.binding.filterName.text = filter.displayName
+        holder.binding.filterName.setText(filter.displayName)
 
         holder.itemView.isSelected = filter == selectedFilter
         holder.binding.filterName.isSelected = filter == selectedFilter

@@ -3,7 +3,7 @@ package com.zoho.apptics.analytics.internal.event
 import com.zoho.apptics.analytics.AppticsAnalytics
 import com.zoho.apptics.analytics.internal.screen.ScreenTracker
 import com.zoho.apptics.core.AppticsModule
-import com.zoho.apptics.core.currentTime
+import com.zoho.apptics.core.getCurrentTime
 import org.json.JSONObject
 
 internal class EventTracker(private val screenTracker: ScreenTracker) {
@@ -11,7 +11,7 @@ internal class EventTracker(private val screenTracker: ScreenTracker) {
     fun registerEvent(eventId: Long, groupId: Long, customProps: JSONObject?) {
         val event = Event(eventId, groupId).apply {
             customProperties = customProps
-            startTime = currentTime
+            startTime = getCurrentTime()
             sessionStartTime = AppticsModule.sessionStartTime
             screen = screenTracker.currentScreen
             networkStatus = AppticsModule.networkStatus

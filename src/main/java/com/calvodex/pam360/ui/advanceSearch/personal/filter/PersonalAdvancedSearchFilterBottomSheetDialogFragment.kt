@@ -30,7 +30,7 @@ class PersonalAdvancedSearchFilterBottomSheetDialogFragment :
     val personalAdvancedSearchViewModel by activityViewModels<PersonalAdvancedSearchViewModel>()
 
     private lateinit var binding: BottomSheetAdvanceSearchFilterBinding
-    private lateinit var filterAdapter: PersonalAdvancedSearchFilterAdapter
+    lateinit var filterAdapter: PersonalAdvancedSearchFilterAdapter
 
     @Inject
     lateinit var apiUtil: ApiUtil
@@ -99,19 +99,14 @@ class PersonalAdvancedSearchFilterBottomSheetDialogFragment :
             }
         }
         binding.advanceSearchFilterRecyclerView.adapter =
-            getFooterMergedAdapter(filterAdapter, footerAdapter)
+            filterAdapter.getFooterMergedAdapter(footerAdapter)
     }
 
     fun initObservers() {
         personalAdvancedSearchViewModel.apply {
             categories.observe(viewLifecycleOwner) {
                 filterAdapter.submitList(it) {
-                    lifecycleScope.launch {
-                        filterAdapter.onListSubmitted(
-                            binding.advanceSearchFilterRecyclerView,
-                            footerAdapter
-                        )
-                    }
+                    lifecycleScope.launch(block = PersonalAdvancedSearchFilterBottomSheetDialogFragmentInitObserversClosure1x1x1x1(this@PersonalAdvancedSearchFilterBottomSheetDialogFragment))
                 }
             }
 

@@ -65,7 +65,7 @@ class CertsFragment : Hilt_CertsFragment(), OnBackPressListener, FabAddListener 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LayoutKmpBinding.inflate(inflater, container, false).apply {
-            title = getString(R.string.certs_fragment_title)
+            setTitle(getString(R.string.certs_fragment_title))
         }
         return binding.root
     }

@@ -71,7 +71,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
 
     internal var isKeyAlgResetted = false
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,7 +81,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentCreateKmpBinding.inflate(inflater, container, false).apply {
-            createKmpViewModel = this@CreateKmpFragment.createKmpViewModel
+            setCreateKmpViewModel(this@CreateKmpFragment.createKmpViewModel)
             lifecycleOwner = this@CreateKmpFragment
         }
         return binding.root
@@ -112,7 +112,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
     private fun initView() {
         binding.emailField.apply {
             setInputTypeAsEmail(this, false)
-            setMChipWatcher(object : ChipsView.ChipsWatcher {
+            mChipWatcher = (object : ChipsView.ChipsWatcher {
                 override fun onChipAdded(addedChipString: String) {
                     if (!validateEmail(addedChipString)) {
                         Toast.makeText(context, getString(R.string.create_kmp_fragment_invalid_email_error_message),
@@ -159,13 +159,13 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
 
         binding.generatePassword.setOnClickListener {
             val password = kmpPasswordGenerator.generatePassword(
-                minLength = 15,
-                maxLength = 30,
-                specialChars = true,
-                capitalize = true,
-                minSpecialOption = 1,
-                includeDigit = true,
-                numerical = true
+                minPassLen = 15,
+                maxPassLen = 30,
+                splCharRqd = true,
+                mixedCaseRqd = true,
+                noOfSplChar = 1,
+                startWithLetter = true,
+                isANumber = true
             )
             binding.storePasswordField.setText(password)
             binding.storePasswordField.apply {
@@ -177,13 +177,13 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
             showPassword = !showPassword
 
             if (showPassword == true) {
-                binding.passwordToggleButton.setShowPassword(showPassword)
+                binding.passwordToggleButton.showPassword = showPassword
                 binding.storePasswordField.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
                 binding.storePasswordField.apply {
                     setSelection(text!!.length)
                 }
             } else if (showPassword == false) {
-                binding.passwordToggleButton.setShowPassword(showPassword)
+                binding.passwordToggleButton.showPassword = showPassword
                 binding.storePasswordField.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 binding.storePasswordField.apply {
                     setSelection(text!!.length)
@@ -195,7 +195,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
     private fun initTextWatchers() {
         binding.commonNameLayout.apply {
             binding.commonNameField.apply {
-                onTextChanged(this, CreateKmpFragmentInitTextWatchersClosure1x1x1x1(binding, this, this@CreateKmpFragment))
+                onTextChanged(CreateKmpFragmentInitTextWatchersClosure1x1x1x1(binding, this, this@CreateKmpFragment))
                 setOnFocusChangeListener { _, hasFocus ->
                     if (!hasFocus) validateCommonName()
                 }
@@ -204,7 +204,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
 
         binding.sanLayout.apply {
             binding.sanField.apply {
-                onTextChanged(this) { validateSAN() }
+                onTextChanged { validateSAN() }
                 setOnFocusChangeListener { _, hasFocus ->
                     if (!hasFocus) validateSAN()
                 }
@@ -213,7 +213,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
 
         binding.orgUnitLayout.apply {
             binding.orgUnitField.apply {
-                onTextChanged(this) { validateOrgUnit() }
+                onTextChanged { validateOrgUnit() }
                 setOnFocusChangeListener { _, hasFocus ->
                     if (!hasFocus) validateOrgUnit()
                 }
@@ -222,7 +222,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
 
         binding.orgLayout.apply {
             binding.orgField.apply {
-                onTextChanged(this) { validateOrg() }
+                onTextChanged { validateOrg() }
                 setOnFocusChangeListener { _, hasFocus ->
                     if (!hasFocus) validateOrg()
                 }
@@ -231,7 +231,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
 
         binding.locationLayout.apply {
             binding.locationField.apply {
-                onTextChanged(this) { validateLocation() }
+                onTextChanged { validateLocation() }
                 setOnFocusChangeListener { _, hasFocus ->
                     if (!hasFocus) validateLocation()
                 }
@@ -240,7 +240,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
 
         binding.stateLayout.apply {
             binding.stateField.apply {
-                onTextChanged(this) { validateState() }
+                onTextChanged { validateState() }
                 setOnFocusChangeListener { _, hasFocus ->
                     if (!hasFocus) validateState()
                 }
@@ -249,7 +249,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
 
         binding.countryLayout.apply {
             binding.countryField.apply {
-                onTextChanged(this) { validateCountry() }
+                onTextChanged { validateCountry() }
                 setOnFocusChangeListener { _, hasFocus ->
                     if (!hasFocus) validateCountry()
                 }
@@ -258,7 +258,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
 
         binding.validityLayout.apply {
             binding.validityField.apply {
-                onTextChanged(this) { validateValidity() }
+                onTextChanged { validateValidity() }
                 setOnFocusChangeListener { _, hasFocus ->
                     if (!hasFocus) validateValidity()
                 }
@@ -267,7 +267,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
 
         binding.storePasswordLayout.apply {
             binding.storePasswordField.apply {
-                onTextChanged(this) { validateStorePassword() }
+                onTextChanged { validateStorePassword() }
                 setOnFocusChangeListener { _, hasFocus ->
                     if (!hasFocus) validateStorePassword()
                 }
@@ -286,7 +286,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
                                 binding.progressView.dimmer.isVisible = true
                                 binding.kmpDoneBtn.isVisible = true
                                 binding.progressView.dialogView.isInvisible = true
-                                toast(requireContext(), networkState.message)
+                                requireContext().toast(networkState.message)
                             }
                             if (networkState == NetworkState.LOADING) {
                                 requireActivity().currentFocus?.run {
@@ -400,20 +400,20 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
 
     private fun getInputData(): KmpCreateRequestBody {
         return KmpCreateRequestBody(
-            commonName = binding.commonNameField.text.toString(),
-            san = binding.sanField.text.toString(),
+            cName = binding.commonNameField.text.toString(),
+            altName = binding.sanField.text.toString(),
             orgUnit = binding.orgUnitField.text.toString(),
             org = binding.orgField.text.toString(),
             location = binding.locationField.text.toString(),
             state = binding.stateField.text.toString(),
             country = binding.countryField.text.toString(),
-            keyAlg = binding.keyAlgField.text.toString(),
+            keyAlgorithm = binding.keyAlgField.text.toString(),
             keySize = binding.keySizeField.text.toString(),
-            sigAlg = binding.sigAlgField.text.toString(),
-            keystoreType = binding.keyStoreTypeField.text.toString(),
+            signatureAlgorithm = binding.sigAlgField.text.toString(),
+            storeType = binding.keyStoreTypeField.text.toString(),
             validityType = binding.validityType.text.toString(),
             validity = binding.validityField.text.toString().toLong(),
-            storePassword = binding.storePasswordField.text.toString(),
+            password = binding.storePasswordField.text.toString(),
             email = binding.emailField.text.toString()
         )
     }
@@ -839,7 +839,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
 
     private fun validateEmail(emailChip: String?, requestFocus: Boolean = true): Boolean {
         val checkableString = emailChip ?: if (binding.emailField.isTrailingTextAvailable()) {
-            binding.emailField.trailingText
+            binding.emailField.getTrailingText()
         } else return true
         val hasReachedMaxLength = binding.emailField.text.length > 250
         binding.emailLayout.isCounterEnabled = hasReachedMaxLength
@@ -902,10 +902,10 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
         AlertUtil.showAlertDialog(
             requireContext(),
             message = getString(R.string.personal_accounts_add_back_press_prompt),
-            positiveBtnText = getString(R.string.save_button_text),
-            negativeBtnText = getString(R.string.discard_button_text),
-            positiveBtnClick = { _, _ -> createCertOrCSR() },
-            negativeBtnClick = { _, _ -> requireActivity().onBackPressed() }
+            positiveButtonText = getString(R.string.save_button_text),
+            negativeButtonText = getString(R.string.discard_button_text),
+            positiveClickListener = { _, _ -> createCertOrCSR() },
+            negativeClickListener = { _, _ -> requireActivity().onBackPressed() }
         )
     }
 }

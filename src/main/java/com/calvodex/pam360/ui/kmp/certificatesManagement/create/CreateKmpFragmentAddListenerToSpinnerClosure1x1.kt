@@ -19,7 +19,7 @@ class CreateKmpFragmentAddListenerToSpinnerClosure1x1(
                 }
             }
             "validity_type_tag" -> model.validityTypeSelected.value =
-                ValidityType.getDisplayNameRes(selected, fragment.requireContext())
+                with(ValidityType) { selected.getDisplayNameRes(fragment.requireContext()) }
 
             "signature_algorithm_tag" -> model.signatureAlgorithmSelected.value =
                 selected

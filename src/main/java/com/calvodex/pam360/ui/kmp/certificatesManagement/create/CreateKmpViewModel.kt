@@ -41,7 +41,7 @@ class CreateKmpViewModel(
             kmpCreateNetworkState.postValue(NetworkState.LOADING)
             val request = gsonUtil.getRequest(kmpCreateRequestBody)
             when (val response = kmpService.createCSR(request)) {
-                is Success<*> -> {
+                is Success -> {
                     kmpCreateNetworkState.postValue(NetworkState.SUCCESS)
                 }
                 is Failure -> {
@@ -67,7 +67,7 @@ class CreateKmpViewModel(
             kmpCreateNetworkState.postValue(NetworkState.LOADING)
             val request = gsonUtil.getRequest(kmpCreateRequestBody)
             when (val response = kmpService.createCertificate(request)) {
-                is Success<*> -> {
+                is Success -> {
                     kmpCreateNetworkState.postValue(NetworkState.SUCCESS)
                 }
                 is Failure -> {

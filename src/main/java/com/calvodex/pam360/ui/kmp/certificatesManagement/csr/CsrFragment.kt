@@ -68,7 +68,7 @@ class CsrFragment : Hilt_CsrFragment(), OnBackPressListener, FabAddListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LayoutKmpBinding.inflate(inflater, container, false).apply {
-            title = getString(R.string.menu_dashboard_csr)
+            setTitle(getString(R.string.menu_dashboard_csr))
         }
         return binding.root
     }

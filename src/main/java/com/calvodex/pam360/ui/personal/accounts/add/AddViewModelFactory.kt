@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 
 class AddViewModelFactory(owner : Fragment , defaultArgs : Bundle?, private val fragment: PersonalAccountsAddFragment) : AbstractSavedStateViewModelFactory(owner,defaultArgs) {
 
-    override fun <T : ViewModel ?> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+    override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
         return fragment.personalAccountsAddViewModelFactory.create(handle) as T
     }
 

@@ -40,11 +40,11 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPressListener {
 
-    private val personalAccountsAddViewModel: PersonalAccountsAddViewModel by lazy(
+    val personalAccountsAddViewModel: PersonalAccountsAddViewModel by lazy(
         PersonalAccountsAddFragmentSpecialInlinedLazySavedStateViewModelClosure(this, this)
     )
 
-    private lateinit var binding: FragmentPersonalAccountsAddBinding
+    lateinit var binding: FragmentPersonalAccountsAddBinding
 
     private lateinit var categoryName: String
     private lateinit var categoryId: String
@@ -175,14 +175,14 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
         var proceed = true
         binding.container.children.forEach { view ->
             if (view is MultiTypeTextInput && view.isMandatory) {
-                if (view.isEmpty) {
+                if (view.isEmpty()) {
                     view.setIsRequired()
                     proceed = false
-                } else if (view.isBlank) {
+                } else if (view.isBlank()) {
                     view.setIsRequired(R.string.edit_text_blank_message)
                     proceed = false
                 } else if (view.isEmailView) {
-                    if (!view.hasValidEmail) {
+                    if (!view.getHasValidEmail()) {
                         view.setIsRequired(R.string.edit_text_invalid_email_message)
                         proceed = false
                     }
@@ -219,13 +219,13 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
 
     private fun setTrailingTag() {
         val chipsView = binding.container.children.last().findViewById<ChipsView>(R.id.tagsView)
-        if (chipsView.isTrailingTextAvailable)
+        if (chipsView.isTrailingTextAvailable())
             chipsView.append(",")
     }
 
     private fun showAddProgress(animate: Boolean = true, postAnimationRunnable: (() -> Unit)? = null) {
         if (animate) {
-            scaleToMorphAnimateFrom(binding.progressView.dialogView, binding.doneBtn)
+            binding.progressView.dialogView.scaleToMorphAnimateFrom(binding.doneBtn)
             binding.progressView.dimmer.isVisible = true
             binding.doneBtn.isInvisible = true
             binding.progressView.dialogView.animate().translationX(0f)
@@ -269,7 +269,7 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
                                 setFragmentResult(
                                     "personal_add_account_fragment_edit_request_key",
                                     bundleOf(
-                                        "personal_add_account_fragment_result_bundle_key" to detailsRaw.apply {
+                                        "personal_add_account_fragment_result_bundle_key" to getDetailsRaw().apply {
                                             addProperty("ACCOUNTID", accountId)
                                         }.toString()
                                     )
@@ -345,7 +345,7 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
 
                         (dField.name.equals("EMAIL", true)).apply {
                             if (this)
-                                setEmailValidatorRegex(EMAIL_VALIDATOR)
+                                emailValidatorRegex = EMAIL_VALIDATOR
                             isEmailView = this
                         }
                         isMandatory = dField.isMandatoryField ?: isMandatory(dField) && !isException(dField)
@@ -357,9 +357,9 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
                     .apply {
                         setPaddingRelative(
                             0,
-                            dpToPx(requireContext(), 8).toInt(),
+                            requireContext().dpToPx(8).toInt(),
                             0,
-                            dpToPx(requireContext(), 8).toInt()
+                            requireContext().dpToPx(8).toInt()
                         )
                         val tagsLayout = findViewById<TextInputLayout>(R.id.tagsLayout)
                         val tagsView = findViewById<ChipsView>(R.id.tagsView)
@@ -416,7 +416,7 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
                     val dropDownList = cField.value.dropLastWhile { it == ',' }.split(",")
                     if (dropDownList.size > 1) {
                         isDropDownView = true
-                        setDropDownList(dropDownList.toTypedArray())
+                        this.dropDownList = dropDownList.toTypedArray()
                         val text = personalAccountsAddViewModel.inputsMap[cField.name] ?: ""
                         setText(text)
                     } else {
@@ -570,7 +570,7 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
         return passwordViewBinding.root
     }
 
-    private val endIconClickDelegate = object : MultiTypeTextInput.EndIconClickDelegate {
+    private val endIconClickDelegate = object : MultiTypeTextInput.EndIconClickDelegate() {
         override fun showCalender(tag: String, millis: Long) {
             MaterialDatePicker.Builder.datePicker()
                 .setSelection(MaterialDatePicker.todayInUtcMilliseconds())
@@ -596,20 +596,17 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
         val inputLayout = MultiTypeTextInput(requireContext())
         inputLayout.setPaddingRelative(
             0,
-            if (reqTopPadding) dpToPx(
-                requireContext(),
-                16
-            ).toInt() else 0,
+            if (reqTopPadding) requireContext().dpToPx(16).toInt() else 0,
             0,
-            dpToPx(requireContext(), 8).toInt()
+            requireContext().dpToPx(8).toInt()
         )
         inputLayout.setLabel(label)
         if (!productVersionCompat.isPasswordValidatorSupported) {
-            inputLayout.setPasswordView(isPasswordField)
+            inputLayout.isPasswordView = isPasswordField
         }
-        inputLayout.setNumericView(isNumericField)
-        inputLayout.setDateView(isDateView)
-        inputLayout.setEndIconClickDelegate(endIconClickDelegate)
+        inputLayout.isNumericView = isNumericField
+        inputLayout.isDateView = isDateView
+        inputLayout.endIconClickDelegate = endIconClickDelegate
         inputLayout.tag = tag
         return inputLayout
     }
@@ -660,8 +657,8 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         binding.container.children.last().findViewById<ChipsView>(R.id.tagsView).apply {
-            if (isTrailingTextAvailable)
-                outState.putString("trailing_text", trailingText)
+            if (isTrailingTextAvailable())
+                outState.putString("trailing_text", getTrailingText())
         }
         outState.putBoolean("saved_state_back_press_prompt_shown", isBackPressPromptShown)
     }

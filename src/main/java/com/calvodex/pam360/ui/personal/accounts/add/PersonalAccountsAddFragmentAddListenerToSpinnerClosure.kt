@@ -17,7 +17,7 @@ class PersonalAccountsAddFragmentAddListenerToSpinnerClosure(
             // The child view carrying the spinner's tag is the matching input field
             (fragment.binding.container.children.find {
                 (it.tag as String) == tag
-            } as MultiTypeTextInput).text = selected
+            } as MultiTypeTextInput).setText(selected)
         } else {
             fragment.personalAccountsAddViewModel.passwordPolicyStateMap[tag] = selected
             fragment.binding.container.findViewWithTag<TextInputEditText>(tag).setText(selected)

@@ -9,6 +9,8 @@ import com.calvodex.pam360.data.model.Failure
 import com.calvodex.pam360.data.model.GeneratedPassword
 import com.calvodex.pam360.data.model.NetworkError
 import com.calvodex.pam360.data.model.PasswordGeneratorRequestBody
+import com.calvodex.pam360.data.model.PasswordPoliciesList
+import com.calvodex.pam360.data.model.PasswordPolicy
 import com.calvodex.pam360.data.model.PasswordValidatorRequestBody
 import com.calvodex.pam360.data.model.PersonalCategoryFieldsResponse
 import com.calvodex.pam360.data.model.Success
@@ -45,21 +47,18 @@ class PersonalAccountsAddViewModel @AssistedInject constructor(
     val isEditMode: Boolean = savedStateHandle.get<Boolean>("edit_mode") ?: false
     var focusedFieldPosition = -1
     val accountDetailsRaw: String = savedStateHandle.get<String>("account_details_raw") ?: ""
-    val passwordStateMap = HashMap<String, NetworkState>()
-    val passwordPolicyStateMap = HashMap<String, NetworkState>()
+    val passwordStateMap = HashMap<String, Boolean>()
+    val passwordPolicyStateMap = HashMap<String, String>()
     val passwordValidationMap = HashMap<String, Boolean>()
 
 
     suspend fun getCategoryFields() = personalService.getPersonalCategoryFields(
-        doUtf8UrlEncoding(
-            personalPreferences.getPersonalPassphrase(),
-            productVersionCompat.shouldEncodePersonalPassphrase
-        ), categoryId
+        personalPreferences.personalPassphrase.doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase), categoryId
     )
 
     suspend fun getPasswordPolicies() = passwordGeneratorService.getPasswordPolicies()
 
-    var policyList: List<Any> = emptyList()
+    var policyList: List<PasswordPolicy> = emptyList()
 
     val livePasswordDetails = MutableLiveData<GeneratedPassword>()
     var password: String = ""
@@ -83,15 +82,12 @@ class PersonalAccountsAddViewModel @AssistedInject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             refreshState.postValue(NetworkState.LOADING)
             val catFieldsLiveData = personalService.getPersonalCategoryFields(
-                doUtf8UrlEncoding(
-                    personalPreferences.getPersonalPassphrase(),
-                    productVersionCompat.shouldEncodePersonalPassphrase
-                ), categoryId
+                personalPreferences.personalPassphrase.doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase), categoryId
             )
             when (catFieldsLiveData) {
                 is Success -> {
-                    if (isEditMode) initInputsMap(catFieldsLiveData.body)
-                    categoryFields.postValue(catFieldsLiveData.body)
+                    if (isEditMode) initInputsMap(catFieldsLiveData.body as PersonalCategoryFieldsResponse)
+                    categoryFields.postValue(catFieldsLiveData.body as PersonalCategoryFieldsResponse)
                     refreshState.postValue(NetworkState.SUCCESS)
                 }
                 is Failure -> {
@@ -122,9 +118,9 @@ class PersonalAccountsAddViewModel @AssistedInject constructor(
             val catFieldsLiveData = catFieldsCall.await()
             val passwordPoliciesLiveData = passwordPoliciesCall.await()
             if (catFieldsLiveData is Success && passwordPoliciesLiveData is Success) {
-                policyList = passwordPoliciesLiveData.body.policies
-                if (isEditMode) initInputsMap(catFieldsLiveData.body)
-                categoryFields.postValue(catFieldsLiveData.body)
+                policyList = (passwordPoliciesLiveData.body as PasswordPoliciesList).policies
+                if (isEditMode) initInputsMap(catFieldsLiveData.body as PersonalCategoryFieldsResponse)
+                categoryFields.postValue(catFieldsLiveData.body as PersonalCategoryFieldsResponse)
                 for(entry in passwordValidationMap.entries) entry.setValue(false)
                 refreshState.postValue(NetworkState.SUCCESS)
             } else if (catFieldsLiveData is Failure || passwordPoliciesLiveData is Failure) {
@@ -152,7 +148,7 @@ class PersonalAccountsAddViewModel @AssistedInject constructor(
                 passwordGeneratorService.generatePassword(generatePasswordRequest, "0$tag")
             when (passwordGeneratorResponse) {
                 is Success -> {
-                    password = passwordGeneratorResponse.body.generatedPassword
+                    password = (passwordGeneratorResponse.body as GeneratedPassword).generatedPassword
                     livePasswordDetails.postValue(passwordGeneratorResponse.body)
                     refreshState.postValue(NetworkState.SUCCESS)
                 }
@@ -225,17 +221,11 @@ class PersonalAccountsAddViewModel @AssistedInject constructor(
             val addAccountLiveData =
                 if (isEditMode) {
                     personalService.updateAccount(
-                        doUtf8UrlEncoding(
-                            personalPreferences.getPersonalPassphrase(),
-                            productVersionCompat.shouldEncodePersonalPassphrase
-                        ), categoryId, accountId, addAccountRequest
+                        personalPreferences.personalPassphrase.doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase), categoryId, accountId, addAccountRequest
                     )
                 } else {
                     personalService.addAccount(
-                        doUtf8UrlEncoding(
-                            personalPreferences.getPersonalPassphrase(),
-                            productVersionCompat.shouldEncodePersonalPassphrase
-                        ), categoryId, addAccountRequest
+                        personalPreferences.personalPassphrase.doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase), categoryId, addAccountRequest
                     )
                 }
 

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calvodex.pam360.data.db.AppInMemoryDatabase
 import com.calvodex.pam360.data.model.PersonalAccountDetails
+import com.calvodex.pam360.data.model.PersonalCategoryCustomField
+import com.calvodex.pam360.data.model.PersonalCategoryDefaultField
 import com.calvodex.pam360.delegates.OfflineModeDelegate
 import com.calvodex.pam360.util.NetworkState
 import kotlinx.coroutines.launch
@@ -14,8 +16,8 @@ class PersonalAccountDetailViewModel(
     private val offlineModeDelegate: OfflineModeDelegate
 ) : ViewModel(), OfflineModeDelegate by offlineModeDelegate {
     var areFieldsFetched = false
-    var currCatDFields = listOf<AccountField>()
-    var currCatCFields = listOf<AccountField>()
+    var currCatDFields = listOf<PersonalCategoryDefaultField>()
+    var currCatCFields = listOf<PersonalCategoryCustomField>()
     val accountDetails = MutableLiveData<PersonalAccountDetails?>()
     val refreshState = MutableLiveData(NetworkState.NOTHING)
 
@@ -24,7 +26,7 @@ class PersonalAccountDetailViewModel(
             refreshState.postValue(NetworkState.LOADING)
             kotlin.runCatching {
                 if (isAdvanceSearch) {
-                    inMemoryDatabase.personalDao().getInMemoryASCategoryAccountById(id)
+                    inMemoryDatabase.personalDao().getInMemoryASCategoryAccountById(id)?.let { PersonalAccountDetails(it.categoryId, it.id, it.isFavourite, it.tags, it.raw, it.sortField) }
                 } else {
                     inMemoryDatabase.personalDao().getInMemoryCategoryAccountById(id)
                 }

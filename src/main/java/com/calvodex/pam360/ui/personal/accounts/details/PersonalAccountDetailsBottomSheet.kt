@@ -51,6 +51,10 @@ class PersonalAccountDetailsBottomSheet: Hilt_PersonalAccountDetailsBottomSheet(
     private lateinit var binding: BottomSheetPersonalAccountDetailsBinding
 
     companion object {
+        const val ADD_FRAGMENT = ""
+        const val ADD_FRAGMENT_FLAG = true
+        const val TAG_SEPARATOR = ","
+
         fun getInstance(categoryId: String, accountId: String, isAdvanceSearch: Boolean = false): PersonalAccountDetailsBottomSheet {
             val bottomSheet = PersonalAccountDetailsBottomSheet()
             val bundle = Bundle().apply {
@@ -221,7 +225,7 @@ class PersonalAccountDetailsBottomSheet: Hilt_PersonalAccountDetailsBottomSheet(
             }
             PersonalFieldType.CHARACTER -> {
                 layoutDetailItemBinding.fieldValue.apply {
-                    if (details.isUrlField()) {
+                    if (details.isUrlField) {
                         linkifyPersonalUrl(details.value)
                     } else {
                         details.value.trimStart().let { text = it.ifEmpty { "-" }.toString() }
@@ -236,7 +240,7 @@ class PersonalAccountDetailsBottomSheet: Hilt_PersonalAccountDetailsBottomSheet(
         if (details.value.isNotEmpty()) {
             layoutDetailItemBinding.copyButton.isVisible = true
             layoutDetailItemBinding.copyButton.setOnClickListener {
-                requireContext().copyToClipBoard(details.label, details.value.trimStart().toString())
+                copyToClipBoard(requireContext(), details.label, details.value.trimStart().toString())
             }
         }
 

@@ -60,7 +60,7 @@ class CertDetailsBottomSheet : Hilt_CertDetailsBottomSheet() {
         savedInstanceState: Bundle?
     ): View {
         binding = BottomSheetDialogKmpDetailBinding.inflate(inflater,container,false).apply {
-            title = certName
+            setTitle(certName)
         }
         return binding.root
     }

@@ -47,7 +47,7 @@ class CsrDetailsBottomSheet: Hilt_CsrDetailsBottomSheet() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return BottomSheetDialogKmpDetailBinding.inflate(inflater, container, false).also {
-            it.title = csrDetail.domainName
+            it.setTitle(csrDetail.domainName)
         }.also {
             binding = it
         }.root
