@@ -48,7 +48,7 @@ while True:
     subprocess.run(["rm", "-rf", f"{out}/classes"]); os.makedirs(f"{out}/classes")
     r = subprocess.run(["java", "-Xmx6g", "-cp", kc, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-nowarn",
                         "-jvm-target", "17", "-no-stdlib", "-no-reflect", "-module-name", "app_pamCnInternal",
-                        "-Xjvm-default=all-compatibility", f"-Xplugin={ser}", "-cp", cp, "-d", f"{out}/classes",
+                        "-Xjvm-default=all-compatibility", "-Xnullability-annotations=@android.annotation:warn", f"-Xplugin={ser}", "-cp", cp, "-d", f"{out}/classes",
                         f"@{out}/kt.txt"], capture_output=True, text=True)
     bad = errfiles(r.stdout + r.stderr)
     if r.returncode and not bad:

@@ -20,7 +20,7 @@ exec 9>/dev/null
 for i in 1 2 3 1 2 3; do exec 9>/tmp/kcheck.lock.$i; flock -n 9 && break; [ $i = 3 ] && sleep 20; done
 flock 9
 java -Xmx5g -cp "$(cat $KC)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 -no-stdlib -no-reflect \
-  -module-name app_pamCnInternal -Xjvm-default=all-compatibility -Xplugin="$SER" -cp "$CP" -d "$OUT/classes" \
+  -module-name app_pamCnInternal -Xjvm-default=all-compatibility -Xnullability-annotations=@android.annotation:warn -Xplugin="$SER" -cp "$CP" -d "$OUT/classes" \
   @"$OUT/sources.txt" > "$OUT/kotlin.log" 2>&1
 echo "kotlinc: $(grep -c ': error: ' "$OUT/kotlin.log") errors in $(grep ': error: ' "$OUT/kotlin.log" | cut -d: -f1 | sort -u | wc -l) files"
 grep -v '\.kt$' "$OUT/sources.txt" > "$OUT/java.txt"

@@ -36,6 +36,7 @@ import com.zoho.apptics.feedback.AppticsLogs
 import com.zoho.apptics.rateus.AppticsInAppRatings
 import com.zoho.apptics.remoteconfig.AppticsRemoteConfig
 import com.zoho.authentication.activities.AuthenticationActivity
+import com.zoho.authentication.util.AppAuthenticator
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import okhttp3.OkHttpClient
@@ -81,6 +82,7 @@ class AppDelegate : Hilt_AppDelegate(), Application.ActivityLifecycleCallbacks,
     override fun onCreate() {
         MEMCrashHandler.initialize(this, ExceptionActivity::class.java)
         initApptics()
+        AppAuthenticator.initialize(this)
         super<Hilt_AppDelegate>.onCreate()
         with(ProcessLifecycleOwner.get()) {
             lifecycle.addObserver(this@AppDelegate)

@@ -21,7 +21,7 @@ abstract class PamActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        if (settingsPreference.isScreenshotsAllowed().not()) {
+        if (settingsPreference.isScreenshotsAllowed.not()) {
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

@@ -21,7 +21,7 @@ abstract class PamBottomSheet : Hilt_PamBottomSheet() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
-            if (settingsPreference.isScreenshotsAllowed().not()) {
+            if (settingsPreference.isScreenshotsAllowed.not()) {
                 window?.setFlags(
                     WindowManager.LayoutParams.FLAG_SECURE,
                     WindowManager.LayoutParams.FLAG_SECURE

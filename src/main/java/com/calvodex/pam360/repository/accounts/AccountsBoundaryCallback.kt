@@ -76,6 +76,7 @@ class AccountsBoundaryCallback(
                         this.networkState.postValue(networkState)
                     }
                 }
+                else -> {}
             }
         } else {
             // Offline mode reads the accounts from the local database
@@ -197,6 +198,7 @@ class AccountsBoundaryCallback(
                             networkState.code = response.code
                             refreshState.postValue(networkState)
                         }
+                        else -> {}
                     }
                 } else {
                     val resourceDetailsWithAccounts = fetchFromDb(0)

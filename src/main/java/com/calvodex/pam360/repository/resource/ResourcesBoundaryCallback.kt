@@ -88,6 +88,7 @@ class ResourcesBoundaryCallback(
                             this.networkState.postValue(networkState)
                         }
                     }
+                    else -> {}
                 }
             }
             true -> {
@@ -162,6 +163,7 @@ class ResourcesBoundaryCallback(
                             networkState.code = result.code
                             refreshState.postValue(networkState)
                         }
+                        else -> {}
                     }
                 }
                 true -> {

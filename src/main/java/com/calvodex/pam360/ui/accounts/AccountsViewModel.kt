@@ -53,6 +53,7 @@ class AccountsViewModel @AssistedInject constructor(
 
     @AssistedFactory
     interface Factory : AssistedSavedStateViewModelFactory {
+        override fun create(handle: SavedStateHandle): AccountsViewModel
     }
 
     private val resourceFilter: ResourceFilter =

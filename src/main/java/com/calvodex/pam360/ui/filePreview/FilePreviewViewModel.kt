@@ -115,5 +115,7 @@ class FilePreviewViewModel @AssistedInject constructor(
     }
 
     @AssistedFactory
-    interface Factory : AssistedSavedStateViewModelFactory
+    interface Factory : AssistedSavedStateViewModelFactory {
+        override fun create(handle: SavedStateHandle): FilePreviewViewModel
+    }
 }

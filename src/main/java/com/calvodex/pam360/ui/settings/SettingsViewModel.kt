@@ -128,6 +128,6 @@ class SettingsViewModel(
   }
 
   override suspend fun resetSecureData(context: Context) {
-    return logoutDelegate.resetSecureData(context)
+    logoutDelegate.resetSecureData(context)
   }
 }

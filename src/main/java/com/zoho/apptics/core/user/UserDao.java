@@ -13,7 +13,7 @@ public interface UserDao {
      * @param user The [AppticsUserInfo] to be inserted
      * @param $completion [Continuation] which provides the capability for suspended execution.
      */
-    Object insert(AppticsUserInfo user, Continuation<? super Unit> $completion);
+    Object insert(AppticsUserInfo user, Continuation<? super Long> $completion);
 
     /**
      * Updates [AppticsUserInfo] object in database

@@ -106,5 +106,10 @@ public abstract class ActivityAppticsFeedbackActivityBinding extends ViewDataBin
     this.toolbarForFeedbackPage = toolbarForFeedbackPage;
   }
 
+  @Nullable
+  public AppticsFeedbackViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setViewModel(@Nullable AppticsFeedbackViewModel viewModel);
 }

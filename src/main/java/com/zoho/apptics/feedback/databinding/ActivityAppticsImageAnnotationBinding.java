@@ -64,6 +64,11 @@ public abstract class ActivityAppticsImageAnnotationBinding extends androidx.dat
     this.toolbarForZAImageAnnotation = toolbarForZAImageAnnotation;
   }
 
+  @Nullable
+  public ObservableField getDrawStyle() {
+    return mDrawStyle;
+  }
+
   public abstract void setDrawStyle(@Nullable androidx.databinding.ObservableField drawStyle);
 
 }

@@ -62,6 +62,11 @@ public abstract class ZaAttachmentItemBinding extends androidx.databinding.ViewD
     return ViewDataBinding.<ZaAttachmentItemBinding>inflateInternal(inflater, R.layout.za_attachment_item, root, attachToRoot, component);
   }
 
+  @Nullable
+  public AppticsFeedbackAttachment getAttachment() {
+    return mAttachment;
+  }
+
   public abstract void setAttachment(@Nullable com.zoho.apptics.feedback.data.AppticsFeedbackAttachment attachment);
 
 }

@@ -77,7 +77,7 @@ class AppticsFeedbackActivity: AppCompatActivity() {
 
     override fun applyOverrideConfiguration(overrideConfiguration: Configuration) {
         // When AppticsModule reports no locale, the configuration passes through unchanged.
-        AppticsModule.getLocale()?.let { localeToSwitchTo ->
+        AppticsModule.locale?.let { localeToSwitchTo ->
             localeToSwitchTo.let { overrideConfiguration.locale = it }
         }
         super.applyOverrideConfiguration(overrideConfiguration)
@@ -88,8 +88,8 @@ class AppticsFeedbackActivity: AppCompatActivity() {
         // A theme resource of 0 means none is set. This must run before the first access to
         // uiBinding, because that lazy property inflates the layout and the theme has to be in
         // place before inflation.
-        if(AppticsModule.getThemeRes()!=0){
-            setTheme(AppticsModule.getThemeRes())
+        if(AppticsModule.themeRes!=0){
+            setTheme(AppticsModule.themeRes)
         }
         uiBinding.viewModel = viewModel
         // The built-in toolbar is used only when the theme gives no action bar. After this branch
@@ -133,7 +133,7 @@ class AppticsFeedbackActivity: AppCompatActivity() {
     fun prepareAccountsList() {
         lifecycleScope.launch {
             val currentUser = withContext(Dispatchers.IO) {
-                AppticsModule.getCurrentUser()
+                fetchCurrentUser()
             }
             // The list is kept in the ViewModel and built only once, so a configuration change
             // keeps the accounts, including ones added through the chooser.

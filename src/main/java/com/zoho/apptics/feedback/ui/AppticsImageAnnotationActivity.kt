@@ -21,6 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.face.FaceDetection
 import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import com.zoho.apptics.core.AppticsModule
 import com.zoho.apptics.core.LocaleContextWrapper
 import com.zoho.apptics.core.device.DeviceOrientations
@@ -88,11 +89,11 @@ internal class AppticsImageAnnotationActivity: AppCompatActivity() {
         supportActionBar!!.setHomeAsUpIndicator(R.drawable.apptics_ic_back_arrow)
         val imageUri = intent.data
         if (imageUri != null) {
-            uiBinding.scribblingView.setImageUri(imageUri)
-            uiBinding.scribblingView.setBitmapFromUriError {
+            uiBinding.scribblingView.imageUri = imageUri
+            uiBinding.scribblingView.bitmapFromUriError = {
                 finish()
             }
-            uiBinding.drawStyle = uiBinding.scribblingView.viewModel.getDrawStyle()
+            uiBinding.drawStyle = uiBinding.scribblingView.viewModel.drawStyle
         } else {
             finish()
         }
@@ -134,9 +135,9 @@ internal class AppticsImageAnnotationActivity: AppCompatActivity() {
     suspend fun detectTextBounds() {
         withContext(Dispatchers.Main) {
             suspendCancellableCoroutine<Unit> {
-                val image: Bitmap = uiBinding.scribblingView.viewModel.getImage() ?: return@suspendCancellableCoroutine
+                val image: Bitmap = uiBinding.scribblingView.viewModel.image ?: return@suspendCancellableCoroutine
                 val inputImage = InputImage.fromBitmap(image, 0)
-                TextRecognition.getClient().process(inputImage)
+                TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS).process(inputImage)
                     .addOnCompleteListener (
                         AppticsImageAnnotationActivityDetectTextBoundsClosure2x1x1x1(it, this@AppticsImageAnnotationActivity))
             }
@@ -146,7 +147,7 @@ internal class AppticsImageAnnotationActivity: AppCompatActivity() {
     suspend fun detectFaceBounds() {
         withContext(Dispatchers.Main) {
             suspendCancellableCoroutine<Unit> { continuation ->
-                val image: Bitmap = uiBinding.scribblingView.viewModel.getImage() ?: return@suspendCancellableCoroutine
+                val image: Bitmap = uiBinding.scribblingView.viewModel.image ?: return@suspendCancellableCoroutine
                 val inputImage = InputImage.fromBitmap(image, 0)
                 FaceDetection.getClient().process(inputImage)
                     .addOnCompleteListener {
@@ -244,7 +245,7 @@ internal class AppticsImageAnnotationActivity: AppCompatActivity() {
                    file = File(cacheDir, fileName)
                    val fOut = FileOutputStream(file)
                    val bitmapOfZAImageAnnotation =
-                       uiBinding.scribblingView.bitmapOfZAImageAnnotation
+                       uiBinding.scribblingView.getBitmapOfZAImageAnnotation()
                    bitmapOfZAImageAnnotation.compress(
                        Bitmap.CompressFormat.PNG,
                        100,

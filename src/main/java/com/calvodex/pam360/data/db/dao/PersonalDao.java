@@ -4,6 +4,7 @@ import androidx.paging.DataSource;
 
 import com.calvodex.pam360.data.model.AdvancedSearchPersonalAccountDetails;
 import com.calvodex.pam360.data.model.PersonalAccountDetails;
+import com.calvodex.pam360.data.model.PersonalCategoryDetails;
 
 import java.util.List;
 
@@ -14,13 +15,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public interface PersonalDao {
 
     // Categories table operations
-    Object insertCategories(List categories, Continuation<? super Unit> continuation);
+    Object insertCategories(List<PersonalCategoryDetails> categories, Continuation<? super Unit> continuation);
 
     Object getCategoriesCount(Continuation<? super Integer> continuation);
 
-    DataSource.Factory getCategories();
+    DataSource.Factory<Integer, PersonalCategoryDetails> getCategories();
 
-    DataSource.Factory getCategoriesForQuery(String query);
+    DataSource.Factory<Integer, PersonalCategoryDetails> getCategoriesForQuery(String query);
 
     // In memory category account operations
     Object insertInMemoryCategoryAccounts(List<PersonalAccountDetails> inMemoryCategoryAccounts, Continuation<? super Unit> continuation);

@@ -2,6 +2,11 @@ package com.calvodex.pam360.data.db.dao;
 
 import androidx.paging.DataSource;
 
+import com.calvodex.pam360.data.db.InMemoryAdvancedSearchResourceMapper;
+import com.calvodex.pam360.data.db.InMemoryEnterpriseResourceMapper;
+import com.calvodex.pam360.data.db.InMemoryResourceGroupResourceMapper;
+import com.calvodex.pam360.data.model.ResourceMeta;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -9,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 public interface ResourcesDao {
 
-    Object insertResourceMetas(List resourceMetas, Continuation<? super Unit> continuation);
+    Object insertResourceMetas(List<ResourceMeta> resourceMetas, Continuation<? super Unit> continuation);
 
     Object getEnterpriseResourceMetasCount(Continuation<? super Integer> continuation);
 
@@ -17,17 +22,17 @@ public interface ResourcesDao {
 
     Object getAdvancedSearchResourceMetasCount(Continuation<? super Integer> continuation);
 
-    Object insertEnterpriseResourceMapper(List resourceKeyMappers, Continuation<? super Unit> continuation);
+    Object insertEnterpriseResourceMapper(List<InMemoryEnterpriseResourceMapper> resourceKeyMappers, Continuation<? super Unit> continuation);
 
-    Object insertResourceGroupResourceMapper(List resourceKeyMappers, Continuation<? super Unit> continuation);
+    Object insertResourceGroupResourceMapper(List<InMemoryResourceGroupResourceMapper> resourceKeyMappers, Continuation<? super Unit> continuation);
 
-    Object insertAdvanceSearchResourceMapper(List resourceKeyMappers, Continuation<? super Unit> continuation);
+    Object insertAdvanceSearchResourceMapper(List<InMemoryAdvancedSearchResourceMapper> resourceKeyMappers, Continuation<? super Unit> continuation);
 
-    DataSource.Factory getEnterpriseResourceMetas();
+    DataSource.Factory<Integer, ResourceMeta> getEnterpriseResourceMetas();
 
-    DataSource.Factory getAdvancedSearchResourceMetas();
+    DataSource.Factory<Integer, ResourceMeta> getAdvancedSearchResourceMetas();
 
-    DataSource.Factory getResourceGroupResourceMetas();
+    DataSource.Factory<Integer, ResourceMeta> getResourceGroupResourceMetas();
 
     public abstract Object clearEnterpriseResourceMapper(Continuation<? super Unit> continuation);
 

@@ -4,27 +4,72 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.calvodex.pam360.data.db.SecureData;
 import com.calvodex.pam360.data.db.convertors.SecureDataConverter;
+import com.calvodex.pam360.data.model.UserDetails;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class UserDao_Impl implements UserDao {
   public final RoomDatabase __db;
 
+  public final EntityInsertionAdapter<UserDetails> __insertionAdapterOfUserDetails;
+
   public SecureDataConverter __secureDataConverter;
 
   public UserDao_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfUserDetails = new EntityInsertionAdapter<UserDetails>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `in_memory_user` (`ID`,`USERPASSWORD`) VALUES (?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, UserDetails value) {
+        if (value.getUserId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getUserId());
+        }
+        final String _tmp = __secureDataConverter().toEncryptData(value.getUserPassword());
+        if (_tmp == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, _tmp);
+        }
+      }
+    };
+  }
+
+  @Override
+  public Object insertUserPassword(final UserDetails userDetails,
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfUserDetails.insert(userDetails);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
   }
 
   @Override

@@ -303,6 +303,7 @@ class AccountDetailsViewModel @ViewModelInject constructor(
                     }
                 )
             }
+            else -> {}
         }
     }
     //endregion

@@ -188,8 +188,8 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
                     }
                 }
             } else if (productVersionCompat.isPasswordValidatorSupported && view is ConstraintLayout && view.findViewById<View>(R.id.customPasswordLayout) != null) {
-                val passwordLayout = view.findViewById<MultiDrawableTextInputLayout>(R.id.customPasswordLayout)
-                val passwordEditText = view.findViewById<TextInputEditText>(R.id.passwordField)
+                val passwordLayout = view.findViewById<MultiDrawableTextInputLayout>(R.id.customPasswordLayout)!!
+                val passwordEditText = view.findViewById<TextInputEditText>(R.id.passwordField)!!
 
                 if (passwordLayout.isMandatory && passwordEditText.text?.isEmpty() == true) {
                     passwordLayout.setIsRequired(getString(R.string.edit_text_mandatory_message))
@@ -204,8 +204,8 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
                         if (personalAccountsAddViewModel.passwordValidationMap[view.tag] != true) {
                             return false.apply {
                                 personalAccountsAddViewModel.validatePassword(
-                                    view.findViewById<TextInputEditText>(R.id.passwordField).text.toString(),
-                                    view.findViewById<TextInputEditText>(R.id.passwordPolicyType).text.toString(),
+                                    view.findViewById<TextInputEditText>(R.id.passwordField)!!.text.toString(),
+                                    view.findViewById<TextInputEditText>(R.id.passwordPolicyType)!!.text.toString(),
                                     view.tag.toString()
                                 )
                             }
@@ -218,7 +218,7 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
     }
 
     private fun setTrailingTag() {
-        val chipsView = binding.container.children.last().findViewById<ChipsView>(R.id.tagsView)
+        val chipsView = binding.container.children.last().findViewById<ChipsView>(R.id.tagsView)!!
         if (chipsView.isTrailingTextAvailable())
             chipsView.append(",")
     }
@@ -299,7 +299,7 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
                 passwordNetworkState?.apply {
                     binding.validatingView.root.isVisible = second == NetworkState.LOADING
                     val validatorState by lazy {
-                        binding.container.findViewWithTag<View>(first).findViewById<MultiDrawableTextInputLayout>(R.id.customPasswordLayout)
+                        binding.container.findViewWithTag<View>(first).findViewById<MultiDrawableTextInputLayout>(R.id.customPasswordLayout)!!
                     }
                     when (second) {
                         NetworkState.FAILED, NetworkState.NETWORK_ERROR -> {
@@ -361,8 +361,8 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
                             0,
                             requireContext().dpToPx(8).toInt()
                         )
-                        val tagsLayout = findViewById<TextInputLayout>(R.id.tagsLayout)
-                        val tagsView = findViewById<ChipsView>(R.id.tagsView)
+                        val tagsLayout = findViewById<TextInputLayout>(R.id.tagsLayout)!!
+                        val tagsView = findViewById<ChipsView>(R.id.tagsView)!!
 
                         tagsLayout.isVisible = true
                         tagsLayout.hint = dField.label
@@ -656,7 +656,7 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding.container.children.last().findViewById<ChipsView>(R.id.tagsView).apply {
+        binding.container.children.last().findViewById<ChipsView>(R.id.tagsView)!!.apply {
             if (isTrailingTextAvailable())
                 outState.putString("trailing_text", getTrailingText())
         }
