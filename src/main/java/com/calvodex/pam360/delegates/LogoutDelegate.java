@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.LiveData;
 
+import com.calvodex.pam360.util.NetworkState;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -14,8 +16,8 @@ import org.jetbrains.annotations.Nullable;
 
 public interface LogoutDelegate {
    @Nullable
-   Object resetSecureData(@Nullable Context context, @NotNull Continuation<? super Unit> continuation);
+   Object resetSecureData(@NotNull Context context, @NotNull Continuation<? super Unit> continuation);
 
    @NotNull
-   LiveData<Boolean> logout(@Nullable Context context, CoroutineScope scope);
+   LiveData<NetworkState> logout(@NotNull Context context, CoroutineScope scope);
 }

@@ -48,12 +48,12 @@ class LogoutDelegateImpl(
                     arrayListOf(
                         LogoutAuditBody(
                             auditType = AuditType.LOGOUT.auditType,
-                            userName = loginPreference.getUserFullName(),
-                            loginUserId = loginPreference.getUserId(),
-                            loginUser = loginPreference.getUserLoginName(),
+                            userName = loginPreference.userFullName,
+                            loginUserId = loginPreference.userId,
+                            loginUser = loginPreference.userLoginName,
                             reason = AuditType.LOGOUT.reason,
                             operationType = AuditType.LOGOUT.operationType,
-                            orgId = organizationPreference.getOrgId()
+                            orgId = organizationPreference.orgId
                         )
                     )
                 )
@@ -93,9 +93,9 @@ class LogoutDelegateImpl(
 
     override suspend fun resetSecureData(context: Context) {
         // Settings kept across the reset
-        val uiMode = settingsPreference.getUiMode()
-        val appVersionName = settingsPreference.getCurrAppVersionName()
-        val hasUserTrustedSelfSignedChecked = loginPreference.getHasUserTrustedSelfSignedServer()
+        val uiMode = settingsPreference.uiMode
+        val appVersionName = settingsPreference.currAppVersionName
+        val hasUserTrustedSelfSignedChecked = loginPreference.hasUserTrustedSelfSignedServer
 
         WorkManager.getInstance(context).apply {
             cancelAllWorkByTag("tag_auditer")
@@ -112,9 +112,9 @@ class LogoutDelegateImpl(
         appDatabase.organizations().clearOrganizations()
         cryptoUtil.reset()
 
-        settingsPreference.setUiMode(uiMode)
-        settingsPreference.setCurrAppVersionName(appVersionName)
-        loginPreference.setHasUserTrustedSelfSignedServer(hasUserTrustedSelfSignedChecked)
+        settingsPreference.uiMode = uiMode
+        settingsPreference.currAppVersionName = appVersionName
+        loginPreference.hasUserTrustedSelfSignedServer = hasUserTrustedSelfSignedChecked
 
         AppAuthenticator.DINSTANCE.callOnSuccessfulUserReset("pam_swift_key")
         AppAuthenticator.DINSTANCE.callOnSuccessfulUserReset("pam_personal_swift_key")

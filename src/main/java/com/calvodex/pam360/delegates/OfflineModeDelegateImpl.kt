@@ -20,18 +20,20 @@ class OfflineModeDelegateImpl(
         observableOfflineModeUseCase.execute(Unit)
     }
 
-    override fun isOfflineModeEnabled() = settingsPreference.getOfflineMode()
+    override fun isOfflineModeEnabled() = settingsPreference.offlineMode
 
     override fun enableOfflineMode(enable: Boolean) {
-        if (!enable && !loginPreferences.isUserAuthenticated()) {
+        if (!enable && !loginPreferences.isUserAuthenticated) {
             context.startActivity(Intent(context.applicationContext, LoginActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             })
         }
-        settingsPreference.setOfflineMode(enable)
+        settingsPreference.offlineMode = enable
     }
 
-    override val offlineModeChangeObserver: MutableLiveData<Boolean> by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getOfflineModeChangeObserver() = offlineModeChangeObserver
+
+    private val offlineModeChangeObserver: MutableLiveData<Boolean> by lazy(LazyThreadSafetyMode.NONE) {
         MediatorLiveData<Boolean>().also { liveData ->
             val source = observableOfflineModeUseCase.observer()
             liveData.addSource(source) {

@@ -124,6 +124,27 @@ public final class ZAEvents {
             this.eventId = eventId;
         }
 
+        public enum Permission implements EventProtocol {
+            WITH_MODIFY_ACCESS(1L),
+            WITHOUT_MODIFY_ACCESS(2L);
+
+            public final long eventId;
+
+            Permission(long eventId) {
+                this.eventId = eventId;
+            }
+
+            @Override
+            public long getValue() {
+                return this.eventId;
+            }
+
+            @Override
+            public long getGroupId() {
+                return 2091792104907L;
+            }
+        }
+
         @Override
         public long getValue() {
             return this.eventId;

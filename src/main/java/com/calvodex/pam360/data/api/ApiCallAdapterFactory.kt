@@ -43,11 +43,11 @@ class ApiCallAdapterFactory(
             PAMResponse::class.java -> {
                 PAMResponseCallAdapter(
                     context = context,
-                    returnType = resultType,
-                    appBuildNumber = serverPreferences.buildNumber,
-                    isListModule = wrappedType == List::class.java,
-                    isIgnoreListModule = wrappedType == IgnoreDetails::class.java,
-                    isAuthDetailsModule = wrappedType == AuthenticationDetails::class.java,
+                    resultType = resultType,
+                    buildNumber = serverPreferences.buildNumber,
+                    isWrappedResultOfListType = wrappedType == List::class.java,
+                    ignoreDetails = wrappedType == IgnoreDetails::class.java,
+                    isAuthenticationRequest = wrappedType == AuthenticationDetails::class.java,
                     loginPreferences = loginPreferences,
                     serverPreferences = serverPreferences,
                     gsonUtil = gsonUtil
@@ -56,9 +56,9 @@ class ApiCallAdapterFactory(
             KMPResponse::class.java -> {
                 KMPResponseCallAdapter(
                     context = context,
-                    returnType = resultType,
-                    isIgnoreKmpModule = wrappedType == IgnoreDetails::class.java,
-                    appBuildNumber = serverPreferences.buildNumber
+                    resultType = resultType,
+                    ignoreDetails = wrappedType == IgnoreDetails::class.java,
+                    buildNumber = serverPreferences.buildNumber
                 )
             }
             else -> {

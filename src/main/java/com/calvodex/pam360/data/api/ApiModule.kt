@@ -18,7 +18,7 @@ class ApiModule {
     @Singleton
     @Provides
     internal fun providesGson(gsonUtil: GsonUtil): Gson {
-        return gsonUtil.getGson()
+        return gsonUtil.gson
     }
 
     @Singleton

@@ -10,6 +10,7 @@ import java.io.IOException
 import javax.net.ssl.SSLHandshakeException
 import javax.net.ssl.SSLPeerUnverifiedException
 import okhttp3.Request
+import okio.Timeout
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -29,6 +30,10 @@ internal abstract class DefaultCall(
     override fun execute(): Response<Any?> = throw NotImplementedError()
 
     override fun request(): Request = proxy.request()
+
+    override fun isExecuted(): Boolean = proxy.isExecuted
+
+    override fun timeout(): Timeout = proxy.timeout()
 
     abstract inner class DefaultCallback(val callback: Callback<Any?>) :
         Callback<Any?> {

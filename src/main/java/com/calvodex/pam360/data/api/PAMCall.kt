@@ -21,9 +21,9 @@ import retrofit2.Callback
 import retrofit2.Response
 
 internal class PAMCall(
-    private val context: Context,
-    private val proxy: Call<*>,
-    private val buildNumber: String,
+    context: Context,
+    proxy: Call<Any?>,
+    buildNumber: String,
     private val ignoreDetails: Boolean,
     private val isWrappedResultOfListType: Boolean,
     private val isAuthenticationRequest: Boolean,
@@ -35,12 +35,12 @@ internal class PAMCall(
     proxy,
     buildNumber
 ) {
-    override fun enqueue(callback: Callback<*>) {
+    override fun enqueue(callback: Callback<Any?>) {
         proxy.enqueue(object : DefaultCallback(callback) {
 
             override fun onResponse(
-                call: Call<*>,
-                response: Response<*>
+                call: Call<Any?>,
+                response: Response<Any?>
             ) {
                 if (call.isCanceled) {
                     return
@@ -51,7 +51,7 @@ internal class PAMCall(
                 val result: ServerResponse
 
                 if (response.isSuccessful) {
-                    val pamResponse = response.body() as PAMResponse
+                    val pamResponse = response.body() as PAMResponse<*>
                     val responseHeaders = response.headers()
 
                     if (pamResponse.operation?.name == "AUTH") {
@@ -66,18 +66,18 @@ internal class PAMCall(
                             result = if (ignoreDetails) {
                                 Success(
                                     IgnoreDetails(),
-                                    pamResponse.operation!!.result?.message
+                                    pamResponse.operation!!.result!!.message
                                 )
                             } else if (isWrappedResultOfListType) {
                                 Success(
                                     listOf<Any>(),
-                                    pamResponse.operation!!.result?.message,
+                                    pamResponse.operation!!.result!!.message,
                                     pamResponse.operation!!.totalRows
                                 )
                             } else {
                                 Failure(
                                     1002,
-                                    pamResponse.operation!!.result?.message
+                                    pamResponse.operation!!.result!!.message
                                 )
                             }
                         } else {
@@ -89,7 +89,7 @@ internal class PAMCall(
                                     Response.success(
                                         Failure(
                                             600,
-                                            pamResponse.operation!!.result?.message
+                                            pamResponse.operation!!.result!!.message
                                         )
                                     )
                                 )
@@ -103,7 +103,7 @@ internal class PAMCall(
 
                             result = Success(
                                 pamResponse.operation!!.details!!,
-                                pamResponse.operation!!.result?.message,
+                                pamResponse.operation!!.result!!.message,
                                 pamResponse.operation!!.totalRows
                             )
                         }
@@ -123,7 +123,7 @@ internal class PAMCall(
                                     Response.success(
                                         Failure(
                                             600,
-                                            pamResponse.operation?.result?.message
+                                            pamResponse.operation?.result!!.message
                                         )
                                     )
                                 )
@@ -133,8 +133,8 @@ internal class PAMCall(
                                 this@PAMCall,
                                 Response.success(
                                     Failure(
-                                        context.getServerConstant(pamResponse.operation?.result?.message),
-                                        pamResponse.operation?.result?.message
+                                        context.getServerConstant(pamResponse.operation?.result!!.message),
+                                        pamResponse.operation?.result!!.message
                                     )
                                 )
                             )
@@ -152,15 +152,15 @@ internal class PAMCall(
                         context.startActivity(intent)
                         result = Failure(
                             response.code(),
-                            pamResponse.operation!!.result?.message
+                            pamResponse.operation!!.result!!.message
                         )
                     }
                 } else {
                     val errorBody = response.errorBody()
                     var errorCode: Int = CustomCalls.liveDefaultErrorCode()
                     var errorMessage = context.getString(R.string.untraced_error_message)
-                    val errorResponse: PAMResponse? =
-                        gsonUtil.gson.fromJson<PAMResponse>(
+                    val errorResponse: PAMResponse<*>? =
+                        gsonUtil.gson.fromJson<PAMResponse<*>>(
                             errorBody?.string(),
                             PAMResponse::class.java
                         )
@@ -179,7 +179,7 @@ internal class PAMCall(
         })
     }
 
-    override fun clone(): Call<*> = PAMCall(
+    override fun clone(): Call<Any?> = PAMCall(
         context,
         proxy.clone(),
         buildNumber,

@@ -18,11 +18,11 @@ internal class PAMResponseCallAdapter(
     private val loginPreferences: LoginPreferences,
     private val serverPreferences: ServerPreferences,
     private val gsonUtil: GsonUtil
-) : CallAdapter<Any, Call<*>> {
+) : CallAdapter<Any?, Call<*>> {
 
     override fun responseType(): Type = resultType
 
-    override fun adapt(call: Call<Any>): Call<*> = PAMCall(
+    override fun adapt(call: Call<Any?>): Call<*> = PAMCall(
         context,
         call,
         buildNumber,

@@ -76,14 +76,14 @@ class RequestInterceptor(
             }
         }
 
-        if (!serverPreferences.isMSPSupported() && request.headers[orgUrlHeader] == null) {
+        if (!serverPreferences.isMSPSupported && request.headers[orgUrlHeader] == null) {
             requestBuilder
                 .addHeader(
                     orgUrlHeader,
                     if (method?.declaringClass == LoginService::class.java || method?.declaringClass == PersonalService::class.java) {
-                        organizationPreferences.getLoggedInOrgUrlName()
+                        organizationPreferences.loggedInOrgUrlName
                     } else {
-                        organizationPreferences.getOrgUrlName()
+                        organizationPreferences.orgUrlName
                     }
                 )
         }

@@ -181,7 +181,7 @@ class PersonalAdvancedSearchViewModel @ViewModelInject constructor(
             val authToken = personalPreferences.personalPassphrase
                 .doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase)
             val categoryId = selectedCategory.value!!.id
-            when (val response = personalService.setAccountAsFavourite(
+            when (val response: ServerResponse = personalService.setAccountAsFavourite(
                 passphrase = authToken,
                 categoryId = categoryId,
                 accountId = accountId
@@ -204,7 +204,7 @@ class PersonalAdvancedSearchViewModel @ViewModelInject constructor(
             val authToken = personalPreferences.personalPassphrase
                 .doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase)
             val categoryId = selectedCategory.value!!.id
-            when (val response = personalService.unsetAccountAsFavourite(
+            when (val response: ServerResponse = personalService.unsetAccountAsFavourite(
                 passphrase = authToken,
                 categoryId = categoryId,
                 accountId = accountId

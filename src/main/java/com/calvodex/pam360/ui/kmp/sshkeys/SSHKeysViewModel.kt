@@ -9,6 +9,7 @@ import com.calvodex.pam360.R
 import com.calvodex.pam360.data.model.Failure
 import com.calvodex.pam360.data.model.NetworkError
 import com.calvodex.pam360.data.model.SSHKeyDetail
+import com.calvodex.pam360.data.model.ServerResponse
 import com.calvodex.pam360.data.model.Success
 import com.calvodex.pam360.data.service.KMPService
 import com.calvodex.pam360.delegates.OfflineModeDelegate
@@ -47,7 +48,7 @@ class SSHKeysViewModel @ViewModelInject constructor(
                     }
                 )
                 return@launch; }
-            when (val it = kmpService.getSSHKeys()) {
+            when (val it: ServerResponse = kmpService.getSSHKeys()) {
                 is Success -> {
                     sshKeys = (it.body as List<SSHKeyDetail>).sortedBy { it.keyName.lowercase(Locale.forLanguageTag(loginPreferences.userLanguage)) }
                     sshKeysLiveData.postValue(sshKeys)

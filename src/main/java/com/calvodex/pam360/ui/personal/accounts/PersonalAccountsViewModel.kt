@@ -202,7 +202,7 @@ class PersonalAccountsViewModel @AssistedInject constructor(
     fun setFavourite(accountId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val passphrase = personalPreferences.personalPassphrase.doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase)
-            when (val response = personalService.setAccountAsFavourite(passphrase, categoryDetails.id, accountId)) {
+            when (val response: ServerResponse = personalService.setAccountAsFavourite(passphrase, categoryDetails.id, accountId)) {
                 is Success -> {
                     updateFavourite(accountId, true)
                 }
@@ -219,7 +219,7 @@ class PersonalAccountsViewModel @AssistedInject constructor(
     fun unsetFavourite(accountId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val passphrase = personalPreferences.personalPassphrase.doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase)
-            when (val response = personalService.unsetAccountAsFavourite(passphrase, categoryDetails.id, accountId)) {
+            when (val response: ServerResponse = personalService.unsetAccountAsFavourite(passphrase, categoryDetails.id, accountId)) {
                 is Success -> {
                     updateFavourite(accountId, false)
                 }

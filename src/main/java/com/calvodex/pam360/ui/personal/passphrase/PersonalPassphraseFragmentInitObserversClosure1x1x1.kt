@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 
 class PersonalPassphraseFragmentInitObserversClosure1x1x1(
 	private val fragment: PersonalPassphraseFragment,
-	private val infoResponse: ServerResponse<PersonalPassphraseInfo>,
+	private val infoResponse: ServerResponse,
 	private val viewModel: PersonalPassphraseViewModel) : suspend (CoroutineScope) -> Unit {
 
 	override suspend fun invoke(scope: CoroutineScope) {
@@ -36,7 +36,7 @@ class PersonalPassphraseFragmentInitObserversClosure1x1x1(
 							fragment.initSwiftLogin()
 						}
 					} else {
-						if (infoResponse.body.status.info == PersonalPassphraseInfo.Status.Info.NOT_NEED) {
+						if ((infoResponse.body as PersonalPassphraseInfo).status.info == PersonalPassphraseInfo.Status.Info.NOT_NEED) {
 							fragment.bypassPassphrase()
 						} else {
 							with(fragment.binding) {

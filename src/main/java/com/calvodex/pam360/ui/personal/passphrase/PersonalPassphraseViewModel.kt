@@ -8,6 +8,7 @@ import com.calvodex.pam360.R
 import com.calvodex.pam360.data.model.Failure
 import com.calvodex.pam360.data.model.IgnoreDetails
 import com.calvodex.pam360.data.model.Loading
+import com.calvodex.pam360.data.model.ServerResponse
 import com.calvodex.pam360.data.model.Success
 import com.calvodex.pam360.data.service.PersonalService
 import com.calvodex.pam360.delegates.OfflineModeDelegate
@@ -33,7 +34,7 @@ class PersonalPassphraseViewModel(
 
     var passphrase: String = ""
     var isSwiftLoginValidated = false
-    val passphraseInfo: MutableLiveData<Any> = MutableLiveData()
+    val passphraseInfo: MutableLiveData<ServerResponse> = MutableLiveData()
     val passphraseCheckStatus: MutableLiveData<Any> = MutableLiveData()
     var isPassphraseInfoFetched = false
         private set
@@ -46,7 +47,7 @@ class PersonalPassphraseViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             passphraseInfo.postValue(Loading())
             isPassphraseInfoFetched = false
-            val userMaintenanceServerResponse = personalService.getPersonalPassphraseInfo()
+            val userMaintenanceServerResponse: ServerResponse = personalService.getPersonalPassphraseInfo()
             passphraseInfo.postValue(userMaintenanceServerResponse)
             isPassphraseInfoFetched = true
         }

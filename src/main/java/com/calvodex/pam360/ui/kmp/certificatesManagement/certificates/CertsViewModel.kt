@@ -10,6 +10,7 @@ import com.calvodex.pam360.R
 import com.calvodex.pam360.data.model.CertMeta
 import com.calvodex.pam360.data.model.Failure
 import com.calvodex.pam360.data.model.NetworkError
+import com.calvodex.pam360.data.model.ServerResponse
 import com.calvodex.pam360.data.model.Success
 import com.calvodex.pam360.data.service.KMPService
 import com.calvodex.pam360.delegates.OfflineModeDelegate
@@ -45,7 +46,7 @@ class CertsViewModel(
                 false -> {
                     viewModelScope.launch(Dispatchers.IO) {
                         networkState.postValue(NetworkState.LOADING)
-                        when (val response = kmpService.getCertificates()) {
+                        when (val response: ServerResponse = kmpService.getCertificates()) {
                             is Success -> {
                                 certsMetaList = response.body as List<CertMeta>
                                 certsMetaLiveList.postValue(certsMetaList)

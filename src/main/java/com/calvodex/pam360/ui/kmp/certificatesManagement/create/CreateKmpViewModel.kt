@@ -40,7 +40,7 @@ class CreateKmpViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             kmpCreateNetworkState.postValue(NetworkState.LOADING)
             val request = gsonUtil.getRequest(kmpCreateRequestBody)
-            when (val response = kmpService.createCSR(request)) {
+            when (val response: ServerResponse = kmpService.createCSR(request)) {
                 is Success -> {
                     kmpCreateNetworkState.postValue(NetworkState.SUCCESS)
                 }
@@ -66,7 +66,7 @@ class CreateKmpViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             kmpCreateNetworkState.postValue(NetworkState.LOADING)
             val request = gsonUtil.getRequest(kmpCreateRequestBody)
-            when (val response = kmpService.createCertificate(request)) {
+            when (val response: ServerResponse = kmpService.createCertificate(request)) {
                 is Success -> {
                     kmpCreateNetworkState.postValue(NetworkState.SUCCESS)
                 }

@@ -10,6 +10,7 @@ import com.calvodex.pam360.R
 import com.calvodex.pam360.data.model.CSRListDetail
 import com.calvodex.pam360.data.model.Failure
 import com.calvodex.pam360.data.model.NetworkError
+import com.calvodex.pam360.data.model.ServerResponse
 import com.calvodex.pam360.data.model.Success
 import com.calvodex.pam360.data.service.KMPService
 import com.calvodex.pam360.delegates.OfflineModeDelegate
@@ -49,7 +50,7 @@ class CsrViewModel(
                     },
                 )
             } else {
-                when (val response = kmpService.getCSRList()) {
+                when (val response: ServerResponse = kmpService.getCSRList()) {
                     is Success -> {
                         csrList = response.body as List<CSRListDetail>
                         csrListLiveData.postValue(csrList)

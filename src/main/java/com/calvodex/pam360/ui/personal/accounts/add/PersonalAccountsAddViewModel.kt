@@ -13,6 +13,7 @@ import com.calvodex.pam360.data.model.PasswordPoliciesList
 import com.calvodex.pam360.data.model.PasswordPolicy
 import com.calvodex.pam360.data.model.PasswordValidatorRequestBody
 import com.calvodex.pam360.data.model.PersonalCategoryFieldsResponse
+import com.calvodex.pam360.data.model.ServerResponse
 import com.calvodex.pam360.data.model.Success
 import com.calvodex.pam360.data.service.PasswordGeneratorService
 import com.calvodex.pam360.data.service.PersonalService
@@ -52,11 +53,11 @@ class PersonalAccountsAddViewModel @AssistedInject constructor(
     val passwordValidationMap = HashMap<String, Boolean>()
 
 
-    suspend fun getCategoryFields() = personalService.getPersonalCategoryFields(
+    suspend fun getCategoryFields(): ServerResponse = personalService.getPersonalCategoryFields(
         personalPreferences.personalPassphrase.doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase), categoryId
     )
 
-    suspend fun getPasswordPolicies() = passwordGeneratorService.getPasswordPolicies()
+    suspend fun getPasswordPolicies(): ServerResponse = passwordGeneratorService.getPasswordPolicies()
 
     var policyList: List<PasswordPolicy> = emptyList()
 
@@ -81,7 +82,7 @@ class PersonalAccountsAddViewModel @AssistedInject constructor(
     fun fetchcategories() {
         viewModelScope.launch(Dispatchers.IO) {
             refreshState.postValue(NetworkState.LOADING)
-            val catFieldsLiveData = personalService.getPersonalCategoryFields(
+            val catFieldsLiveData: ServerResponse = personalService.getPersonalCategoryFields(
                 personalPreferences.personalPassphrase.doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase), categoryId
             )
             when (catFieldsLiveData) {
@@ -144,7 +145,7 @@ class PersonalAccountsAddViewModel @AssistedInject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val generatePasswordRequest =
                 gsonUtil.getRequest(PasswordGeneratorRequestBody(policy))
-            val passwordGeneratorResponse =
+            val passwordGeneratorResponse: ServerResponse =
                 passwordGeneratorService.generatePassword(generatePasswordRequest, "0$tag")
             when (passwordGeneratorResponse) {
                 is Success -> {
@@ -177,7 +178,7 @@ class PersonalAccountsAddViewModel @AssistedInject constructor(
             validatorNetworkState.postValue(viewTag to NetworkState.LOADING)
             val validatePasswordRequest =
                 gsonUtil.getV2Request(PasswordValidatorRequestBody(password, policy))
-            when (val passwordValidatorResponse = passwordGeneratorService.validatePassword(validatePasswordRequest)) {
+            when (val passwordValidatorResponse: ServerResponse = passwordGeneratorService.validatePassword(validatePasswordRequest)) {
                 is Success -> {
                     validatorNetworkState.postValue(viewTag to NetworkState.SUCCESS)
                 }
@@ -218,7 +219,7 @@ class PersonalAccountsAddViewModel @AssistedInject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             addAccountNetworkState.postValue(NetworkState.LOADING)
             val addAccountRequest = gsonUtil.getRequest(getDetailsRaw())
-            val addAccountLiveData =
+            val addAccountLiveData: ServerResponse =
                 if (isEditMode) {
                     personalService.updateAccount(
                         personalPreferences.personalPassphrase.doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase), categoryId, accountId, addAccountRequest

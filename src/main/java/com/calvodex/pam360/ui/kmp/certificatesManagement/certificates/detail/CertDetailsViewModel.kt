@@ -9,6 +9,7 @@ import com.calvodex.pam360.R
 import com.calvodex.pam360.data.model.CertDetailsBody
 import com.calvodex.pam360.data.model.Failure
 import com.calvodex.pam360.data.model.NetworkError
+import com.calvodex.pam360.data.model.ServerResponse
 import com.calvodex.pam360.data.model.Success
 import com.calvodex.pam360.data.service.KMPService
 import com.calvodex.pam360.data.util.GsonUtil
@@ -43,7 +44,7 @@ class CertDetailsViewModel @AssistedInject constructor(
             if (isOfflineModeEnabled == false) {
                 networkState.postValue(NetworkState.LOADING)
                 val body = gsonUtil.getKMPRequest(CertDetailsBody(certName))
-                when(val response = kmpService.getCertificateDetails(body)) {
+                when(val response: ServerResponse = kmpService.getCertificateDetails(body)) {
                     is Success -> {
                         if ((response.body as List<*>).isNotEmpty()) {
                             certDetails.postValue(response.body[0])
