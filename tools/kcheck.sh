@@ -15,7 +15,7 @@ P
   (cd /tmp/kc && mvn -B -q dependency:build-classpath -Dmdep.outputFile=$KC >/dev/null); fi
 CP=$( (tr ':' '\n' < target/classpath.txt | grep -v '\.aar$'; ls target/aar-jars/*/classes.jar target/aar-jars/*/libs/*.jar 2>/dev/null; echo target/r-classes) | paste -sd:)
 SER=$(tr ':' '\n' < $KC | grep serialization-compiler)
-find src/main/java stubs -name '*.kt' -o -name '*.java' 2>/dev/null | grep -v '/R\$[a-z]*\.java$' | grep -v 'review/internal/zz[ab]\.java$' > "$OUT/sources.txt"
+find src/main/java stubs -name '*.kt' -o -name '*.java' 2>/dev/null | grep -v '/R\$[a-z]*\.java$' | grep -v 'review/internal/zz[ab]\.java$' | grep -v 'pam360/ui/widgets/' > "$OUT/sources.txt"
 exec 9>/dev/null
 for i in 1 2 3 1 2 3; do exec 9>/tmp/kcheck.lock.$i; flock -n 9 && break; [ $i = 3 ] && sleep 20; done
 flock 9

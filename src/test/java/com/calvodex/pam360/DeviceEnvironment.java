@@ -2,10 +2,12 @@ package com.calvodex.pam360;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
+import standin.keystore.AndroidKeyStoreProvider;
+
 /**
  * What a device has before the app starts and Robolectric lacks, set up in each test's sandbox before the
  * application (AppDelegate) is created: an uncaught-exception handler (MEMCrashHandler chains to it) and the
- * Android key store (the stand-in provider of stubs/).
+ * Android key store (the stand-in provider of stubs/), and a CA store of its own.
  */
 public class DeviceEnvironment implements TestEnvironmentLifecyclePlugin {
 
@@ -14,5 +16,9 @@ public class DeviceEnvironment implements TestEnvironmentLifecyclePlugin {
         if (Thread.getDefaultUncaughtExceptionHandler() == null) {
             Thread.setDefaultUncaughtExceptionHandler((thread, error) -> { throw new RuntimeException(error); });
         }
+        AndroidKeyStoreProvider.install();
+        // the device's CA store is its own; the JDK's trust store must not be read by the Spongy Castle
+        // provider that CryptoUtil puts first
+        System.setProperty("javax.net.ssl.trustStoreProvider", "SUN");
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.Base64
 import com.google.crypto.tink.Aead
 import com.google.crypto.tink.DeterministicAead
-import com.google.crypto.tink.KeyTemplate
 import com.google.crypto.tink.KeyTemplates
 import com.google.crypto.tink.KeysetHandle
 import com.google.crypto.tink.aead.AeadConfig
@@ -26,17 +25,17 @@ class CryptoUtil(private val context: Context) {
     private var _prefsDeterministicAead: DeterministicAead? = null
 
     val dbAead: Aead
-        @Synchronized get() = _dbAead ?: getOrCreate(DB_KEYSET_NAME, KeyTemplates.get(AEAD_KEY_TEMPLATE))
+        @Synchronized get() = _dbAead ?: getOrCreate(DB_KEYSET_NAME, AEAD_KEY_TEMPLATE)
             .getPrimitive(Aead::class.java).also { _dbAead = it }
 
     val prefsAead: Aead
-        @Synchronized get() = _prefsAead ?: getOrCreate(PREFS_KEYSET_NAME, KeyTemplates.get(AEAD_KEY_TEMPLATE))
+        @Synchronized get() = _prefsAead ?: getOrCreate(PREFS_KEYSET_NAME, AEAD_KEY_TEMPLATE)
             .getPrimitive(Aead::class.java).also { _prefsAead = it }
 
     val prefsDeterministicAead: DeterministicAead
         @Synchronized get() = _prefsDeterministicAead ?: getOrCreate(
             PREFS_DETERMINISTIC_KEYSET_NAME,
-            KeyTemplates.get(DETERMINISTIC_AEAD_KEY_TEMPLATE)
+            DETERMINISTIC_AEAD_KEY_TEMPLATE
         ).getPrimitive(DeterministicAead::class.java).also { _prefsDeterministicAead = it }
 
     fun encrypt(aead: Aead, plainText: String, associatedData: String, errorMessage: String): String =
@@ -114,7 +113,7 @@ class CryptoUtil(private val context: Context) {
         _prefsDeterministicAead = null
     }
 
-    private fun getOrCreate(keysetName: String, keyTemplate: KeyTemplate): KeysetHandle = runWithOutSpongy {
+    private fun getOrCreate(keysetName: String, keyTemplateName: String): KeysetHandle = runWithOutSpongy {
         if (!MasterKeys.keyExists(MASTER_KEY_ALIAS)) {
             MasterKeys.generateKey(MasterKeys.createAES256GCMKeyGenParameterSpec(MASTER_KEY_ALIAS))
         }
@@ -123,7 +122,7 @@ class CryptoUtil(private val context: Context) {
             DeterministicAeadConfig.register()
         }
         AndroidKeysetManager.Builder()
-            .withKeyTemplate(keyTemplate)
+            .withKeyTemplate(KeyTemplates.get(keyTemplateName))
             .withSharedPref(context, keysetName, KEYSET_PREF_FILE_NAME)
             .withMasterKeyUri(MASTER_KEY_URI_PREFIX + MASTER_KEY_ALIAS)
             .build()

@@ -33,6 +33,7 @@ class OfflineModeDelegateImpl(
 
     override fun getOfflineModeChangeObserver() = offlineModeChangeObserver
 
+    @get:JvmName("lazyOfflineModeChangeObserver")
     private val offlineModeChangeObserver: MutableLiveData<Boolean> by lazy(LazyThreadSafetyMode.NONE) {
         MediatorLiveData<Boolean>().also { liveData ->
             val source = observableOfflineModeUseCase.observer()

@@ -90,6 +90,112 @@ import retrofit2.HttpException
 
 import timber.log.Timber
 
+private const val strPersonalAccountKeySeparator = "-"
+private const val floatUserAvatarTextScale = 16.0f
+private const val strSplitBySpacePattern = "\\s+"
+private const val intDrawableIndexStart = 0
+private const val intDrawableIndexTop = 1
+private const val boolClearIconNonEmptyState = true
+private const val intDrawableIndexBottom = 3
+private const val strClearedText = ""
+private const val boolTouchHandled = true
+private const val boolTouchIgnored = false
+private const val strTimberConnectionMsg = "ApiError"
+private const val strTimberSslMsg = "ApiError"
+private const val strTimberUntracedMsg = "ApiError"
+private const val strBuildNumberKey = "server_build_number"
+private const val strApiKey = "api"
+private const val intLinkSpanStart = 0
+private const val strLinkCopyLabel = ""
+private const val strEnterpriseUrlPattern = "^(ht|f)tp(s?)\\:\\/\\/[-.\\w]*(\\/?)([a-zA-Z0-9\\-\\.\\?\\,\\:\\'\\/\\\\\\+=&amp;%\\\$#_@]*)?\$"
+private const val boolMatchFound = true
+private const val boolNoMatch = false
+private const val boolErrorEnabled = true
+private const val boolVisibilityDefault = true
+private const val longDurationDefault = 300L
+private const val floatSetAlpha = 0f
+private const val floatAnimateAlpha = 1.0f
+private const val intMorphScaleMinuend = 1
+private const val intMorphXDivisor = 2
+private const val boolMorphVisible = true
+private const val boolAvailableInitial = false
+private const val boolAvailableFound = true
+private const val intDisplayNameFallback = 0
+private const val intDisplayColorFallback = 0
+private const val strInitialsEmpty = "!"
+private const val intInitialsPairCount = 1
+private const val intPairFirstIndex = 0
+private const val intPairFirstStart = 0
+private const val intPairFirstEnd = 1
+private const val intFullFirstIndex = 0
+private const val intFullFirstStart = 0
+private const val intFullFirstEnd = 1
+private const val intFullSecondIndex = 1
+private const val intFullSecondStart = 0
+private const val intFullSecondEnd = 1
+private const val strInitialsFallback = "!"
+private const val floatAvatarCenterXScale = 0.5f
+private const val floatAvatarCenterYScale = 0.5f
+private const val floatAvatarTextWidthScale = 0.5f
+private const val floatAvatarBaselineScale = -0.4f
+private const val intAvatarRadiusDivisor = 2
+private const val intAvatarTextDivisor = 2
+private const val floatGeneratedAvatarTextScale = 16.0f
+private const val intColorRedBound = 200
+private const val intColorGreenBound = 200
+private const val intColorBlueBound = 200
+private const val intColorAlpha = 200
+private const val intShowSoftInputFlags = 0
+private const val intHideSoftInputFlags = 0
+private const val strDrawableDefType = "drawable"
+private const val strMandatorySuffix = " *"
+private const val charMandatorySuffix = '*'
+private const val boolMandatoryIgnoreCase = true
+private const val boolMandatoryNoHint = false
+private const val intColorSecondaryIndex = 0
+private const val intColorSecondaryDefault = 0
+private const val boolSensitiveExtraApi33 = true
+private const val strSensitiveExtraKeyLegacy = "android.content.extra.IS_SENSITIVE"
+private const val boolSensitiveExtraLegacy = true
+private const val strClearLabelApi28 = " "
+private const val strClearTextApi28 = " "
+private const val strClearLabelLegacy = " "
+private const val strClearTextLegacy = " "
+private const val strEmptyText = ""
+private const val intPackageInfoFlags = 0
+private const val intImagePropsSize = 4
+private const val intMatrixValuesSize = 9
+private const val intImagePropsActualWidthIndex = 2
+private const val intImagePropsActualHeightIndex = 3
+private const val intScreenLocSize = 2
+private const val intScreenLocLeftIndex = 0
+private const val intCenterDivisorLeft = 2
+private const val intScreenLocTopIndex = 1
+private const val intCenterDivisorTop = 2
+private const val intImagePropsLeftIndex = 0
+private const val intImagePropsTopIndex = 1
+private const val strBulletJoinSeparator = "\n"
+private const val strBulletSplitDelimiter = "\n"
+private const val intBulletFoldInitial = 0
+private const val intBulletLastOffset = 1
+private const val intBulletGapLast = 0
+private const val intBulletGapNotLast = 1
+private const val intBulletSpanFlags = 0
+private const val boolBiometricsResult = true
+private const val boolFingerprintResult = true
+private const val boolConfirmCredentialResult = true
+private const val boolPinResult = true
+private const val boolSwiftElseResult = false
+private const val strRdpAccountTypeAlternate = "RDP Console Session"
+private const val boolRdpAccountNullList = false
+private const val strUnicodeEscapePattern = "\\\\u([0-9A-Fa-f]{4})"
+private const val strNonAsciiCharPattern = "[^\\x00-\\x7F]"
+private const val strInfoIconPlaceholder = "   "
+private const val intInfoIconBoundsLeft = 0
+private const val intInfoIconBoundsTop = 0
+private const val intInfoSpanStart = 0
+private const val intInfoSpanEnd = 1
+
 @JvmField
 val accountAvatarCache = hashMapOf<String, Drawable>()
 @JvmField
@@ -574,35 +680,35 @@ val ResourceType.icon: Int
     get() {
         return when (this) {
 
-            ResourceType.None -> R.drawable.ic_none
-            ResourceType.AS_400 -> R.drawable.ic_as400
-            ResourceType.FileStore -> R.drawable.ic_filestore
-            ResourceType.CERT -> R.drawable.ic_certificate
-            ResourceType.ESXi -> R.drawable.ic_esxi
-            ResourceType.Firewall -> R.drawable.ic_firewall
-            ResourceType.GOOGLE_SUITE -> R.drawable.ic_firewall
+            ResourceType.OTHER -> R.drawable.ic_none
+            ResourceType.IBM_AS400 -> R.drawable.ic_as400
+            ResourceType.FILE_STORE -> R.drawable.ic_filestore
+            ResourceType.KEY_STORE -> R.drawable.ic_certificate
+            ResourceType.VMWARE_ESXI -> R.drawable.ic_esxi
+            ResourceType.CISCO_PIX -> R.drawable.ic_firewall
+            ResourceType.JUNIPER_NETSCREEN_SCREENOS -> R.drawable.ic_firewall
             ResourceType.HP_UNIX -> R.drawable.ic_hp_unix
-            ResourceType.HP_UNIX_2 -> R.drawable.ic_hp_unix
-            ResourceType.IBM_DB2 -> R.drawable.ic_ibm
-            ResourceType.LDAP -> R.drawable.ic_ldap_small
-            ResourceType.Licensestore -> R.drawable.ic_licensestore
-            ResourceType.Linux -> R.drawable.ic_linux
-            ResourceType.Mac -> R.drawable.ic_mac
-            ResourceType.MSSQL -> R.drawable.ic_mssql
-            ResourceType.MySQL -> R.drawable.ic_mysql
-            ResourceType.ORAALOM -> R.drawable.ic_oraalom
-            ResourceType.OracleDB -> R.drawable.ic_oracle_db
-            ResourceType.ORAILOM -> R.drawable.ic_orailom
-            ResourceType.ORAXSCF -> R.drawable.ic_oraxscf
-            ResourceType.Router -> R.drawable.ic_router
-            ResourceType.Router2 -> R.drawable.ic_router
-            ResourceType.Solaris -> R.drawable.ic_solaris
-            ResourceType.Switches -> R.drawable.ic_switches
-            ResourceType.SybaseDB -> R.drawable.ic_sybase_db
-            ResourceType.Website -> R.drawable.ic_website
-            ResourceType.Windows -> R.drawable.ic_windows
-            ResourceType.AZURE_STORAGE -> R.drawable.ic_ms_entra_id
-            ResourceType.WindowsRDP -> R.drawable.ic_windows
+            ResourceType.HP_ILO -> R.drawable.ic_hp_unix
+            ResourceType.IBM_AIX -> R.drawable.ic_ibm
+            ResourceType.LDAP_SERVER -> R.drawable.ic_ldap_small
+            ResourceType.LICENSE_STORE -> R.drawable.ic_licensestore
+            ResourceType.LINUX -> R.drawable.ic_linux
+            ResourceType.MAC -> R.drawable.ic_mac
+            ResourceType.MS_SQL_SERVER -> R.drawable.ic_mssql
+            ResourceType.MYSQL_SERVER -> R.drawable.ic_mysql
+            ResourceType.ORACLE_ALOM -> R.drawable.ic_oraalom
+            ResourceType.ORACLE_DB_SERVER -> R.drawable.ic_oracle_db
+            ResourceType.ORACLE_ILOM -> R.drawable.ic_orailom
+            ResourceType.ORACLE_XSCF -> R.drawable.ic_oraxscf
+            ResourceType.CISCO_IOS -> R.drawable.ic_router
+            ResourceType.HP_PROCURVE -> R.drawable.ic_router
+            ResourceType.SOLARIS -> R.drawable.ic_solaris
+            ResourceType.CISCO_CAT_OS -> R.drawable.ic_switches
+            ResourceType.SYBASE_ASE -> R.drawable.ic_sybase_db
+            ResourceType.WEB_SITE_ACCOUNTS -> R.drawable.ic_website
+            ResourceType.WINDOWS -> R.drawable.ic_windows
+            ResourceType.MICROSOFT_ENTRA_ID -> R.drawable.ic_ms_entra_id
+            ResourceType.WINDOWSDOMAIN -> R.drawable.ic_windows
         }
     }
 
@@ -627,22 +733,22 @@ fun String.isAvailableInAnyLocale(context: Context, @StringRes stringRes: Int): 
 val PasswordStatus.displayName: Int
     get() {
         return when (this) {
-            PasswordStatus.REQUESTPASSWORD -> {
+            PasswordStatus.REQUEST -> {
                 R.string.accounts_detail_bottom_sheet_fragment_request_text
             }
-            PasswordStatus.CHECKIN -> {
+            PasswordStatus.CHECK_IN -> {
                 R.string.accounts_detail_bottom_sheet_fragment_check_in_text
             }
-            PasswordStatus.INUSEPASSWORD -> {
+            PasswordStatus.IN_USE -> {
                 R.string.accounts_detail_bottom_sheet_fragment_in_use_text
             }
-            PasswordStatus.PASSWORDRELEASE_REQUESTSTATUS -> {
+            PasswordStatus.WAITING -> {
                 R.string.accounts_detail_bottom_sheet_fragment_waiting_text
             }
-            PasswordStatus.CHECKOUT -> {
+            PasswordStatus.CHECK_OUT -> {
                 R.string.accounts_detail_bottom_sheet_fragment_check_out_text
             }
-            PasswordStatus.UN_KNOWN -> {
+            PasswordStatus.CHECK_IN_WITH_ACCESS_NOT_ALLOWED -> {
                 R.string.accounts_detail_bottom_sheet_fragment_check_in_text
             }
             else -> {
@@ -654,22 +760,22 @@ val PasswordStatus.displayName: Int
 val PasswordStatus.displayColor: Int
     get() {
         return when (this) {
-            PasswordStatus.REQUESTPASSWORD -> {
+            PasswordStatus.REQUEST -> {
                 R.color.passwordRequestButtonColor
             }
-            PasswordStatus.CHECKIN -> {
+            PasswordStatus.CHECK_IN -> {
                 R.color.passwordCheckInButtonColor
             }
-            PasswordStatus.INUSEPASSWORD -> {
+            PasswordStatus.IN_USE -> {
                 R.color.passwordWaitingButtonColor
             }
-            PasswordStatus.PASSWORDRELEASE_REQUESTSTATUS -> {
+            PasswordStatus.WAITING -> {
                 R.color.passwordWaitingButtonColor
             }
-            PasswordStatus.CHECKOUT -> {
+            PasswordStatus.CHECK_OUT -> {
                 R.color.passwordCheckOutButtonColor
             }
-            PasswordStatus.UN_KNOWN -> {
+            PasswordStatus.CHECK_IN_WITH_ACCESS_NOT_ALLOWED -> {
                 R.color.passwordCheckInButtonColor
             }
 
@@ -975,9 +1081,9 @@ fun <T> MutableLiveData<T>.postClear() {
 
 val ResourceType.isPasswordFileType: Boolean
     get() {
-        return (this == ResourceType.FileStore)
-                || this == ResourceType.Licensestore
-                || this == ResourceType.CERT
+        return (this == ResourceType.FILE_STORE)
+                || this == ResourceType.LICENSE_STORE
+                || this == ResourceType.KEY_STORE
     }
 
 fun Job.cancelApiCall() {

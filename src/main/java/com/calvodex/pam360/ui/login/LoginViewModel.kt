@@ -389,7 +389,7 @@ class LoginViewModel(
     }
 
     fun setUserLanguageForGson() {
-        gsonUtil.setUserLanguage(loginPreference.userLanguage)
+        gsonUtil.userLanguage = loginPreference.userLanguage
     }
 
     fun temporaryStorePassword(userId: String) {

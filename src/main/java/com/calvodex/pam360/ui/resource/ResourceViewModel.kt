@@ -48,6 +48,7 @@ class ResourceViewModel @AssistedInject constructor(
 
     val selectedResourceFilter = MutableLiveData<ResourceFilter?>()
 
+    @get:JvmName("lazyResourceRepository")
     private val resourceRepository: ResourceRepository by lazy { resourceRepositoryFactory.create(viewModelScope) }
 
     val resourceFilters = MutableLiveData<ArrayList<ResourceFilter>>().also {
