@@ -76,7 +76,7 @@ while True:
         live -= more; bad = more
 excl = sorted(set(src) - live)
 lines = "".join(f'                    <exclude name="{os.path.relpath(f, "src/main/java")}"/>\n' for f in excl)
-pom = re.sub(r"(<!-- EXCLUDED:[^\n]*\n)(.*?)(\s*<!-- END EXCLUDED -->)", lambda m: m.group(1) + lines.rstrip("\n") + m.group(3),
+pom = re.sub(r"(<!-- EXCLUDED:[^\n]*\n)(.*?)(\s*<!-- END EXCLUDED -->)", lambda m: m.group(1) + lines + "                    <!-- END EXCLUDED -->",
              pom, flags=re.S)
 open("pom.xml", "w").write(pom)
 print(f"compiles: {len(live)} of {len(src)} files; excluded {len(excl)}")

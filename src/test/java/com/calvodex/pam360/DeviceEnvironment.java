@@ -1,6 +1,7 @@
 package com.calvodex.pam360;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import standin.keystore.AndroidKeyStoreProvider;
 
@@ -20,5 +21,7 @@ public class DeviceEnvironment implements TestEnvironmentLifecyclePlugin {
         // the device's CA store is its own; the JDK's trust store must not be read by the Spongy Castle
         // provider that CryptoUtil puts first
         System.setProperty("javax.net.ssl.trustStoreProvider", "SUN");
+        // installed by hand (no store), as Android records every installed package
+        new ShadowPackageManager().setInstallSourceInfo("com.calvodex.pam360", null, null);
     }
 }

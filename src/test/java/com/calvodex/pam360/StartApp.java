@@ -38,12 +38,22 @@ public class StartApp {
         System.out.println("stand-in server: " + server.host() + " port " + server.port());
         try {
             ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+                Thread.sleep(100);
+            }
             View root = login.get().getWindow().getDecorView();
             System.out.println("first screen:");
             printTexts(root);
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("dialog on it:");
+                printTexts(dialog.getWindow().getDecorView());
+            }
             Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new android.graphics.Canvas(picture));
+            android.graphics.Canvas canvas = new android.graphics.Canvas(picture);
+            root.draw(canvas);
+            if (dialog != null && dialog.isShowing()) dialog.getWindow().getDecorView().draw(canvas);
             try (FileOutputStream out = new FileOutputStream("target/start.png")) {
                 picture.compress(Bitmap.CompressFormat.PNG, 100, out);
             }

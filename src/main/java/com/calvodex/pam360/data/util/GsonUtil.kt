@@ -132,7 +132,7 @@ class GsonUtil(val appContext: Context) {
                         "null" == stringValue -> null
                         stringValue.equals("true", true) || stringValue.equals(
                             "success",
-                            false
+                            true
                         ) -> true
                         stringValue.equals("false", true) || stringValue.equals(
                             "failure",

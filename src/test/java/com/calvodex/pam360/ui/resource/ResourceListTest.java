@@ -1,0 +1,92 @@
+package com.calvodex.pam360.ui.resource;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+import com.calvodex.pam360.crypto.CryptoUtil;
+import com.calvodex.pam360.preferences.LoginPreferences;
+import com.calvodex.pam360.preferences.ServerPreferences;
+import com.calvodex.pam360.ui.MainActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.Duration;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.PamServer;
+
+/** Job 14: the home screen lists the resources the signed-in user can access. */
+@RunWith(RobolectricTestRunner.class)
+public class ResourceListTest {
+
+    private PamServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new PamServer().start();
+        Response auth = new OkHttpClient().newCall(new Request.Builder().url(server.plainUrl() + "/api/json/firstauth")
+                .post(new FormBody.Builder().add("USERNAME", "jdoe").add("PASSWORD", "Jdoe@123")
+                        .add("FIRSTAUTHMODE", "AD").add("DOMAINNAME", "CORP").build()).build()).execute();
+        JsonObject details = JsonParser.parseString(auth.body().string()).getAsJsonObject()
+                .getAsJsonObject("operation").getAsJsonObject("Details");
+        Context context = RuntimeEnvironment.getApplication();
+        CryptoUtil crypto = new CryptoUtil(context);
+        ServerPreferences serverPreferences = new ServerPreferences(context, crypto, new Gson());
+        serverPreferences.setServerUrl(server.url());
+        serverPreferences.setServerSet(true);
+        LoginPreferences login = new LoginPreferences(context, crypto, new Gson());
+        login.setAuthKey(details.get("AUTHKEY").getAsString());
+        login.setLoginSessionID(auth.header("sessionId"));
+        login.setUserId(details.get("USERID").getAsString());
+        login.setUserLoginName("jdoe");
+        login.setHasUserTrustedSelfSignedServer(true);
+        login.setLoggedIn(true);
+        login.setUserAuthenticated(true);
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void homeListsTheServersResources() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < 30 && texts.indexOf("|") < 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(100);
+        }
+        collect(main.getWindow().getDecorView(), texts);
+        System.out.println("screen: " + texts);
+        boolean shown = server.store().resources.stream().anyMatch(r -> texts.indexOf("|" + r.name + "|") >= 0);
+        assertTrue(texts.toString(), shown);
+    }
+
+    static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.append('|').append(((TextView) view).getText()).append('|');
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+    }
+}
