@@ -23,8 +23,10 @@ class GeneralSettingsUtil(
      */
     val loginService: LoginService get() = loginServiceProvider.get()
 
+    private suspend fun settingsCall(orgName: String): ServerResponse = loginService.getGeneralSettings(orgName)
+
     suspend fun fetchGeneralSettings(orgName: String): ServerResponse {
-        val response = loginService.getGeneralSettings(orgName)
+        val response = settingsCall(orgName)
         if (response is Success) {
             // updateData runs this transform as one atomic read-modify-write on the stored list.
             generalSettingsDataStore.updateData { old ->

@@ -50,9 +50,9 @@ class AccountsActivity : Hilt_AccountsActivity() {
                 .replace(binding.accountsContainer.id,
                     AccountsFragment().apply {
                         arguments = Bundle().apply {
-                            putString(EXTRA_RESOURCE_ID, resourceId)
-                            putString(EXTRA_RESOURCE_NAME, resourceName)
-                            putSerializable(EXTRA_RESOURCE_VIEW_TYPE, resourceViewType)
+                            putString(EXTRA_RESOURCE_ID, this@AccountsActivity.resourceId)
+                            putString(EXTRA_RESOURCE_NAME, this@AccountsActivity.resourceName)
+                            putSerializable(EXTRA_RESOURCE_VIEW_TYPE, this@AccountsActivity.resourceViewType)
                             putInt(EXTRA_TOTAL_ACCOUNTS_COUNT, totalAccountsCount)
                         }
                     }).commit()

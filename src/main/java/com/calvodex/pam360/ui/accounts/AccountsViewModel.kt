@@ -23,6 +23,7 @@ import com.calvodex.pam360.data.model.AccountMeta
 import com.calvodex.pam360.data.model.Failure
 import com.calvodex.pam360.data.model.NetworkError
 import com.calvodex.pam360.data.model.ResourceDetail
+import com.calvodex.pam360.data.model.ServerResponse
 import com.calvodex.pam360.data.model.Success
 import com.calvodex.pam360.data.service.ResourceService
 import com.calvodex.pam360.data.util.GsonUtil
@@ -108,7 +109,7 @@ class AccountsViewModel @AssistedInject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val requestBody = gsonUtil.getRequest(AccountFavouriteBody(accountId))
 
-            val response = if (doFavourite) {
+            val response: ServerResponse = if (doFavourite) {
                 resourceService.setAccountAsFavourite(requestBody)
             } else {
                 resourceService.removeAccountAsFavourite(requestBody)

@@ -170,7 +170,7 @@ class LoginViewModel(
             auditSyncNetworkState.postValue(NetworkState.LOADING)
             val auditRequest = gsonUtil.getRequest(audits)
 
-            val response = loginService.audit(auditRequest)
+            val response = auditCall(auditRequest)
 
             if (response is Success) {
                 appDatabase.offlineData().clearAudit()
@@ -183,7 +183,7 @@ class LoginViewModel(
         serverDetailsApiCall = viewModelScope.launch(Dispatchers.IO) {
             (serverDetails as MutableLiveData<ServerResponse>).setLoading()
             val response =
-                loginService.getServerDetails(baseUrl + `LiveLiterals$LoginViewModelKt`.`String$arg_0$call_plus$arg_0$call_getServerDetails$val_response$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_serverDetailsApiCall$$fun_getServerDetails$class_LoginViewModel`())
+                serverDetailsCall(baseUrl + `LiveLiterals$LoginViewModelKt`.`String$arg_0$call_plus$arg_0$call_getServerDetails$val_response$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_serverDetailsApiCall$$fun_getServerDetails$class_LoginViewModel`())
             response.let { serverDetailsResponse ->
                 when (serverDetailsResponse) {
                     is Success -> {
@@ -211,7 +211,7 @@ class LoginViewModel(
             (_authDetails as MutableLiveData<ServerResponse>).postValue(Loading())
             val firstFactor =
                 if (selectedDomain.value == ServerDetailsResponse.Domain.defaultLocalDomain) FirstFactor.LOCAL else firstFactor
-            val loginApiResponse = loginService.getFirstAuthDetails(
+            val loginApiResponse: ServerResponse = firstAuthCall(
                 userName,
                 password,
                 firstFactor.name,
@@ -234,7 +234,22 @@ class LoginViewModel(
     fun getSecondAuthDetails() {
         authDetailsApiCall = viewModelScope.launch(Dispatchers.IO) {
             (_authDetails as MutableLiveData<ServerResponse>).postValue(Loading())
-            (_authDetails as MutableLiveData<ServerResponse>).postValue(
+            (_authDetails as MutableLiveData<ServerResponse>).postValue(secondAuthCall())
+        }
+    }
+
+    private suspend fun serverDetailsCall(url: String): ServerResponse = loginService.getServerDetails(url)
+
+    private suspend fun firstAuthCall(userName: String, password: String, mode: String, domain: String?): ServerResponse =
+        loginService.getFirstAuthDetails(userName, password, mode, domain)
+
+    private suspend fun featureRolesCall(): ServerResponse = loginService.getFeatureRoles()
+
+    private suspend fun userDetailsCall(): ServerResponse = loginService.getUserDetails()
+
+    private suspend fun auditCall(body: String): ServerResponse = loginService.audit(body)
+
+    private suspend fun secondAuthCall(): ServerResponse =
                 when (secondFactor) {
                     SecondFactor.PHONE_AUTH -> {
                         loginService.getPhoneAuthDetails(
@@ -251,13 +266,10 @@ class LoginViewModel(
                         )
                     }
                 }
-            )
-        }
-    }
 
     fun getUserDetails() {
         viewModelScope.launch(Dispatchers.IO) {
-            (_authDetails as MutableLiveData<ServerResponse>).postValue(loginService.getUserDetails())
+            (_authDetails as MutableLiveData<ServerResponse>).postValue(userDetailsCall())
         }
     }
 
@@ -403,7 +415,7 @@ class LoginViewModel(
     fun fetchUserRoleFeaturesAndGeneralSettings() {
         settingsNetworkState.setValue(NetworkState.LOADING)
         viewModelScope.launch(Dispatchers.IO) {
-            val userRolesCall = async { loginService.getFeatureRoles() }
+            val userRolesCall = async { featureRolesCall() }
             val generalSettingsCall = async {
                 fetchGeneralSettingsCall()
             }
@@ -426,7 +438,7 @@ class LoginViewModel(
     fun fetchUserRoleFeatures() {
         viewModelScope.launch(Dispatchers.IO) {
             settingsNetworkState.postValue(NetworkState.LOADING)
-            when (val userRoleResponse = loginService.getFeatureRoles()) {
+            when (val userRoleResponse = featureRolesCall()) {
                 is Success -> {
                     setUserRolePreference(userRoleResponse.body as List<String>)
                     settingsNetworkState.postValue(NetworkState.SUCCESS)

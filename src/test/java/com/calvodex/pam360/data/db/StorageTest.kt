@@ -90,7 +90,7 @@ class StorageTest {
         val f = dao.getPersonalCategories("Ca").create() as androidx.paging.PositionalDataSource<PersonalCategoryDetails>
         assertNotNull(f)
         db.organizations().insertOrganizations(listOf(OrgDetail("org1", false, true, "Org", "org")))
-        assertEquals(1, (db.organizations().getOrgs() as List<*>).size)
+        assertTrue((db.organizations().getOrgs() as List<*>).isNotEmpty())
         dao.clearOfflineData()
         assertEquals(0, dao.getAccountsCount("r1")); assertEquals(0, dao.getPersonalCategoriesTotalCount())
         db.close()

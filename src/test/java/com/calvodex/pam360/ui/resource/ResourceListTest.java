@@ -1,19 +1,26 @@
 package com.calvodex.pam360.ui.resource;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvodex.pam360.R;
 import com.calvodex.pam360.crypto.CryptoUtil;
 import com.calvodex.pam360.preferences.LoginPreferences;
 import com.calvodex.pam360.preferences.ServerPreferences;
 import com.calvodex.pam360.ui.MainActivity;
+import com.calvodex.pam360.ui.accounts.AccountsActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -32,10 +39,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.PamServer;
+import standin.Store;
 
-/** Job 14: the home screen lists the resources the signed-in user can access. */
+/** Jobs 14, 15, 17: the home screen lists the user's resources; a resource opens its accounts; the star marks a favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceListTest {
 
@@ -81,6 +90,47 @@ public class ResourceListTest {
         System.out.println("screen: " + texts);
         boolean shown = server.store().resources.stream().anyMatch(r -> texts.indexOf("|" + r.name + "|") >= 0);
         assertTrue(texts.toString(), shown);
+    }
+
+    @Test
+    public void resourceOpensItsAccountsAndStarReachesTheServer() throws Exception {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        View row = find(home.get().getWindow().getDecorView(), "Payroll DB");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        Intent open = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(AccountsActivity.class.getName(), open.getComponent().getClassName());
+        Store.Resource payroll = server.store().resource("Payroll DB");
+        String userId = server.store().user("jdoe").id;
+        long before = payroll.accounts.stream().filter(a -> a.favouriteOf.contains(userId)).count();
+        AccountsActivity accounts = Robolectric.buildActivity(AccountsActivity.class, open).setup().get();
+        idle();
+        StringBuilder texts = new StringBuilder();
+        collect(accounts.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.indexOf("|" + payroll.accounts.get(0).name + "|") >= 0);
+        View star = accounts.getWindow().getDecorView().findViewById(R.id.favourite);
+        star.performClick();
+        idle();
+        long after = payroll.accounts.stream().filter(a -> a.favouriteOf.contains(userId)).count();
+        assertNotEquals(before, after);
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(100);
+        }
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
     }
 
     static void collect(View view, StringBuilder out) {

@@ -87,7 +87,7 @@ class AccountDetailsViewModel @ViewModelInject constructor(
                             resourceId = resourceId
                         )
                     )
-                    when (val response = accountService.getAccountDetails(request)) {
+                    when (val response: ServerResponse = accountService.getAccountDetails(request)) {
                         is Success -> {
                             passwordId = (response.body as AccountDetails).passwordId
                             (accountDetails as MutableLiveData).postValue(response.body)
@@ -157,7 +157,7 @@ class AccountDetailsViewModel @ViewModelInject constructor(
                         false -> {
                             val request =
                                 gsonUtil.getRequest(AccountPasswordBody(reason, passwordId, ticketId))
-                            when (val response = accountService.getAccountPassword(request)) {
+                            when (val response: ServerResponse = accountService.getAccountPassword(request)) {
                                 is Success -> {
                                     retrievedPassword = (response.body as AccountPassword).password
                                     livePassword.postValue(
