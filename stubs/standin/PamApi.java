@@ -293,10 +293,17 @@ final class PamApi {
             case "GET_SYNCPASSWORD":
                 return syncPasswords(c, op, d);
             case "GET_RESOURCEGROUPS": {
-                String id = str(d, "GROUPID");
-                Predicate<Group> level = id == null || id.isBlank() ? g -> g.parentId == null
-                        : store.groups.stream().anyMatch(g -> g.id.equals(id)) ? g -> id.equals(g.parentId)
-                        : g -> g.parentId == null && id.equals(g.ownerId);
+                String id = str(d, "GROUPID"), owner = str(d, "GROUPOWNERID");
+                if ("PARENTNODE".equals(str(d, "NODETYPE")) && blank(id)) {
+                    List<JsonObject> owners = store.groups.stream().filter(g -> g.parentId == null && groupVisible(c, g))
+                            .map(g -> g.ownerId).distinct().map(store::userById)
+                            .map(o -> obj("GROUP ID", o.id, "GROUP NAME", o.fullName, "GROUP OWNERID", o.id,
+                                    "ISNODENAME", true, "ISSUBGROUPAVAILABLE", true))
+                            .collect(Collectors.toList());
+                    return okList(op, owners, owners.size());
+                }
+                Predicate<Group> level = !blank(id) ? g -> id.equals(g.parentId)
+                        : g -> g.parentId == null && (blank(owner) || owner.equals(g.ownerId));
                 List<JsonObject> rows = store.groups.stream().filter(level).filter(g -> groupVisible(c, g))
                         .map(g -> obj("GROUP DESCRIPTION", g.description, "GROUP ID", g.id, "GROUP NAME", g.name,
                                 "GROUP OWNERID", g.ownerId, "ISNODENAME", g.node,

@@ -147,6 +147,12 @@ public final class Store {
         public boolean used;
     }
 
+    public static final class Release {
+        public int versionId, popupType = 1;
+        public String id, version, title, features, option = "1", reminderDays = "0", storeUrl = "",
+                updateNow = "Update now", remindLater = "Remind me later", ignore = "Ignore";
+    }
+
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("MMM d, yyyy hh:mm a", Locale.ENGLISH);
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH);
     static final SecureRandom RANDOM = new SecureRandom();
@@ -169,6 +175,8 @@ public final class Store {
     public final Map<String, String> qrTokens = new LinkedHashMap<>(); // token -> "" or the user id that signed in
     public final List<JsonObject> audits = new ArrayList<>();
     public final Map<String, String> remoteConfig = new LinkedHashMap<>();
+    /** App releases published for the SDK's update prompt; getupdates offers the newest one above the app's version id. */
+    public final List<Release> releases = new ArrayList<>();
     /** General settings as the server sends them; userSpecificSettings is added per user. */
     public JsonObject settings;
     private final AtomicLong ids = new AtomicLong(1000);

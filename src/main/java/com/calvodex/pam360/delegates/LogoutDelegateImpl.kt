@@ -10,6 +10,7 @@ import com.calvodex.pam360.data.model.AuditType
 import com.calvodex.pam360.data.model.Failure
 import com.calvodex.pam360.data.model.LogoutAuditBody
 import com.calvodex.pam360.data.model.NetworkError
+import com.calvodex.pam360.data.model.ServerResponse
 import com.calvodex.pam360.data.model.Success
 import com.calvodex.pam360.data.service.LoginService
 import com.calvodex.pam360.data.util.GsonUtil
@@ -57,9 +58,9 @@ class LogoutDelegateImpl(
                         )
                     )
                 )
-                loginService.audit(logoutAuditRequest).apply audit@{
+                auditCall(logoutAuditRequest).apply audit@{
                     if (this is Success) {
-                        loginService.logout().apply logoutResult@{
+                        logoutCall().apply logoutResult@{
                             if (this is Success) {
                                 resetSecureData(context)
                                 it.postValue(NetworkState.SUCCESS)
@@ -90,6 +91,10 @@ class LogoutDelegateImpl(
             }
         }
     }
+
+    private suspend fun auditCall(body: String): ServerResponse = loginService.audit(body)
+
+    private suspend fun logoutCall(): ServerResponse = loginService.logout()
 
     override suspend fun resetSecureData(context: Context) {
         // Settings kept across the reset

@@ -36,8 +36,7 @@ class ProductVersionCompatImpl @Inject constructor(
 
     override fun isSwiftLoginEnabled(): Boolean = generalSettingsPreference.isSwiftLoginEnabled
 
-    override fun isRDPSupported(): Boolean =
-        buildNumber >= BUILD_5000 && loginPreferences.isRemoteSessionOnMobileEnabled
+    override fun isRDPSupported(): Boolean = buildNumber >= BUILD_5000
 
     // Personal passwords live in the organization the user signed in to
     override fun getCanAccessPersonalPasswords(): Boolean = when {

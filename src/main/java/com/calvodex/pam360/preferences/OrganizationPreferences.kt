@@ -34,7 +34,7 @@ class OrganizationPreferences(
     @PreferenceEntry(preferenceKey = "logged_in_org_name")
     var loggedInOrgName by getStringPreferenceManager()
 
-    @PreferenceEntry(preferenceKey = "logged_in_org_url_name")
+    @PreferenceEntry(defaultString = "msp", preferenceKey = "logged_in_org_url_name")
     var loggedInOrgUrlName by getStringPreferenceManager()
 
     @PreferenceEntry(defaultBoolean = false, preferenceKey = "is_msp_build")

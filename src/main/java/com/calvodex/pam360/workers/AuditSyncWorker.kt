@@ -9,6 +9,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.calvodex.pam360.data.db.AppDatabase
 import com.calvodex.pam360.data.model.Failure
+import com.calvodex.pam360.data.model.ServerResponse
 import com.calvodex.pam360.data.model.Success
 import com.calvodex.pam360.data.service.LoginService
 import com.calvodex.pam360.data.util.GsonUtil
@@ -28,7 +29,7 @@ class AuditSyncWorker(
             return Result.success()
         }
         val request = gsonUtil.getRequest(audits)
-        return when(loginService.audit(request)){
+        return when(auditCall(request)){
             is Success -> {
                 // Rows are cleared only on Success, so a retried run sends the same rows again.
                 appDatabase.offlineData().clearAudit()
@@ -44,4 +45,6 @@ class AuditSyncWorker(
             }
         }
     }
+
+    private suspend fun auditCall(body: String): ServerResponse = loginService.audit(body)
 }

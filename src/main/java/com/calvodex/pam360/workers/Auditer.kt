@@ -17,6 +17,7 @@ import androidx.work.WorkerParameters
 import com.calvodex.pam360.data.db.AppDatabase
 import com.calvodex.pam360.data.db.OfflineAudit
 import com.calvodex.pam360.data.model.AuditType
+import com.calvodex.pam360.data.model.ServerResponse
 import com.calvodex.pam360.data.model.Success
 import com.calvodex.pam360.data.service.LoginService
 import com.calvodex.pam360.data.util.GsonUtil
@@ -133,11 +134,13 @@ class Auditer(
         // send a single record.
         val request = gsonUtil.getRequest(arrayListOf(offlineAudit))
         // Any result other than Success, Failure included, leads to a retry.
-        return when(loginService.audit(request)){
+        return when(auditCall(request)){
             is Success -> Result.success()
             else -> Result.retry()
         }
     }
+
+    private suspend fun auditCall(body: String): ServerResponse = loginService.audit(body)
 
     companion object {
 

@@ -15,6 +15,7 @@ import com.calvodex.pam360.data.model.PasswordRequestStatus
 import com.calvodex.pam360.data.model.PasswordRequestUpdatedStatus
 import com.calvodex.pam360.data.model.StatusInfo
 import com.calvodex.pam360.data.model.Success
+import com.calvodex.pam360.data.model.ServerResponse
 import com.calvodex.pam360.data.service.PasswordRequestService
 import com.calvodex.pam360.data.util.GsonUtil
 import com.calvodex.pam360.delegates.OfflineModeDelegate
@@ -64,7 +65,7 @@ class PasswordRequestViewModel(
 
             when(isOfflineModeEnabled()) {
                 false -> {
-                    when(val response = passwordRequestService.getPasswordRequests()) {
+                    when(val response: ServerResponse = passwordRequestService.getPasswordRequests()) {
                         is Success -> {
                             val passwordRequestList = arrayListOf<PasswordRequest>()
 
@@ -127,7 +128,7 @@ class PasswordRequestViewModel(
             processRequestNetworkState.postValue(NetworkState.LOADING)
 
             with(gsonUtil.getRequest(PasswordRequestInfo(passwordRequest.passwordId, passwordRequest.requesterId))) {
-                when(val response = passwordRequestService.checkIn(this)) {
+                when(val response: ServerResponse = passwordRequestService.checkIn(this)) {
                     is Success -> {
                         AppticsEvents.addEvent(ZAEvents.RateMe.ACCESS_REQUEST)
 
@@ -165,7 +166,7 @@ class PasswordRequestViewModel(
             processRequestNetworkState.postValue(NetworkState.LOADING)
 
             with(gsonUtil.getRequest(PasswordRequestInfo(passwordRequest.passwordId, passwordRequest.requesterId))) {
-                when(val response = passwordRequestService.approve(this)) {
+                when(val response: ServerResponse = passwordRequestService.approve(this)) {
                     is Success -> {
                         AppticsEvents.addEvent(ZAEvents.RateMe.ACCESS_REQUEST)
 
@@ -207,7 +208,7 @@ class PasswordRequestViewModel(
             processRequestNetworkState.postValue(NetworkState.LOADING)
 
             with(gsonUtil.getRequest(PasswordRequestInfo(passwordRequest.passwordId, passwordRequest.requesterId))) {
-                when(val response = passwordRequestService.reject(this)) {
+                when(val response: ServerResponse = passwordRequestService.reject(this)) {
                     is Success -> {
                         AppticsEvents.addEvent(ZAEvents.RateMe.ACCESS_REQUEST)
 

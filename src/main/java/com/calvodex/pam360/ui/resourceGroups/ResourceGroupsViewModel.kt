@@ -13,6 +13,7 @@ import com.calvodex.pam360.data.model.NetworkError
 import com.calvodex.pam360.data.model.ResourceGroupDetail
 import com.calvodex.pam360.data.model.ResourceGroupsBody
 import com.calvodex.pam360.data.model.Success
+import com.calvodex.pam360.data.model.ServerResponse
 import com.calvodex.pam360.data.service.ResourceService
 import com.calvodex.pam360.data.util.GsonUtil
 import com.calvodex.pam360.delegates.OfflineModeDelegate
@@ -58,7 +59,7 @@ class ResourceGroupsViewModel(
                         groupOwnerId = groupOwnerId, nodeType = nodeType, groupId = groupId
                     )
 
-                    when (val response =
+                    when (val response: ServerResponse =
                         resourceService.getResourceGroups(gsonUtil.getRequest(resourceGroupsBody))) {
                         is Success -> {
                             val resourceGroupDetails = (response.body as List<ResourceGroupDetail>)

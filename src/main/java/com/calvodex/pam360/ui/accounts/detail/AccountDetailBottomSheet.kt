@@ -239,6 +239,7 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
                                 passwordFieldResetLambda()
                                 passwordToggleButton.performClick()
                                 accountDetailsViewModel.livePassword.clear()
+                                return@passwordObserver
                             }
                             else -> {}
                         }

@@ -13,6 +13,7 @@ import com.calvodex.pam360.data.model.AdvancedSearchFilter
 import com.calvodex.pam360.data.model.Failure
 import com.calvodex.pam360.data.model.NetworkError
 import com.calvodex.pam360.data.model.ResourceMeta
+import com.calvodex.pam360.data.model.ServerResponse
 import com.calvodex.pam360.data.model.Success
 import com.calvodex.pam360.data.service.AccountService
 import com.calvodex.pam360.delegates.OfflineModeDelegate
@@ -76,7 +77,7 @@ class EnterpriseAdvancedSearchViewModel(
     fun getAdvancedSearchFilters() {
         viewModelScope.launch(Dispatchers.IO) {
             filterNetworkState.postValue(NetworkState.LOADING)
-            val response = accountService.getAdvancedSearchFilters()
+            val response: ServerResponse = accountService.getAdvancedSearchFilters()
             if (response is Success) {
                 val filters = (response.body as List<AdvancedSearchFilter>).toMutableList().apply {
                     add(0, defaultAdvancedSearchFilter)

@@ -283,7 +283,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
                         NetworkState.LOADING, NetworkState.FAILED, NetworkState.NETWORK_ERROR -> {
                             if (networkState == NetworkState.FAILED || networkState == NetworkState.NETWORK_ERROR) {
                                 isBackPressPromptShown = false
-                                binding.progressView.dimmer.isVisible = true
+                                binding.progressView.dimmer.isVisible = false
                                 binding.kmpDoneBtn.isVisible = true
                                 binding.progressView.dialogView.isInvisible = true
                                 requireContext().toast(networkState.message)

@@ -160,7 +160,7 @@ class CsrFragment : Hilt_CsrFragment(), OnBackPressListener, FabAddListener {
     fun openDetails(csrListDetail: CSRListDetail) {
         if (csrDetailsBottomSheet?.isAdded != true) {
             val csrListDetailJsonArray = gsonUtil.gson.toJson(csrListDetail, CSRListDetail::class.java)
-            csrDetailsBottomSheet = CsrDetailsBottomSheet.newInstance(csrListDetailJsonArray).apply { show(parentFragmentManager, "tag_csr_list_detail_bottom_sheet") }
+            csrDetailsBottomSheet = CsrDetailsBottomSheet.newInstance(csrListDetailJsonArray).apply { show(this@CsrFragment.parentFragmentManager, "tag_csr_list_detail_bottom_sheet") }
         }
     }
 

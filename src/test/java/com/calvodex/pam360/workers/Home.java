@@ -1,0 +1,145 @@
+package com.calvodex.pam360.workers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.RestrictionsManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvodex.pam360.R;
+import com.calvodex.pam360.ui.MainActivity;
+import com.calvodex.pam360.ui.login.LoginActivity;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.PamServer;
+
+/** Signs admin in from LoginActivity as a user does, on a device whose management names the server, and drives the home screen. */
+public final class Home {
+
+    public static ActivityController<MainActivity> signIn(PamServer server) throws Exception {
+        Bundle managed = new Bundle();
+        managed.putString("serverNameFromMDM", server.url());
+        managed.putString("serverPortFromMDM", String.valueOf(server.port()));
+        managed.putString("orgNameFromMDM", "");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(RestrictionsManager.class)).setApplicationRestrictions(managed);
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        idle();
+        positive(ShadowDialog.getLatestDialog());
+        type(login, R.id.serverNameLayout, server.url());
+        click(login, R.id.saveButton);
+        Dialog trust = ShadowDialog.getLatestDialog();
+        if (trust != null && trust.isShowing()) positive(trust);
+        type(login, R.id.userNameLayout, "admin");
+        type(login, R.id.passwordLayout, "Admin@123");
+        click(login, R.id.loginButton);
+        type(login, R.id.secondFactorLayout, server.store().secondFactorCode("admin"));
+        click(login, R.id.secondFactorConfirmButton);
+        type(login, R.id.passphraseLayout, "Lock#2024app");
+        type(login, R.id.reEnterPassphraseLayout, "Lock#2024app");
+        click(login, R.id.proceedButton);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        if (prompt instanceof AlertDialog && prompt.isShowing()) {
+            ((AlertDialog) prompt).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            idle();
+        }
+        Intent started = shadowOf(login).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, started).setup();
+        idle();
+        Dialog welcome = ShadowDialog.getLatestDialog();
+        if (welcome != null && welcome.isShowing()) welcome.dismiss();
+        idle();
+        return home;
+    }
+
+    /** Opens the navigation sheet from the bottom bar and picks a menu item. */
+    public static void navigate(MainActivity main, int item) throws Exception {
+        main.findViewById(R.id.bottomAppBar).performClick();
+        idle();
+        DialogFragment sheet = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("navigation_bottom_sheet_tag");
+        NavigationView view = sheet.requireView().findViewById(R.id.navigationView);
+        view.getMenu().performIdentifierAction(item, 0);
+        idle();
+    }
+
+    public static View sheetHeader(MainActivity main, int id) throws Exception {
+        main.findViewById(R.id.bottomAppBar).performClick();
+        idle();
+        DialogFragment sheet = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("navigation_bottom_sheet_tag");
+        return ((NavigationView) sheet.requireView().findViewById(R.id.navigationView)).getHeaderView(0).findViewById(id);
+    }
+
+    /** The list row holding the visible text, or null. */
+    public static View row(View root, String text) {
+        View view = find(root, text);
+        while (view != null && !(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.append('|').append(((TextView) view).getText()).append('|');
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    public static void positive(Dialog dialog) throws Exception {
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private static void type(Activity activity, int layout, String value) {
+        ((TextInputLayout) activity.findViewById(layout)).getEditText().setText(value);
+    }
+
+    private static void click(Activity activity, int id) throws Exception {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    public static void idle() throws Exception {
+        for (int i = 0; i < 12; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(100);
+        }
+    }
+}
