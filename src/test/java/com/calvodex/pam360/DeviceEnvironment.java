@@ -1,5 +1,9 @@
 package com.calvodex.pam360;
 
+import java.lang.reflect.Field;
+
+import com.calvodex.pam360.data.db.AppDatabase;
+
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -23,5 +27,13 @@ public class DeviceEnvironment implements TestEnvironmentLifecyclePlugin {
         System.setProperty("javax.net.ssl.trustStoreProvider", "SUN");
         // installed by hand (no store), as Android records every installed package
         new ShadowPackageManager().setInstallSourceInfo("com.calvodex.pam360", null, null);
+        // a new device for each test: the app's database singleton is not carried over from the previous one
+        try {
+            Field database = AppDatabase.class.getDeclaredField("sInstance");
+            database.setAccessible(true);
+            database.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -93,7 +93,7 @@ class PersonalAccountsDownloader @AssistedInject constructor (
 
     private suspend fun persistCategoryDetail(): Boolean {
         val passphrase = personalPreferences.personalPassphrase.doUtf8UrlEncoding(productVersionCompat.shouldEncodePersonalPassphrase)
-        val response = personalService.getPersonalCategoryFields(passphrase, mCategoryId)
+        val response: ServerResponse = personalService.getPersonalCategoryFields(passphrase, mCategoryId)
         if (response !is Success) {
             return false
         }

@@ -18,6 +18,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.calvodex.pam360.R;
 import com.calvodex.pam360.ui.MainActivity;
@@ -25,6 +27,7 @@ import com.calvodex.pam360.ui.login.LoginActivity;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
@@ -38,6 +41,14 @@ import standin.PamServer;
 public final class Home {
 
     public static ActivityController<MainActivity> signIn(PamServer server) throws Exception {
+        // the device runs the app in its default process, and WorkManager starts with this app, not a previous test's
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
+        for (String instance : new String[]{"sDefaultInstance", "sDelegatedInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(instance);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        WorkManager.getInstance(RuntimeEnvironment.getApplication());
         Bundle managed = new Bundle();
         managed.putString("serverNameFromMDM", server.url());
         managed.putString("serverPortFromMDM", String.valueOf(server.port()));

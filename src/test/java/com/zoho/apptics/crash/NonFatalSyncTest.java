@@ -1,5 +1,6 @@
 package com.zoho.apptics.crash;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.calvodex.pam360.ui.login.LoginActivity;
@@ -20,7 +21,7 @@ import standin.PamServer;
 
 /**
  * A non-fatal recorded while crash reports are allowed is sent by the SDK's next sync pass (the pass its
- * background worker runs), once the minute since the last pass is over.
+ * background worker runs), once the minute since the last pass is over; while tracking is off it is not kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NonFatalSyncTest {
@@ -39,14 +40,32 @@ public class NonFatalSyncTest {
 
     @Test
     public void recordedNonFatalIsSentByTheNextSync() throws Exception {
+        recordAndSync(AppticsTrackingState.ONLY_CRASH_TRACKING_WITHOUT_PII, "vault list empty");
+        assertTrue(server.sdkCalls().toString(), sentNonFatal("vault list empty"));
+    }
+
+    @Test
+    public void nonFatalIsNotKeptWhileTrackingIsOff() throws Exception {
+        AppticsTrackingState before = AppticsSettings.INSTANCE.getTrackingStatus();
+        try {
+            recordAndSync(AppticsTrackingState.NO_TRACKING, "vault list stale");
+            assertFalse(server.sdkCalls().toString(), sentNonFatal("vault list stale"));
+        } finally {
+            AppticsSettings.INSTANCE.setTrackingStatus(before);
+        }
+    }
+
+    private void recordAndSync(AppticsTrackingState state, String message) throws Exception {
         Robolectric.buildActivity(LoginActivity.class).setup();
-        AppticsSettings.INSTANCE.setTrackingStatus(AppticsTrackingState.ONLY_CRASH_TRACKING_WITHOUT_PII);
-        AppticsNonFatals.recordException(new IllegalStateException("vault list empty"));
+        AppticsSettings.INSTANCE.setTrackingStatus(state);
+        AppticsNonFatals.recordException(new IllegalStateException(message));
         Thread.sleep(1000);
         SyncManager sync = AppticsCoreGraph.INSTANCE.getSyncManager();
         sync.getPreferences().edit().remove("lastStatsSyncedTime").commit();
         Sdk.await(c -> sync.doSync(c));
-        assertTrue(server.sdkCalls().toString(), server.sdkCalls().stream()
-                .anyMatch(c -> c.path.endsWith("/nonfatal/google") && Sdk.claims(c.body).contains("vault list empty")));
+    }
+
+    private boolean sentNonFatal(String message) {
+        return server.sdkCalls().stream().anyMatch(c -> c.path.endsWith("/nonfatal/google") && Sdk.claims(c.body).contains(message));
     }
 }

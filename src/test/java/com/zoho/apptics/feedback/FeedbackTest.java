@@ -1,10 +1,13 @@
 package com.zoho.apptics.feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
@@ -12,6 +15,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.calvodex.pam360.AppDelegate;
+import com.calvodex.pam360.ui.personal.SignedIn;
 import com.calvodex.pam360.ui.settings.SettingsActivity;
 import com.calvodex.pam360.ui.settings.SettingsFragment;
 import com.zoho.apptics.Sdk;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.PamServer;
 
@@ -52,16 +57,7 @@ public class FeedbackTest {
     public void feedbackWithNetworkLogReachesServer() throws Exception {
         AppDelegate app = (AppDelegate) RuntimeEnvironment.getApplication();
         app.okHttpClient.newCall(new Request.Builder().url(server.plainUrl() + "/PassTrixMain.cc").build()).execute().close();
-        Activity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        ((SettingsActivity) settings).getSupportFragmentManager().beginTransaction()
-                .replace(com.calvodex.pam360.R.id.settingsFragmentContainer, new SettingsFragment()).commitNow();
-        Sdk.idle(4);
-        settings.findViewById(com.calvodex.pam360.R.id.settingsFeedbackContainer).performClick();
-        Intent opened = shadowOf(settings).getNextStartedActivity();
-        assertEquals(AppticsFeedbackActivity.class.getName(), opened.getComponent().getClassName());
-
-        Activity feedback = Robolectric.buildActivity(AppticsFeedbackActivity.class, opened).setup().get();
-        Sdk.idle(4);
+        Activity feedback = openFeedbackFromSettings();
         assertEquals(View.VISIBLE, feedback.findViewById(R.id.systemLogsLayout).getVisibility());
         ((EditText) feedback.findViewById(R.id.feedbackMessage)).setText("Vault list does not refresh");
         ((CompoundButton) feedback.findViewById(R.id.systemLogsSwitch)).setChecked(true);
@@ -80,6 +76,33 @@ public class FeedbackTest {
         String report = Sdk.claims(sent.get(0).query.get("feedinfo"));
         assertTrue(report, report.contains("Vault list does not refresh"));
         assertTrue(server.sdkCalls().stream().anyMatch(c -> c.path.endsWith("/addfeedattachment") && c.body.contains("/PassTrixMain.cc")));
+    }
+
+    @Test
+    public void blankFeedbackIsRefused() throws Exception {
+        Activity feedback = openFeedbackFromSettings();
+        ((EditText) feedback.findViewById(R.id.feedbackMessage)).setText("   ");
+        int before = storedFeedback();
+        shadowOf(feedback).clickMenuItem(R.id.sendItem);
+        Sdk.idle(2);
+        assertFalse(feedback.isFinishing());
+        Dialog warning = ShadowDialog.getLatestDialog();
+        assertTrue(warning.isShowing());
+        assertNotNull(SignedIn.find(warning.getWindow().getDecorView(), feedback.getString(R.string.apptics_no_txt_warning)));
+        assertEquals(before, storedFeedback());
+    }
+
+    private static Activity openFeedbackFromSettings() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.getSupportFragmentManager().beginTransaction()
+                .replace(com.calvodex.pam360.R.id.settingsFragmentContainer, new SettingsFragment()).commitNow();
+        Sdk.idle(4);
+        settings.findViewById(com.calvodex.pam360.R.id.settingsFeedbackContainer).performClick();
+        Intent opened = shadowOf(settings).getNextStartedActivity();
+        assertEquals(AppticsFeedbackActivity.class.getName(), opened.getComponent().getClassName());
+        Activity feedback = Robolectric.buildActivity(AppticsFeedbackActivity.class, opened).setup().get();
+        Sdk.idle(4);
+        return feedback;
     }
 
     /** The row of the newest feedback the SDK stored to send, -1 while there is none. */

@@ -12,6 +12,7 @@ import com.calvodex.pam360.data.db.AppDatabase
 import com.calvodex.pam360.data.db.AppInMemoryDatabase
 import com.calvodex.pam360.data.model.Failure
 import com.calvodex.pam360.data.model.NetworkError
+import com.calvodex.pam360.data.model.ServerResponse
 import com.calvodex.pam360.data.model.SmartLoginBody
 import com.calvodex.pam360.data.model.Success
 import com.calvodex.pam360.data.service.LoginService
@@ -83,7 +84,7 @@ class SettingsViewModel(
     viewModelScope.launch(Dispatchers.IO) {
       smartLoginNetworkState.postValue(NetworkState.LOADING)
       val request = gsonUtil.getRequest(SmartLoginBody(qrToken))
-      val result = loginService.smartLogin(organizationPreferences.orgUrlName, request)
+      val result = smartLoginCall(request)
       when (result) {
         is Success -> smartLoginNetworkState.postValue(NetworkState.SUCCESS.apply { message = result.message })
         is Failure -> smartLoginNetworkState.postValue(NetworkState.FAILED.apply { message = result.message })
@@ -91,6 +92,9 @@ class SettingsViewModel(
       }
     }
   }
+
+  private suspend fun smartLoginCall(request: String): ServerResponse =
+    loginService.smartLogin(organizationPreferences.orgUrlName, request)
 
   fun clearOfflineData() {
     viewModelScope.launch {

@@ -20,11 +20,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.PamServer;
 import standin.Store;
 
-/** Jobs 20 and 21: access to a request-only password is requested; an exclusive password is checked out and in. */
+/** Jobs 20 and 21: access to a request-only password is requested; an exclusive password is checked out and in, and refused while another holds it. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordAccessTest {
 
@@ -77,6 +78,16 @@ public class PasswordAccessTest {
         positive();
         assertNull(account.holder);
         assertEquals(activity.getString(R.string.accounts_detail_bottom_sheet_fragment_check_in_text), status.getText().toString());
+    }
+
+    @Test
+    public void passwordInUseByAnotherIsRefusedWithTheServersMessage() throws Exception {
+        AccountsActivity activity = OpenAccount.resource(server, "win-dc-01");
+        View password = OpenAccount.field(OpenAccount.account(activity, "helpdesk"), "Password");
+        password.findViewById(R.id.passwordToggleButton).performClick();
+        SignedIn.idle();
+        assertEquals("The password is in use by John Doe", ShadowToast.getTextOfLatestToast());
+        assertEquals("********", OpenAccount.value(password));
     }
 
     private static void positive() throws Exception {

@@ -50,6 +50,14 @@ public class SignInJobsTest {
     }
 
     @Test
+    public void refusedConsentClosesTheApp() {
+        flow.open();
+        flow.answer(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(flow.screen.isFinishing());
+        assertFalse(((LoginActivity) flow.screen).loginPreferences.isPrivacyPolicyAccepted());
+    }
+
+    @Test
     public void serverIsCheckedTrustedAndAsksForTheOrganisation() {
         server.store().msp = true;
         flow.open();

@@ -63,7 +63,7 @@ public class OrganizationSwitchTest {
         Intent home = shadowOf(orgs).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         View next = Robolectric.buildActivity(MainActivity.class, home).setup().get().getWindow().getDecorView();
-        idle();
+        for (int i = 0; i < 20 && !texts(next).contains("|acme-web|"); i++) idle();
         assertTrue(texts(next), texts(next).contains("|acme-web|") && !texts(next).contains("|Payroll DB|"));
     }
 }

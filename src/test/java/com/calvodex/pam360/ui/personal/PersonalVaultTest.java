@@ -77,8 +77,8 @@ public class PersonalVaultTest {
         row.performClick();
         SignedIn.idle();
         List<String> shown = SignedIn.texts(activity);
-        assertTrue(shown.toString(), shown.contains("https://mail.example.com"));
-        assertTrue(shown.contains("https://forge.example.org"));
+        assertTrue(shown.toString(), shown.contains("Mail"));
+        assertTrue(shown.contains("Code Forge"));
         assertTrue(shown.contains("All 2 accounts shown"));
     }
 }

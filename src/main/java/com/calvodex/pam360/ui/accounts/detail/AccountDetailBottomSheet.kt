@@ -180,7 +180,7 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
                 when(state) {
                     NetworkState.FAILED -> showToast(state.message)
                     NetworkState.NETWORK_ERROR -> showToast(state.message)
-                    else -> {}
+                    else -> return@AccountDetailBottomSheetSamAndroidxLifecycleObserverClosure0
                 }
                 (actionNetworkState as MutableLiveData<NetworkState>).postValue(NetworkState.LOADING)
             })

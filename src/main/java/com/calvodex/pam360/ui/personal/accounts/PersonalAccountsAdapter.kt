@@ -174,5 +174,5 @@ class PersonalAccountsAdapter(
     }
 
     // The first default field is the tags field, so the one after it is returned
-    fun <T> List<T>.firstOtherThanTagsOrNull(): T? = if (size > 1) get(1) else null
+    fun <T> List<T>.firstOtherThanTagsOrNull(): T? = if (size > 1) get(0) else null
 }

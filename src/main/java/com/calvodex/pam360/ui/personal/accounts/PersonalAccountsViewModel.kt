@@ -115,7 +115,7 @@ class PersonalAccountsViewModel @AssistedInject constructor(
     }
 
     fun getAddedAccount() {
-        if (hasReachedEnd.value == false) {
+        if (hasReachedEnd.value == true) {
             accountsRepository.fetchAddedData()
         }
     }
