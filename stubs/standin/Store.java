@@ -153,6 +153,13 @@ public final class Store {
                 updateNow = "Update now", remindLater = "Remind me later", ignore = "Ignore";
     }
 
+    /** A hit-based rate-us criterion: the visits of each screen (activity name) and hits of each event id it needs. */
+    public static final class RateUsCriterion {
+        public long id;
+        public final Map<String, Integer> screens = new LinkedHashMap<>();
+        public final Map<Long, Integer> events = new LinkedHashMap<>();
+    }
+
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("MMM d, yyyy hh:mm a", Locale.ENGLISH);
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH);
     static final SecureRandom RANDOM = new SecureRandom();
@@ -177,6 +184,8 @@ public final class Store {
     public final Map<String, String> remoteConfig = new LinkedHashMap<>();
     /** App releases published for the SDK's update prompt; getupdates offers the newest one above the app's version id. */
     public final List<Release> releases = new ArrayList<>();
+    /** Rate-us criteria; getupdates hands them out when the SDK asks for its rating module. */
+    public final List<RateUsCriterion> rateUs = new ArrayList<>();
     /** General settings as the server sends them; userSpecificSettings is added per user. */
     public JsonObject settings;
     private final AtomicLong ids = new AtomicLong(1000);

@@ -371,7 +371,7 @@ object AppticsInAppRatings : AppticsModule() {
             bundle.putInt("theme", popupThemeRes)
             dialog.arguments = bundle
             (currentActivity as? AppCompatActivity)?.let {
-                it.supportFragmentManager.beginTransaction().addToBackStack("appticsRateUs")
+                it.supportFragmentManager.beginTransaction().addToBackStack("appticsrateus")
                     .add(dialog, "appticsrateus").commitAllowingStateLoss()
 
             }

@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.RestrictionsManager;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -18,20 +16,18 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.calvodex.pam360.AppDelegate;
 import com.calvodex.pam360.R;
 import com.calvodex.pam360.ui.MainActivity;
-import com.calvodex.pam360.ui.login.LoginActivity;
-import com.google.android.material.navigation.NavigationView;
+import com.calvodex.pam360.workers.Home;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.time.Duration;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.PamServer;
 
-/** Admin signs in through the login screens against the stand-in, then opens Settings from the navigation sheet. */
+/** Admin signs in through the login screens against the stand-in ({@link Home}), then opens Settings from the navigation sheet. */
 final class SettingsScreen {
 
     static final String PASSPHRASE = "Lock#2024app";
@@ -41,37 +37,9 @@ final class SettingsScreen {
         // hand the app's observer the process's creation as a device does at start
         AppDelegate app = (AppDelegate) RuntimeEnvironment.getApplication();
         app.generalSettingsPreference.onCreate(ProcessLifecycleOwner.get());
-        Bundle managed = new Bundle();
-        managed.putString("serverNameFromMDM", server.url());
-        managed.putString("serverPortFromMDM", String.valueOf(server.port()));
-        managed.putString("orgNameFromMDM", "");
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CAMERA);
-        shadowOf(app.getSystemService(RestrictionsManager.class)).setApplicationRestrictions(managed);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        idle();
-        answer(DialogInterface.BUTTON_POSITIVE);
-        type(login, R.id.serverNameLayout, server.url());
-        click(login, R.id.saveButton);
-        answer(DialogInterface.BUTTON_POSITIVE);
-        type(login, R.id.userNameLayout, "admin");
-        type(login, R.id.passwordLayout, "Admin@123");
-        click(login, R.id.loginButton);
-        type(login, R.id.secondFactorLayout, server.store().secondFactorCode("admin"));
-        click(login, R.id.secondFactorConfirmButton);
-        type(login, R.id.passphraseLayout, PASSPHRASE);
-        type(login, R.id.reEnterPassphraseLayout, PASSPHRASE);
-        click(login, R.id.proceedButton);
-        answer(DialogInterface.BUTTON_NEGATIVE);
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, started(login, MainActivity.class)).setup();
-        MainActivity main = home.get();
-        idle();
-        Dialog prompt = ShadowDialog.getLatestDialog();
-        if (prompt != null && prompt.isShowing()) prompt.dismiss();
-        main.findViewById(R.id.bottomAppBar).performClick();
-        idle();
-        NavigationView navigation = ShadowDialog.getLatestDialog().findViewById(R.id.navigationView);
-        navigation.getMenu().performIdentifierAction(R.id.navSettings, 0);
-        idle();
+        ActivityController<MainActivity> home = Home.signIn(server);
+        Home.navigate(home.get(), R.id.navSettings);
         return home;
     }
 

@@ -132,13 +132,13 @@ class PersonalAdvancedSearchFragment : Hilt_PersonalAdvancedSearchFragment() {
                     it.code?.let { code ->
                         if (code == HttpURLConnection.HTTP_UNAVAILABLE) {
                             showEmptyView(true, R.string.advanced_search_fragment_offline_mode_prompt, R.drawable.no_internet_image)
-                        } else if (personalAccountsAdapter.itemCount == 1) {
+                        } else if (personalAccountsAdapter.itemCount == 0) {
                             showEmptyView(true, avatar = code.errorDrawable, messageString = it.message)
                         }
                     }
                 } else if (it == NetworkState.SUCCESS) {
                     binding.advanceSearchRecyclerView.postDelayed({
-                        if (personalAccountsAdapter.itemCount == 1) {
+                        if (personalAccountsAdapter.itemCount == 0) {
                             showEmptyView(true)
                         } else {
                             showEmptyView(false)
@@ -206,7 +206,7 @@ class PersonalAdvancedSearchFragment : Hilt_PersonalAdvancedSearchFragment() {
     }
 
     override fun isDataEmpty(): Boolean {
-        return personalAccountsAdapter.itemCount == 1
+        return personalAccountsAdapter.itemCount == 0
     }
 
     override fun isOfflineModeEnabled(): Boolean {
