@@ -24,6 +24,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.calvodex.pam360.ui.MainActivity;
 import com.calvodex.pam360.ui.accounts.AccountsActivity;
+import com.calvodex.pam360.ui.accounts.OpenAccount;
 import com.calvodex.pam360.ui.personal.SignedIn;
 import com.google.android.material.navigation.NavigationView;
 import com.zoho.apptics.Sdk;
@@ -140,16 +141,9 @@ public class RateUsTest {
         criterion.events.put(ZAEvents.RateMe.PASSWORD.eventId, 2);
         server.store().rateUs.add(criterion);
         browserForStoreLinks();
-        // the accounts area's helper (its package's): admin signed in, the resource's accounts open
-        Method resource = Class.forName("com.calvodex.pam360.ui.accounts.OpenAccount").getDeclaredMethod("resource", PamServer.class, String.class);
-        Method account = resource.getDeclaringClass().getDeclaredMethod("account", AccountsActivity.class, String.class);
-        Method field = resource.getDeclaringClass().getDeclaredMethod("field", View.class, String.class);
-        resource.setAccessible(true);
-        account.setAccessible(true);
-        field.setAccessible(true);
-        AccountsActivity accounts = (AccountsActivity) resource.invoke(null, server, "web-prod-01");
+        AccountsActivity accounts = OpenAccount.resource(server, "web-prod-01");
         fetchCriteria();
-        View password = (View) field.invoke(null, account.invoke(null, accounts, "deploy"), "Password");
+        View password = OpenAccount.field(OpenAccount.account(accounts, "deploy"), "Password");
         password.findViewById(com.calvodex.pam360.R.id.passwordToggleButton).performClick();
         Sdk.idle(2);
         assertNull(accounts.getSupportFragmentManager().findFragmentByTag("appticsrateus"));

@@ -29,9 +29,9 @@ import standin.PamServer;
 import standin.Store;
 
 /** Admin signed in, a resource's accounts open as the home screen opens them, and the sheets a tap shows. */
-final class OpenAccount {
+public final class OpenAccount {
 
-    static AccountsActivity resource(PamServer server, String name) throws Exception {
+    public static AccountsActivity resource(PamServer server, String name) throws Exception {
         SignedIn.admin(server);
         Context context = RuntimeEnvironment.getApplication();
         LoginPreferences login = new LoginPreferences(context, new CryptoUtil(context), new Gson());
@@ -52,7 +52,7 @@ final class OpenAccount {
     }
 
     /** Taps the account's row and returns the detail sheet's view. */
-    static View account(AccountsActivity activity, String name) throws Exception {
+    public static View account(AccountsActivity activity, String name) throws Exception {
         View row = SignedIn.find(activity.getWindow().getDecorView(), name);
         assertNotNull(SignedIn.texts(activity).toString(), row);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
@@ -68,7 +68,7 @@ final class OpenAccount {
     }
 
     /** The row of a detail sheet whose label is the given text. */
-    static View field(View sheet, String label) {
+    public static View field(View sheet, String label) {
         View found = SignedIn.find(sheet, label);
         assertNotNull(label, found);
         return (View) found.getParent();

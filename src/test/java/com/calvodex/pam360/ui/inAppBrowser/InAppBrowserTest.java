@@ -24,8 +24,8 @@ import androidx.fragment.app.DialogFragment;
 
 import com.calvodex.pam360.R;
 import com.calvodex.pam360.ui.accounts.AccountsActivity;
+import com.calvodex.pam360.ui.accounts.OpenAccount;
 import com.calvodex.pam360.ui.personal.SignedIn;
-import com.calvodex.pam360.util.ResourceFilter;
 
 import java.util.Map;
 
@@ -61,13 +61,8 @@ public class InAppBrowserTest {
 
     @Test
     public void resourceUrlOpensInAppBrowserAndLongPressCopiesIt() throws Exception {
-        SignedIn.admin(server);
         Store.Resource site = server.store().resource("Company Website");
-        AccountsActivity accounts = Robolectric.buildActivity(AccountsActivity.class, new Intent(app, AccountsActivity.class)
-                .putExtra("extra_resource_id", site.id).putExtra("extra_resource_name", site.name)
-                .putExtra("extra_resource_view_type", ResourceFilter.ALLMYPASSWORD)
-                .putExtra("extra_total_accounts_count", site.accounts.size())).setup().get();
-        SignedIn.idle();
+        AccountsActivity accounts = OpenAccount.resource(server, site.name);
         accounts.findViewById(R.id.infoIcon).performClick();
         SignedIn.idle();
         View sheet = ((DialogFragment) accounts.getSupportFragmentManager().findFragmentByTag("resource_detail_bottom_sheet"))

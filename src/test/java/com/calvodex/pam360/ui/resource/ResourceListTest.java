@@ -116,9 +116,10 @@ public class ResourceListTest {
         assertNotEquals(before, after);
     }
 
+    /** Lets the clock run no faster than the background threads, so delayed checks see what a device would. */
     private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
     }
