@@ -1,8 +1,6 @@
 package com.zoho.apptics;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import com.calvodex.pam360.workers.Home;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -52,8 +50,8 @@ public final class Sdk {
     /** Lets the main looper and the SDK's background work run for the given fake and real time. */
     public static void idle(int steps) {
         for (int i = 0; i < steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             try {
+                Home.step(Duration.ofMillis(500));
                 Thread.sleep(100);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();

@@ -11,12 +11,16 @@ import android.content.Intent;
 import android.content.RestrictionsManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
@@ -29,11 +33,15 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.PamServer;
 
@@ -149,8 +157,86 @@ public final class Home {
 
     public static void idle() throws Exception {
         for (int i = 0; i < 12; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            step(Duration.ofMillis(500));
             Thread.sleep(100);
         }
+    }
+
+    /** Tasks queued or running on Room's and paging's executor and on the lists' diff executor. */
+    private static final AtomicInteger background = new AtomicInteger();
+
+    private static Executor counted(Executor executor) {
+        return task -> {
+            background.incrementAndGet();
+            executor.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    background.decrementAndGet();
+                }
+            });
+        };
+    }
+
+    private static final DefaultTaskExecutor ARCH = new DefaultTaskExecutor() {
+        private final Executor io = counted(super::executeOnDiskIO);
+
+        @Override
+        public void executeOnDiskIO(Runnable runnable) {
+            io.execute(runnable);
+        }
+    };
+
+    static {
+        try {
+            Field diff = AsyncDifferConfig.Builder.class.getDeclaredField("sDiffExecutor");
+            diff.setAccessible(true);
+            diff.set(null, counted(Executors.newFixedThreadPool(2)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Runs the main looper's tasks up to the given time one at a time, each once that background work is done, so a
+     * delayed check on the main thread sees the rows a device's database would have handed on by then.
+     */
+    public static void step(Duration time) throws InterruptedException {
+        ArchTaskExecutor.getInstance().setDelegate(ARCH);
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + time.toMillis();
+        while (settle(main, end)) {
+            long next = main.getNextScheduledTaskTime().toMillis();
+            if (next == 0 || next > end) break;
+            main.idleFor(Duration.ofMillis(next - SystemClock.uptimeMillis()));
+        }
+        main.idleFor(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
+    }
+
+    /**
+     * Hands work between the main thread and the background until both are quiet, one main-thread task at a time, as a
+     * frame may move the clock on; false where they are not by the given time.
+     */
+    private static boolean settle(ShadowLooper main, long end) throws InterruptedException {
+        for (int hop = 0; hop < 1000; hop++) {
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (busy() && System.currentTimeMillis() < deadline) Thread.sleep(1);
+            if (!busy() && main.isIdle()) return true;
+            if (SystemClock.uptimeMillis() > end) return false;
+            main.runOneTask();
+        }
+        return false;
+    }
+
+    /** A counted task, or coroutine code running on Dispatchers.IO or Default, where the app goes on after such a task. */
+    private static boolean busy() {
+        if (background.get() > 0) return true;
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) root = root.getParent();
+        Thread[] threads = new Thread[root.activeCount() + 32];
+        int count = root.enumerate(threads, true);
+        for (int i = 0; i < count; i++)
+            if (threads[i].getName().startsWith("DefaultDispatcher-worker") && threads[i].getState() == Thread.State.RUNNABLE) return true;
+        return false;
     }
 }

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.calvodex.pam360.AppDelegate;
 import com.calvodex.pam360.R;
 import com.calvodex.pam360.ui.MainActivity;
+import com.calvodex.pam360.workers.Home;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.time.Duration;
@@ -128,8 +128,8 @@ final class LoginFlow {
 
     static void idle() {
         for (int i = 0; i < 12; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             try {
+                Home.step(Duration.ofMillis(500));
                 Thread.sleep(100);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();

@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.RestrictionsManager;
 import android.os.Bundle;
-import android.os.Looper;
 import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.calvodex.pam360.R;
 import com.calvodex.pam360.ui.MainActivity;
+import com.calvodex.pam360.workers.Home;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.After;
@@ -122,7 +122,7 @@ public class LoginTest {
 
     private static void idle() throws Exception {
         for (int i = 0; i < 12; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            Home.step(java.time.Duration.ofMillis(500));
             Thread.sleep(100);
         }
     }

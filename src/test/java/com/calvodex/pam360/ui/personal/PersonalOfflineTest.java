@@ -24,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.PamServer;
@@ -34,9 +36,12 @@ public class PersonalOfflineTest {
 
     private PamServer server;
     private MainActivity main;
+    private ActivityController<PersonalActivity> opened;
 
     @Before
     public void signIn() throws Exception {
+        // a frame waits for its time instead of moving the clock on, so opening a screen runs no delayed check early
+        ShadowChoreographer.setPaused(true);
         server = new PamServer().start();
         main = Home.signIn(server).get();
     }
@@ -50,7 +55,8 @@ public class PersonalOfflineTest {
         Home.navigate(main, R.id.navPersonal);
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(PersonalActivity.class.getName(), started.getComponent().getClassName());
-        PersonalActivity vault = Robolectric.buildActivity(PersonalActivity.class, started).setup().get();
+        opened = Robolectric.buildActivity(PersonalActivity.class, started).setup();
+        PersonalActivity vault = opened.get();
         idle();
         if (Vault.top(vault) instanceof PersonalPassphraseFragment) {
             PersonalPassphraseFragment passphrase = (PersonalPassphraseFragment) Vault.top(vault);
@@ -75,6 +81,7 @@ public class PersonalOfflineTest {
         }
         assertEquals(download.getOutputData().toString(), WorkInfo.State.SUCCEEDED, download.getState());
         vault.finish();
+        opened.pause().stop().destroy();
 
         Home.sheetHeader(main, R.id.offlineModeToggler).performClick();
         idle();

@@ -2,9 +2,7 @@ package com.calvodex.pam360.ui.personal;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import com.calvodex.pam360.AppDelegate;
 import com.calvodex.pam360.preferences.LoginPreferences;
 import com.calvodex.pam360.ui.login.LoginActivity;
+import com.calvodex.pam360.workers.Home;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -62,7 +61,7 @@ public final class SignedIn {
 
     public static void idle() throws InterruptedException {
         for (int i = 0; i < 16; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Home.step(Duration.ofMillis(500));
             Thread.sleep(100);
         }
     }

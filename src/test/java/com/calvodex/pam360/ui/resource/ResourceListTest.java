@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +20,7 @@ import com.calvodex.pam360.preferences.LoginPreferences;
 import com.calvodex.pam360.preferences.ServerPreferences;
 import com.calvodex.pam360.ui.MainActivity;
 import com.calvodex.pam360.ui.accounts.AccountsActivity;
+import com.calvodex.pam360.workers.Home;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import standin.PamServer;
 import standin.Store;
@@ -52,6 +53,8 @@ public class ResourceListTest {
 
     @Before
     public void signIn() throws Exception {
+        // a frame waits for its time instead of moving the clock on, so opening a screen runs no delayed check early
+        ShadowChoreographer.setPaused(true);
         server = new PamServer().start();
         Response auth = new OkHttpClient().newCall(new Request.Builder().url(server.plainUrl() + "/api/json/firstauth")
                 .post(new FormBody.Builder().add("USERNAME", "jdoe").add("PASSWORD", "Jdoe@123")
@@ -83,7 +86,7 @@ public class ResourceListTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         StringBuilder texts = new StringBuilder();
         for (int i = 0; i < 30 && texts.indexOf("|") < 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Home.step(Duration.ofMillis(500));
             Thread.sleep(100);
         }
         collect(main.getWindow().getDecorView(), texts);
@@ -119,7 +122,7 @@ public class ResourceListTest {
     /** Lets the clock run no faster than the background threads, so delayed checks see what a device would. */
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Home.step(Duration.ofMillis(100));
             Thread.sleep(100);
         }
     }

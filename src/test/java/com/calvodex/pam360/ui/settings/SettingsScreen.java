@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -71,7 +70,7 @@ final class SettingsScreen {
 
     static void idle() throws Exception {
         for (int i = 0; i < 12; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Home.step(Duration.ofMillis(500));
             Thread.sleep(100);
         }
     }
