@@ -47,6 +47,7 @@ public class ResourceGroupsTest {
         MainActivity main = Home.signIn(server).get();
         Home.navigate(main, R.id.navResourceGroups);
         View root = main.getWindow().getDecorView();
+        for (int i = 0; i < 20 && row(root, "Ada Admin") == null; i++) idle();
         row(root, "Ada Admin").performClick();
         idle();
         Dialog alert = ShadowDialog.getLatestDialog();
@@ -58,8 +59,8 @@ public class ResourceGroupsTest {
         idle();
         Intent open = shadowOf(main).getNextStartedActivity();
         ResourceGroupsActivity groups = Robolectric.buildActivity(ResourceGroupsActivity.class, open).setup().get();
-        idle();
         View screen = groups.getWindow().getDecorView();
+        for (int i = 0; i < 20 && row(screen, "Databases") == null; i++) idle();
         assertTrue(texts(screen), texts(screen).contains("|Servers|") && texts(screen).contains("|Databases|"));
         row(screen, "Servers").findViewById(R.id.subGroupNavBtn).performClick();
         idle();

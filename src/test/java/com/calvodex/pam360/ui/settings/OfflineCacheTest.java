@@ -57,7 +57,8 @@ public class OfflineCacheTest {
         idle();
         View filters = main.getSupportFragmentManager().findFragmentByTag("resource_filters_bottom_sheet").requireView();
         Home.row(filters, main.getString(ExtensionsKt.getDisplayName(ResourceFilter.FAVOURITEPASSWORD))).performClick();
-        idle();
+        View list = main.getWindow().getDecorView();
+        for (int i = 0; i < 20 && (Home.row(list, "Company Website") != null || Home.row(list, "Payroll DB") == null); i++) idle();
         main.findViewById(R.id.makeOfflineBtn).performClick();
         finish(() -> WorkManager.getInstance(main).getWorkInfosForUniqueWork(ResourceFilter.FAVOURITEPASSWORD.getFilterName()));
 
