@@ -28,6 +28,8 @@ import androidx.work.impl.WorkManagerImpl;
 import com.calvodex.pam360.R;
 import com.calvodex.pam360.ui.MainActivity;
 import com.calvodex.pam360.ui.login.LoginActivity;
+import com.calvodex.pam360.util.ExtensionsKt;
+import com.calvodex.pam360.util.ResourceFilter;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -101,6 +103,16 @@ public final class Home {
         NavigationView view = sheet.requireView().findViewById(R.id.navigationView);
         view.getMenu().performIdentifierAction(item, 0);
         idle();
+    }
+
+    /** Picks the favourites view from the filter sheet and waits until its list holds the favourite rows alone. */
+    public static void showFavourites(MainActivity main) throws Exception {
+        main.findViewById(R.id.filtersTextView).performClick();
+        idle();
+        View sheet = main.getSupportFragmentManager().findFragmentByTag("resource_filters_bottom_sheet").requireView();
+        row(sheet, main.getString(ExtensionsKt.getDisplayName(ResourceFilter.FAVOURITEPASSWORD))).performClick();
+        View list = main.getWindow().getDecorView();
+        for (int i = 0; i < 20 && (row(list, "Company Website") != null || row(list, "Payroll DB") == null); i++) idle();
     }
 
     public static View sheetHeader(MainActivity main, int id) throws Exception {

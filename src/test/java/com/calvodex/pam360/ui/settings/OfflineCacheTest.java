@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.database.Cursor;
-import android.view.View;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -16,7 +15,6 @@ import com.calvodex.pam360.R;
 import com.calvodex.pam360.data.db.AppDatabase;
 import com.calvodex.pam360.ui.MainActivity;
 import com.calvodex.pam360.ui.personal.PersonalActivity;
-import com.calvodex.pam360.util.ExtensionsKt;
 import com.calvodex.pam360.util.ResourceFilter;
 import com.calvodex.pam360.workers.Home;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -53,12 +51,7 @@ public class OfflineCacheTest {
     @Test
     public void eachOfflineCacheIsClearedFromItsOwnRow() throws Exception {
         MainActivity main = Home.signIn(server).get();
-        main.findViewById(R.id.filtersTextView).performClick();
-        idle();
-        View filters = main.getSupportFragmentManager().findFragmentByTag("resource_filters_bottom_sheet").requireView();
-        Home.row(filters, main.getString(ExtensionsKt.getDisplayName(ResourceFilter.FAVOURITEPASSWORD))).performClick();
-        View list = main.getWindow().getDecorView();
-        for (int i = 0; i < 20 && (Home.row(list, "Company Website") != null || Home.row(list, "Payroll DB") == null); i++) idle();
+        Home.showFavourites(main);
         main.findViewById(R.id.makeOfflineBtn).performClick();
         finish(() -> WorkManager.getInstance(main).getWorkInfosForUniqueWork(ResourceFilter.FAVOURITEPASSWORD.getFilterName()));
 

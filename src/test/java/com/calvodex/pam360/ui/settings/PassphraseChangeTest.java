@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.database.Cursor;
-import android.view.View;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -22,8 +21,6 @@ import com.calvodex.pam360.R;
 import com.calvodex.pam360.data.db.AppDatabase;
 import com.calvodex.pam360.ui.MainActivity;
 import com.calvodex.pam360.ui.login.LoginActivity;
-import com.calvodex.pam360.util.ExtensionsKt;
-import com.calvodex.pam360.util.ResourceFilter;
 import com.calvodex.pam360.workers.Home;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -65,12 +62,7 @@ public class PassphraseChangeTest {
 
     @Test
     public void newPassphraseUnlocksTheAppTheOldIsRefusedAndOfflineDataIsCleared() throws Exception {
-        main.findViewById(R.id.filtersTextView).performClick();
-        idle();
-        View filters = main.getSupportFragmentManager().findFragmentByTag("resource_filters_bottom_sheet").requireView();
-        Home.row(filters, main.getString(ExtensionsKt.getDisplayName(ResourceFilter.FAVOURITEPASSWORD))).performClick();
-        View list = main.getWindow().getDecorView();
-        for (int i = 0; i < 20 && (Home.row(list, "Company Website") != null || Home.row(list, "Payroll DB") == null); i++) idle();
+        Home.showFavourites(main);
         assertTrue(main.findViewById(R.id.makeOfflineBtn).isShown());
         main.findViewById(R.id.makeOfflineBtn).performClick();
         for (int i = 0; i < 20 && offlineResources() == 0; i++) idle();
