@@ -10,18 +10,24 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+
+import androidx.core.content.FileProvider;
 
 import com.calvodex.pam360.AppDelegate;
 import com.calvodex.pam360.ui.personal.SignedIn;
 import com.calvodex.pam360.ui.settings.SettingsActivity;
 import com.calvodex.pam360.ui.settings.SettingsFragment;
+import com.calvodex.pam360.workers.Home;
 import com.zoho.apptics.Sdk;
 import com.zoho.apptics.core.di.AppticsCoreGraph;
 import com.zoho.apptics.feedback.ui.AppticsFeedbackActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 import okhttp3.Request;
@@ -76,6 +82,38 @@ public class FeedbackTest {
         String report = Sdk.claims(sent.get(0).query.get("feedinfo"));
         assertTrue(report, report.contains("Vault list does not refresh"));
         assertTrue(server.sdkCalls().stream().anyMatch(c -> c.path.endsWith("/addfeedattachment") && c.body.contains("/PassTrixMain.cc")));
+    }
+
+    @Test
+    public void pickedPictureIsAttachedAndSent() throws Exception {
+        AppDelegate app = (AppDelegate) RuntimeEnvironment.getApplication();
+        File png = new File(app.getFilesDir(), "account_files/shot.png");
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity feedback = openFeedbackFromSettings();
+        shadowOf(feedback).clickMenuItem(R.id.attachmentItem);
+        Intent picker = shadowOf(feedback).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(feedback).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(FileProvider.getUriForFile(app, "com.calvodex.pam360.cn.internal.fileprovider", png)));
+        Sdk.idle(2);
+        String shown = Home.texts(feedback.findViewById(R.id.attachments_list));
+        assertTrue(shown, shown.contains("-shot.png|"));
+
+        ((EditText) feedback.findViewById(R.id.feedbackMessage)).setText("Picture of the broken screen");
+        int before = storedFeedback(), row = before;
+        shadowOf(feedback).clickMenuItem(R.id.sendItem);
+        for (int i = 0; i < 20 && row == before; i++) {
+            Sdk.idle(1);
+            row = storedFeedback();
+        }
+        final int stored = row;
+        Sdk.await(c -> AppticsFeedback.INSTANCE.feedbackManager().sendFeedbackViaWorkManager(stored, c));
+        assertEquals(1, server.feedback().size());
+        assertTrue(server.sdkCalls().stream().anyMatch(c -> c.path.endsWith("/addfeedattachment")
+                && c.body.contains("-shot.png\"") && c.body.contains("PNG")));
     }
 
     @Test
