@@ -6,12 +6,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.calvodex.pam360.R;
 import com.calvodex.pam360.ui.MainActivity;
+import com.calvodex.pam360.workers.Home;
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
 import org.junit.After;
@@ -20,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.PamServer;
 
@@ -61,6 +67,18 @@ public class AboutTest {
         assertEquals("https://www.privacy.example/privacy-policy.html", shadowOf(web).getLastLoadedUrl());
 
         main.findViewById(R.id.settingsOpenSourceContainer).performClick();
-        assertTrue(started(main, OssLicensesMenuActivity.class) != null);
+        OssLicensesMenuActivity licences = Robolectric.buildActivity(OssLicensesMenuActivity.class,
+                started(main, OssLicensesMenuActivity.class)).setup().get();
+        idle();
+        ListView list = (ListView) ((ViewGroup) licences.findViewById(android.R.id.content)).getChildAt(0);
+        String names = Home.texts(list);
+        assertTrue(names, names.contains("|AndroidX|") && names.contains("|Dagger and Hilt|"));
+        View androidx = Home.find(list, "AndroidX");
+        list.performItemClick(androidx, list.getPositionForView(androidx), 0);
+        idle();
+        Dialog licence = ShadowDialog.getLatestDialog();
+        assertEquals("AndroidX", shadowOf(licence).getTitle().toString());
+        String text = ((TextView) licence.findViewById(android.R.id.message)).getText().toString();
+        assertTrue(text, text.contains("Apache License") && text.contains("Version 2.0, January 2004"));
     }
 }
