@@ -262,7 +262,6 @@ class AppDelegate : Hilt_AppDelegate(), Application.ActivityLifecycleCallbacks,
             )
         }
         pausedActivity = null
-        currentActivity = null
         appInBackground = false
     }
 

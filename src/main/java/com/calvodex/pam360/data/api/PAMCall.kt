@@ -159,11 +159,12 @@ internal class PAMCall(
                     val errorBody = response.errorBody()
                     var errorCode: Int = CustomCalls.liveDefaultErrorCode()
                     var errorMessage = context.getString(R.string.untraced_error_message)
-                    val errorResponse: PAMResponse<*>? =
+                    val errorResponse: PAMResponse<*>? = runCatching {
                         gsonUtil.gson.fromJson<PAMResponse<*>>(
                             errorBody?.string(),
                             PAMResponse::class.java
                         )
+                    }.getOrNull()
                     if (errorResponse?.operation?.result?.statusCode != null) {
                         errorMessage =
                             errorResponse.operation?.result?.message.toString()
