@@ -735,8 +735,9 @@ final class PamApi {
                 if (!alg.equals("RSA") && !alg.equals("EC")) return kmpJson(op, false, "Key algorithm " + alg + " is not supported", null, 0);
                 long validity = intOf(d, "VALIDITY", 0), len = intOf(d, "LEN", 2048);
                 String vt = String.valueOf(str(d, "VALIDITY_TYPE")).toLowerCase(Locale.ROOT);
-                long days = validity * (vt.startsWith("year") ? 365 : vt.startsWith("month") ? 30 : 1);
-                if (days <= 0) return kmpJson(op, false, "Validity must be greater than zero", null, 0);
+                long minutes = validity * (vt.startsWith("year") ? 525_600 : vt.startsWith("month") ? 43_200
+                        : vt.startsWith("hour") ? 60 : vt.startsWith("minute") ? 1 : 1440);
+                if (minutes <= 0) return kmpJson(op, false, "Validity must be greater than zero", null, 0);
                 if (op.equals("createCSR")) {
                     Store.Csr csr = new Store.Csr();
                     csr.id = Long.parseLong(store.nextId());
@@ -747,7 +748,7 @@ final class PamApi {
                     csr.domain = cn;
                     csr.keyStrength = len;
                     csr.created = Store.DAY.format(LocalDateTime.now());
-                    csr.validity = Long.toString(days);
+                    csr.validity = Long.toString(minutes / 1440);
                     csr.sigAlg = String.valueOf(str(d, "SIGALG"));
                     csr.email = String.valueOf(str(d, "EMAIL_ADDRESS"));
                     csr.password = !blank(str(d, "PASSWORD"));
@@ -757,7 +758,7 @@ final class PamApi {
                 if (store.certs.stream().anyMatch(x -> x.commonName.equalsIgnoreCase(cn)))
                     return kmpJson(op, false, "A certificate with common name " + cn + " already exists", null, 0);
                 store.addCertificate(cn, String.valueOf(str(d, "ALT_NAMES")).replace("null", ""), String.valueOf(str(d, "ORG")),
-                        String.valueOf(str(d, "ORGUNIT")), alg, (int) len, (int) days);
+                        String.valueOf(str(d, "ORGUNIT")), alg, (int) len, minutes);
                 return kmpJson(op, true, "Certificate created successfully", null, 0);
             }
             case "getAllSSHKeys": {

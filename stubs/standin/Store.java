@@ -122,6 +122,7 @@ public final class Store {
                 keyAlg, sigAlg, fingerprint, serial, sans = "", type = "SSL", ip = "127.0.0.1";
         public int keyLength, port = 443;
         public boolean privateKey = true;
+        public java.security.cert.X509Certificate x509;
     }
 
     public static final class Csr {
@@ -357,11 +358,11 @@ public final class Store {
     // ------------------------------------------------------------------ key material
 
     /** A certificate made for real (okhttp-tls), so its serial and fingerprint are true ones. */
-    public Cert addCertificate(String cn, String sans, String org, String orgUnit, String alg, int len, int days) {
+    public Cert addCertificate(String cn, String sans, String org, String orgUnit, String alg, int len, long minutes) {
         try {
             okhttp3.tls.HeldCertificate.Builder b = new okhttp3.tls.HeldCertificate.Builder()
                     .commonName(cn).organizationalUnit(orgUnit)
-                    .validityInterval(System.currentTimeMillis(), System.currentTimeMillis() + days * 86_400_000L);
+                    .validityInterval(System.currentTimeMillis(), System.currentTimeMillis() + minutes * 60_000L);
             for (String san : sans.split("[,\\s]+")) if (!san.isBlank()) b.addSubjectAlternativeName(san);
             if ("EC".equalsIgnoreCase(alg)) b.ecdsa256();
             else {
@@ -375,12 +376,13 @@ public final class Store {
             c.commonName = cn; c.dns = cn; c.sans = sans; c.org = org; c.orgUnit = orgUnit;
             c.issuerCn = cn; c.issuerOrg = org; c.issuerOrgUnit = orgUnit;
             c.from = DAY.format(LocalDateTime.now());
-            c.expiry = DAY.format(LocalDateTime.now().plusDays(days));
+            c.expiry = DAY.format(LocalDateTime.now().plusMinutes(minutes));
             c.keyAlg = x.getPublicKey().getAlgorithm();
             c.keyLength = x.getPublicKey() instanceof RSAPublicKey k ? k.getModulus().bitLength() : 256;
             c.sigAlg = x.getSigAlgName();
             c.serial = x.getSerialNumber().toString(16);
             c.fingerprint = hex(MessageDigest.getInstance("SHA-1").digest(x.getEncoded()));
+            c.x509 = x;
             certs.add(c);
             return c;
         } catch (Exception e) {
@@ -587,8 +589,8 @@ public final class Store {
         q2.time = LocalDateTime.now().minusDays(1);
         requests.addAll(List.of(q1, q2));
 
-        addCertificate("web-prod-01.corp.example", "web-prod-01.corp.example, www.calvodex.example", "Calvodex", "IT", "EC", 256, 365);
-        addCertificate("mail.calvodex.example", "mail.calvodex.example", "Calvodex", "Messaging", "EC", 256, 30);
+        addCertificate("web-prod-01.corp.example", "web-prod-01.corp.example, www.calvodex.example", "Calvodex", "IT", "EC", 256, 365 * 1440);
+        addCertificate("mail.calvodex.example", "mail.calvodex.example", "Calvodex", "Messaging", "EC", 256, 30 * 1440);
 
         Csr csr = new Csr();
         csr.id = Long.parseLong(nextId()); csr.loginId = Long.parseLong(admin.id); csr.createdBy = admin.login;

@@ -104,6 +104,23 @@ public class KeyManagementTest {
     }
 
     @Test
+    public void certificateTakesPickedKeySizeAndValidityType() throws Exception {
+        open(R.id.navCerts);
+        CreateKmpActivity create = Robolectric.buildActivity(CreateKmpActivity.class, startCreate("SSLCertificate")).setup().get();
+        SignedIn.idle();
+        fill(create, "api.calvodex.example", "IN");
+        setText(create, R.id.storePasswordField, "Store#2024");
+        pick(create, "2048", "1024");
+        pick(create, "Days", "Hours");
+        create.findViewById(R.id.kmpDoneBtn).performClick();
+        SignedIn.idle();
+        Store.Cert cert = server.store().certs.get(2);
+        assertEquals(1024, cert.keyLength);
+        long span = cert.x509.getNotAfter().getTime() - cert.x509.getNotBefore().getTime();
+        assertEquals(365 * 60, Math.round(span / 60_000.0));
+    }
+
+    @Test
     public void serverRefusalOfCertificateIsShown() throws Exception {
         open(R.id.navCerts);
         CreateKmpActivity create = Robolectric.buildActivity(CreateKmpActivity.class, startCreate("SSLCertificate")).setup().get();
@@ -186,6 +203,15 @@ public class KeyManagementTest {
         List<String> out = new ArrayList<>();
         collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), out);
         return out;
+    }
+
+    private static void pick(Activity create, String shown, String item) throws Exception {
+        SignedIn.find(create.getWindow().getDecorView(), shown).performClick();
+        SignedIn.idle();
+        View row = SignedIn.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        SignedIn.idle();
     }
 
     private static void collect(View view, List<String> out) {

@@ -425,7 +425,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
                 dropDownList = KeyAlgorithm.values().map { it.keyAlg }.toTypedArray()
                 val dialogTitle = resources.getString(R.string.create_kmp_fragment_key_algorithm_label)
                 spinnerBottomSheet = SpinnerBottomSheet.newInstance(dialogTitle, dropDownList, createKmpViewModel.keyAlgorithmSelected.value!!).apply {
-                    show(childFragmentManager, "key_algorithm_tag")
+                    show(this@CreateKmpFragment.childFragmentManager, "key_algorithm_tag")
                 }
             }
         }
@@ -447,7 +447,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
                 dropDownList = keyDropDownList
                 val dialogTitle = resources.getString(R.string.create_kmp_fragment_key_size_label)
                 spinnerBottomSheet = SpinnerBottomSheet.newInstance(dialogTitle, dropDownList, createKmpViewModel.keySizeSelected.value!!).apply {
-                    show(childFragmentManager, "key_size_tag")
+                    show(this@CreateKmpFragment.childFragmentManager, "key_size_tag")
                 }
             }
         }
@@ -469,7 +469,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
                 dropDownList = sigAlgDropDownList
                 val dialogTitle = resources.getString(R.string.create_kmp_fragment_signature_algorithm_label)
                 spinnerBottomSheet = SpinnerBottomSheet.newInstance(dialogTitle, dropDownList, createKmpViewModel.signatureAlgorithmSelected.value!!).apply {
-                    show(childFragmentManager, "signature_algorithm_tag")
+                    show(this@CreateKmpFragment.childFragmentManager, "signature_algorithm_tag")
                 }
             }
         }
@@ -491,7 +491,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
                 dropDownList = KeyStoreType.values().map { it.type }.toTypedArray()
                 val dialogTitle = resources.getString(R.string.create_kmp_fragment_keystore_type_label)
                 spinnerBottomSheet = SpinnerBottomSheet.newInstance(dialogTitle, dropDownList, createKmpViewModel.keyStoreTypeSelected.value!!).apply {
-                    show(childFragmentManager, "keystore_type_tag")
+                    show(this@CreateKmpFragment.childFragmentManager, "keystore_type_tag")
                 }
             }
         }
@@ -514,7 +514,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
                 dropDownList = ValidityType.values().map { getString(it.displayNameRes) }.toTypedArray()
                 val dialogTitle = resources.getString(R.string.create_kmp_fragment_validity_label)
                 spinnerBottomSheet = SpinnerBottomSheet.newInstance(dialogTitle, dropDownList, getString(createKmpViewModel.validityTypeSelected.value!!.toInt())).apply {
-                    show(childFragmentManager, "validity_type_tag")
+                    show(this@CreateKmpFragment.childFragmentManager, "validity_type_tag")
                 }
             }
         }
