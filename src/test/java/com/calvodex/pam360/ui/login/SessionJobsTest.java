@@ -17,6 +17,7 @@ import com.calvodex.pam360.ui.MainActivity;
 import com.calvodex.pam360.ui.exception.ExceptionActivity;
 import com.calvodex.pam360.ui.settings.SettingsActivity;
 import com.calvodex.pam360.ui.settings.SettingsFragment;
+import com.calvodex.pam360.util.ExtensionsKt;
 import com.calvodex.pam360.workers.Auditer;
 import com.fensaza.views.MEMCrashHandler;
 
@@ -163,13 +164,18 @@ public class SessionJobsTest {
     @Test
     public void updatedAppShowsWhatsNewOnHome() {
         SettingsPreferences settings = LoginFlow.app().settingsPreferences;
-        settings.setCurrAppVersionName("2.5.0DEBUG");
+        // 2.5.0 stored as that build of the app wrote its own name: this build's name with the version swapped
+        settings.setCurrAppVersionName(ExtensionsKt.getAppVersionName(LoginFlow.app()).replace("2.7.0", "2.5.0"));
         settings.registerOnSharedPreferenceChangeListener();
-        flow.screen = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        flow.screen = main;
         LoginFlow.idle();
         String message = flow.answer(DialogInterface.BUTTON_POSITIVE);
-        assertTrue(message, message.contains(flow.screen.getString(R.string.whats_new_message_pam_2_7_0)));
-        assertEquals("2.7.0", settings.getCurrAppVersionName());
+        assertTrue(message, message.contains(main.getString(R.string.whats_new_message_pam_2_6_0))
+                && message.contains(main.getString(R.string.whats_new_message_pam_2_7_0)));
+        assertFalse(message, message.contains(main.getString(R.string.whats_new_message_pam_2_5_0)));
+        assertTrue(main.getCurrentFragment() instanceof SettingsFragment);
+        assertEquals("2.7.0DEBUG", settings.getCurrAppVersionName());
     }
 
     /**
