@@ -54,7 +54,7 @@ public class AboutTest {
         AboutBottomSheetDialogFragment about = (AboutBottomSheetDialogFragment) main.getSupportFragmentManager()
                 .findFragmentByTag("about_bottom_sheet_tag");
         String version = ((TextView) about.requireDialog().findViewById(R.id.aboutVersion)).getText().toString();
-        assertEquals("Build number: " + server.store().buildNumber + "\nApp version number: 2.7.0", version);
+        assertEquals("Build number: " + server.store().buildNumber + "\nApp version number: 2.7.0DEBUG", version);
         about.dismiss();
         idle();
 
