@@ -620,7 +620,7 @@ public final class Store {
                 + "\"resourceGroupManagement\":{\"resourceGroupCreation\":\"ALL\"},"
                 + "\"passwordReset\":{\"enforceTwoAccountsForRemoteLinuxSync\":false,\"enforceReasonForPasswordChange\":false,"
                 + "\"allowPasswordResetWithoutTicketId\":true,\"serviceAccountRestartIntervalAfterReset\":0,\"passwordResetRemoteSync\":false},"
-                + "\"passwordRetrieval\":{\"disableConsoleChat\":false,\"passwordDisplayTimeout\":1,\"enforcePasswordRetrievalReason\":false,"
+                + "\"passwordRetrieval\":{\"disableConsoleChat\":false,\"passwordDisplayTimeout\":60,\"enforcePasswordRetrievalReason\":false,"
                 + "\"collapsePasswordExplorerTreeView\":false,\"allowAdminToManipulateGlobalTree\":false,\"allowAutoLogonUrlConfResType\":true,"
                 + "\"clipboardTimeout\":30,\"maxApprovalAdminCount\":1,\"displayPasswordHistory\":true,\"passwordRetrievalWithoutTicketId\":true,"
                 + "\"downloadPrivateKey\":true,\"allowPasswordPlainTextView\":true,\"enableUnsharedGroupsVisiblilty\":false},"

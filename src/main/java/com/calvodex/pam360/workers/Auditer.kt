@@ -48,8 +48,8 @@ class Auditer(
         ) {
             audit.reason
         } else {
-            // For every other type the caller must supply audit_reason, or this throws.
-            inputData.getString("audit_reason")!!
+            // Every other type takes the caller's audit_reason, or its own empty one when none was asked for
+            inputData.getString("audit_reason") ?: audit.reason
         }
         val ticketId = inputData.getString("audit_ticket_id")
         val resourceName = inputData.getString("audit_resource_name")

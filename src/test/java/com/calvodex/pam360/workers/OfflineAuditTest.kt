@@ -2,14 +2,19 @@ package com.calvodex.pam360.workers
 
 import android.app.Dialog
 import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.work.WorkManager
 import com.calvodex.pam360.R
 import com.calvodex.pam360.data.db.AppDatabase
 import com.calvodex.pam360.util.ResourceFilter
 import com.calvodex.pam360.ui.MainActivity
+import com.calvodex.pam360.ui.accounts.AccountsActivity
+import com.calvodex.pam360.ui.accounts.OpenAccount
 import com.calvodex.pam360.ui.login.LoginActivity
 import com.calvodex.pam360.util.displayName
 import com.calvodex.pam360.workers.Home.idle
 import com.calvodex.pam360.workers.Home.row
+import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,10 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.PamServer
 
-/** Jobs 11 and 61: going offline when the server is unreachable queues a login audit, sent and cleared when the app reaches the server again. */
+/** Jobs 11, 19 and 61: audits queued offline (a login, password views), sent and cleared when the app reaches the server again. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineAuditTest {
 
@@ -60,5 +66,37 @@ class OfflineAuditTest {
         for (i in 0 until 40) if (audits().isNotEmpty()) idle()
         assertEquals(emptyList<Any>(), audits())
         assertTrue(server.store().audits.drop(before).any { it.get("LOGINUSERID")?.asString == admin && it.get("AUDITTYPE") != null })
+    }
+
+    @Test
+    fun offlinePasswordViewsWithAndWithoutReasonReachTheServer() {
+        server = PamServer().start()
+        server.store().account("web-prod-01", "root").favouriteOf.add(server.store().user("admin").id)
+        val main: MainActivity = Home.signIn(server).get()
+        Home.showFavourites(main)
+        main.findViewById<View>(R.id.makeOfflineBtn).performClick()
+        val download = { WorkManager.getInstance(main).getWorkInfosForUniqueWork(ResourceFilter.FAVOURITEPASSWORD.filterName).get()[0] }
+        for (i in 0 until 40) if (!download().state.isFinished) idle()
+        Home.sheetHeader(main, R.id.offlineModeToggler).performClick()
+        idle()
+        Home.showFavourites(main)
+        row(main.window.decorView, "web-prod-01").performClick()
+        val accounts = Robolectric.buildActivity(AccountsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        for (i in 0 until 20) if (row(accounts.window.decorView, "root") == null) idle()
+        OpenAccount.field(OpenAccount.account(accounts, "deploy"), "Password").findViewById<View>(R.id.passwordToggleButton).performClick()
+        idle()
+        (accounts.supportFragmentManager.findFragmentByTag("account_detail_bottom_sheet_tag") as DialogFragment).dismiss()
+        idle()
+        OpenAccount.field(OpenAccount.account(accounts, "root"), "Password").findViewById<View>(R.id.passwordToggleButton).performClick()
+        idle()
+        val reason: Dialog = ShadowDialog.getLatestDialog()
+        reason.findViewById<TextInputLayout>(R.id.reasonLayout).editText!!.setText("Patch kernel")
+        reason.findViewById<View>(R.id.positiveActionButton).performClick()
+        for (i in 0 until 40) if (audits().count { it.operationType == "MOBILE_OFFLINE_PASSWORD_RETRIEVED" } < 2) idle()
+
+        Robolectric.buildActivity(LoginActivity::class.java).setup()
+        for (i in 0 until 40) if (audits().isNotEmpty()) idle()
+        val views = server.store().audits.filter { it.get("OPERATIONTYPE")?.asString == "MOBILE_OFFLINE_PASSWORD_RETRIEVED" }
+        assertEquals(listOf("", "Patch kernel"), views.map { it.get("REASON").asString }.sorted())
     }
 }

@@ -60,6 +60,18 @@ public class AccountPasswordTest {
     }
 
     @Test
+    public void shownPasswordIsMaskedAgainAfterTheServersDisplayTime() throws Exception {
+        server.store().settings.getAsJsonObject("passwordRetrieval").addProperty("passwordDisplayTimeout", 15);
+        AccountsActivity activity = OpenAccount.resource(server, "web-prod-01");
+        View password = OpenAccount.field(OpenAccount.account(activity, "deploy"), "Password");
+        password.findViewById(R.id.passwordToggleButton).performClick();
+        SignedIn.idle();
+        assertEquals("Depl0y-Key#19", OpenAccount.value(password));
+        for (int i = 0; i < 20 && !"********".equals(OpenAccount.value(password)); i++) SignedIn.idle();
+        assertEquals("********", OpenAccount.value(password));
+    }
+
+    @Test
     public void reasonIsAskedWhenTheServerWantsOne() throws Exception {
         server.store().settings.getAsJsonObject("passwordRetrieval").addProperty("enforcePasswordRetrievalReason", true);
         AccountsActivity activity = OpenAccount.resource(server, "web-prod-01");

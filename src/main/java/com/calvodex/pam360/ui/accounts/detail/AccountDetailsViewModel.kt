@@ -167,9 +167,9 @@ class AccountDetailsViewModel @ViewModelInject constructor(
                                         )
                                     )
                                     isPasswordRetrieved = true
-                                    if (loginPreferences.passwordDisplayTimeout != 1) {
+                                    if (loginPreferences.passwordDisplayTimeout != 0) {
                                         // Clear the shown password once the configured display timeout has passed
-                                        delay(loginPreferences.passwordDisplayTimeout * 60000L)
+                                        delay(loginPreferences.passwordDisplayTimeout * 1000L)
                                         livePassword.postClear()
                                     }
                                 }
