@@ -51,14 +51,7 @@ import standin.PamServer;
 public final class Home {
 
     public static ActivityController<MainActivity> signIn(PamServer server) throws Exception {
-        // the device runs the app in its default process, and WorkManager starts with this app, not a previous test's
-        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
-        for (String instance : new String[]{"sDefaultInstance", "sDelegatedInstance"}) {
-            Field field = WorkManagerImpl.class.getDeclaredField(instance);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        startWorkManager();
         Bundle managed = new Bundle();
         managed.putString("serverNameFromMDM", server.url());
         managed.putString("serverPortFromMDM", String.valueOf(server.port()));
@@ -93,6 +86,17 @@ public final class Home {
         if (welcome != null && welcome.isShowing()) welcome.dismiss();
         idle();
         return home;
+    }
+
+    /** The device runs the app in its default process, and WorkManager starts with this app, not a previous test's. */
+    public static void startWorkManager() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
+        for (String instance : new String[]{"sDefaultInstance", "sDelegatedInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(instance);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        WorkManager.getInstance(RuntimeEnvironment.getApplication());
     }
 
     /** Opens the navigation sheet from the bottom bar and picks a menu item. */
