@@ -58,6 +58,18 @@ public class SignInJobsTest {
     }
 
     @Test
+    public void htmlErrorPageEndsInTheErrorDialog() {
+        flow.open();
+        flow.answer(DialogInterface.BUTTON_POSITIVE);
+        flow.type(R.id.serverNameLayout, server.url() + "/");
+        flow.click(R.id.saveButton);
+        flow.answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Something went wrong", flow.answer(DialogInterface.BUTTON_NEGATIVE));
+        assertTrue(flow.shown(R.id.saveButton));
+        assertFalse(flow.shown(R.id.userNameLayout));
+    }
+
+    @Test
     public void serverIsCheckedTrustedAndAsksForTheOrganisation() {
         server.store().msp = true;
         flow.open();

@@ -104,6 +104,13 @@ public class PreferencesTest {
     }
 
     @Test
+    public void skipPeriodStillEndsAfterAQuietReturn() throws Exception {
+        choose(R.id.settingsSkipPassphraseContainer, R.string.skip_passphrase_timeout_30_secs);
+        assertNull(background(Duration.ofSeconds(20)));
+        assertTrue(background(Duration.ofSeconds(45)).getBooleanExtra("intent_passphrase_revalidate", false));
+    }
+
+    @Test
     public void keepAlivePeriodDecidesWhenTheFullSignInIsAsked() throws Exception {
         choose(R.id.settingsAliveContainer, R.string.keep_alive_two_hour);
         assertEquals(KeepAlivePeriod.TWO_HOUR, prefs.getKeepAliveTime());
