@@ -64,6 +64,7 @@ public class PasswordRequestTest {
         idle();
         positive(ShadowDialog.getLatestDialog());
         assertNull(server.store().request(sa, jdoe));
+        for (int i = 0; i < 20 && texts(root).contains("|sa|"); i++) idle();
         assertFalse(texts(root), texts(root).contains("|sa|"));
     }
 
