@@ -132,14 +132,14 @@ class CryptoUtil(private val context: Context) {
     private fun removeKey(keyNameAlias: String) = runWithOutSpongy(CryptoUtilRemoveKeyLambda(keyNameAlias))
 
     // Spongy Castle serves the ciphers; it is taken out again before the keystore is touched
-    private fun <T> runOnSpongy(f: () -> T): T {
+    private fun <T> runOnSpongy(f: () -> T): T = synchronized(isSpongyCastleSet) {
         setSpongyCastleAndRun(CryptoUtilRunOnSpongyLambda)
-        return CryptoUtilRunOnSpongyResultLambda(f).invoke()
+        CryptoUtilRunOnSpongyResultLambda(f).invoke()
     }
 
-    private fun <T> runWithOutSpongy(f: () -> T): T {
+    private fun <T> runWithOutSpongy(f: () -> T): T = synchronized(isSpongyCastleSet) {
         removeSpongyCastleAndRun(CryptoUtilRunWithOutSpongyLambda)
-        return CryptoUtilRunWithOutSpongyResultLambda(f).invoke()
+        CryptoUtilRunWithOutSpongyResultLambda(f).invoke()
     }
 
     private fun setSpongyCastleAndRun(f: () -> Unit) {
