@@ -25,6 +25,7 @@ class RequestInterceptor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
+        var timedChain = chain
 
         val requestBuilder: okhttp3.Request.Builder = request.newBuilder()
         // base_url(server_url) is dynamic
@@ -70,9 +71,9 @@ class RequestInterceptor(
 
             val timeOutAnnotation = method.getAnnotation(RequestTimeOut::class.java)
             timeOutAnnotation?.let {
-                chain.withConnectTimeout(timeOutAnnotation.connectionTimeout, timeOutAnnotation.unit)
-                chain.withReadTimeout(timeOutAnnotation.readTimeout, timeOutAnnotation.unit)
-                chain.withWriteTimeout(timeOutAnnotation.writeTimeout, timeOutAnnotation.unit)
+                timedChain = timedChain.withConnectTimeout(timeOutAnnotation.connectionTimeout, timeOutAnnotation.unit)
+                timedChain = timedChain.withReadTimeout(timeOutAnnotation.readTimeout, timeOutAnnotation.unit)
+                timedChain = timedChain.withWriteTimeout(timeOutAnnotation.writeTimeout, timeOutAnnotation.unit)
             }
         }
 
@@ -88,7 +89,7 @@ class RequestInterceptor(
                 )
         }
 
-        return chain.proceed(requestBuilder.build())
+        return timedChain.proceed(requestBuilder.build())
     }
 
     companion object {
