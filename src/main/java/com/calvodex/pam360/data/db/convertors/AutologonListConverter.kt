@@ -11,6 +11,6 @@ class AutologonListConverter {
 
     @TypeConverter
     fun toAutoLogonList(stringifiedAutologonList: String?): List<String> {
-        return stringifiedAutologonList?.split(`LiveLiterals$AutologonListConverterKt`.`String$0$vararg$arg_0$call_split$else$when$val_tmp1_elvis_lhs$fun_toAutoLogonList$class_AutologonListConverter`()) ?: emptyList()
+        return stringifiedAutologonList?.takeIf { it.isNotEmpty() }?.split(`LiveLiterals$AutologonListConverterKt`.`String$0$vararg$arg_0$call_split$else$when$val_tmp1_elvis_lhs$fun_toAutoLogonList$class_AutologonListConverter`()) ?: emptyList()
     }
 }
