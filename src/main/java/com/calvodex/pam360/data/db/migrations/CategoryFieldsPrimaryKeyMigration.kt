@@ -58,7 +58,7 @@ val CATEGORY_FIELDS_PRIMARY_KEY_MIGRATION = object : Migration(2, 3) {
                     if (data.getString(2) != "TAGS") {
                         database.execSQL(
                             """
-                            INSERT INTO personal_category_default_fields
+                            INSERT OR IGNORE INTO personal_category_default_fields
                             (CATEGORY_ID, NAME, LABEL, TYPE, PRIORITY, ISMANDATORY)
                             VALUES (?, "TAGS", "Tags", "CHARACTER", ${priority + 1}, 1)
                         """,
@@ -163,6 +163,7 @@ val CATEGORY_FIELDS_PRIMARY_KEY_MIGRATION = object : Migration(2, 3) {
             database.setTransactionSuccessful()
         } catch (e: Exception) {
             e.timberLog("CATEGORY_FIELDS_PRIMARY_KEY_MIGRATION_exception")
+            throw e
         } finally {
             database.endTransaction()
         }
