@@ -158,7 +158,7 @@ class GsonUtil(val appContext: Context) {
         }
 
         override fun read(jIn: JsonReader?): StatusInfo {
-            val rawString = jIn?.nextString() ?: ""
+            val rawString = if (jIn?.peek() == JsonToken.NULL) { jIn?.nextNull(); "" } else jIn?.nextString() ?: ""
             val status = PasswordRequestStatus.getStatus(appContext, rawString, userLanguage)
             var previousApprover: String? = null
             if (status == PasswordRequestStatus.PENDING_DUAL_APPROVAL_SOMEONE_APPROVED) {
@@ -178,7 +178,7 @@ class GsonUtil(val appContext: Context) {
         }
 
         override fun read(jIn: JsonReader): AccountPasswordStatus {
-            val rawString = jIn.nextString() ?: ""
+            val rawString = if (jIn.peek() == JsonToken.NULL) { jIn.nextNull(); "" } else jIn.nextString() ?: ""
             val status = PasswordStatus.getStatus(appContext, rawString, userLanguage)
             return AccountPasswordStatus(rawString, status)
         }
@@ -283,7 +283,7 @@ class GsonUtil(val appContext: Context) {
         }
 
         override fun read(jIn: JsonReader): ResourceType {
-            val resourceString = jIn.nextString()
+            val resourceString = if (jIn.peek() == JsonToken.NULL) { jIn.nextNull(); null } else jIn.nextString()
             if (resourceString == null || resourceString.isEmpty()) {
                 return ResourceType.OTHER
             }
@@ -303,7 +303,7 @@ class GsonUtil(val appContext: Context) {
         }
 
         override fun read(jIn: JsonReader): UserRole {
-            val roleString = jIn.nextString()
+            val roleString = if (jIn.peek() == JsonToken.NULL) { jIn.nextNull(); null } else jIn.nextString()
             if (roleString == null || roleString.isEmpty()) {
                 val type = UserRole.CUSTOM
                 type.mName = roleString ?: ""
