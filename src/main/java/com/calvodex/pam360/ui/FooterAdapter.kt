@@ -1,16 +1,23 @@
 package com.calvodex.pam360.ui
 
 import android.view.ViewGroup
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 
 import com.calvodex.pam360.util.NetworkState
 
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 abstract class FooterAdapter : RecyclerView.Adapter<FooterViewHolder>() {
 
     private var hasReachedEnd = false
     private var networkState = NetworkState.NOTHING
+    private var scope: CoroutineScope = MainScope()
+    private var countJob: Job? = null
 
     abstract suspend fun getDataCount(): Int
     abstract fun getMessage(dataCount: Int): String
@@ -31,6 +38,15 @@ abstract class FooterAdapter : RecyclerView.Adapter<FooterViewHolder>() {
 
     override fun getItemCount() = 1
 
+    // The count is read in the scope of the list's view, so it ends with that view
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.findViewTreeLifecycleOwner()?.let { scope = it.lifecycleScope }
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        countJob?.cancel()
+    }
+
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
@@ -39,6 +55,7 @@ abstract class FooterAdapter : RecyclerView.Adapter<FooterViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: FooterViewHolder, position: Int) {
+        countJob?.cancel()
         holder.binding.retryButton.setOnClickListener {
             retryClickListener()
         }
@@ -53,13 +70,14 @@ abstract class FooterAdapter : RecyclerView.Adapter<FooterViewHolder>() {
                 )
             !hasReachedEnd -> holder.setHasMoreRows(true)
             hasReachedEnd -> {
-                var dataCount = 0
-                runBlocking { dataCount = getDataCount() }
-                holder.setHasMoreRows(
-                    false,
-                    getMessage(dataCount),
-                    showRetry = false
-                )
+                countJob = scope.launch {
+                    val dataCount = getDataCount()
+                    holder.setHasMoreRows(
+                        false,
+                        getMessage(dataCount),
+                        showRetry = false
+                    )
+                }
             }
         }
     }
