@@ -54,7 +54,8 @@ class AccountsAdapter(private val clickListener: AccountItemClickListener) :
 
             // true when only the favourite state needs to be refreshed
             override fun getChangePayload(oldItem: AccountMeta, newItem: AccountMeta): Any? {
-                return oldItem.isFavourite != newItem.isFavourite
+                return oldItem.isFavourite != newItem.isFavourite &&
+                    oldItem.copy(isFavourite = newItem.isFavourite) == newItem
             }
         }
 
