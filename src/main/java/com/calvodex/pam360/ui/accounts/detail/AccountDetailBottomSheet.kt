@@ -268,6 +268,7 @@ class AccountDetailBottomSheet : Hilt_AccountDetailBottomSheet() {
                     }
                     is Failure -> {
                         if (ottDetails.code == 600) {
+                            setReasonRequired()
                             binding.remoteSessionBtn.performClick()
                         } else {
                             AlertUtil.showAlertDialog(requireContext(), ottDetails.message)
