@@ -297,7 +297,7 @@ class AccountDetailsViewModel @ViewModelInject constructor(
             }
             is NetworkError -> {
                 (actionNetworkState as MutableLiveData).postValue(
-                    NetworkState.FAILED.apply {
+                    NetworkState.NETWORK_ERROR.apply {
                         message = response.message
                         code = response.code
                     }
