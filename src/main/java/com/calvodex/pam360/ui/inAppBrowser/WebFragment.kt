@@ -184,7 +184,7 @@ class WebFragment : Hilt_WebFragment(), OnBackPressListener , MenuProvider {
                             return true
                         }
                         val marketIntent = Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id=" + intent.`package`))
-                        if (marketIntent.resolveActivity(requireContext().packageManager) != null) {
+                        if (intent.`package` != null && marketIntent.resolveActivity(requireContext().packageManager) != null) {
                             requireContext().startActivity(marketIntent)
                             return true
                         }
@@ -446,6 +446,7 @@ class WebFragment : Hilt_WebFragment(), OnBackPressListener , MenuProvider {
             }
             // Refresh reloads but returns false, while back and forward return true.
             R.id.refreshBtn -> {
+                showErrorView(false)
                 binding.webView.reload()
             }
         }
