@@ -301,7 +301,7 @@ class CreateKmpFragment : Hilt_CreateKmpFragment(), OnBackPressListener {
                                 showAddProgress(true)
                                 setResult(100)
                             }
-                            isBackPressPromptShown = false
+                            isBackPressPromptShown = true
                             requireActivity().onBackPressed()
                         }
 
