@@ -62,7 +62,7 @@ class LoginActivity : Hilt_LoginActivity() {
                 intent,
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S)
                     PendingIntent.FLAG_CANCEL_CURRENT
-                else PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT
+                else PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_CANCEL_CURRENT
             )
         }
         showNotificationPopUp()
