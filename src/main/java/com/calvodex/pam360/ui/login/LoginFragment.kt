@@ -162,6 +162,8 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
         }
     }
 
+    private var phoneAuthProgressDialog: ProgressDialog? = null
+
     /**
      * Same pattern as the session dialog; it is dismissed only by the auditSyncNetworkState
      * observer on SUCCESS.
@@ -609,14 +611,14 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
                     `LiveLiterals$LoginFragmentKt`.`Boolean$branch_1$when$fun_isServerDetailValid$class_LoginFragment`()
                 }
 
-                this.organizationField.text.isNullOrBlank() -> {
+                organizationLayout.visibility == View.VISIBLE && this.organizationField.text.isNullOrBlank() -> {
                     this.organizationLayout.isErrorEnabled = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_setErrorEnabled$branch_2$when$fun_isServerDetailValid$class_LoginFragment`()
                     this.organizationLayout.error = getString(R.string.edit_text_mandatory_message)
                     `LiveLiterals$LoginFragmentKt`.`Boolean$branch_2$when$fun_isServerDetailValid$class_LoginFragment`()
                 }
 
-                // The blank check above applies whatever the layout's visibility, but this pattern
-                // check applies only while the layout is visible. "acme-1" and "a_b" match;
+                // Like the blank check above, this pattern check applies only while the layout is
+                // visible. "acme-1" and "a_b" match;
                 // "-acme", "acme_" and the single letter "a" fail, because the pattern needs a
                 // letter or digit at both ends and so at least two characters.
                 organizationLayout.visibility == View.VISIBLE &&
@@ -709,7 +711,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
             it.getString(`LiveLiterals$LoginFragmentKt`.`String$arg_0$call_getString$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_let$else$when$fun_initRestrictionsFromMDM$class_LoginFragment`())?.let { serverName ->
                 if (serverName.isEmpty())
                     return
-                url += serverName.toHttpUrl().host
+                url += (serverName.toHttpUrlOrNull() ?: "https://$serverName".toHttpUrlOrNull())?.host ?: return
             }
             it.getString(`LiveLiterals$LoginFragmentKt`.`String$arg_0$call_getString$val_tmp1_safe_receiver$fun_$anonymous$$arg_0$call_let$else$when$fun_initRestrictionsFromMDM$class_LoginFragment`())?.let { customPort ->
                 if (customPort.isNotEmpty())
@@ -913,6 +915,10 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
 
         loginViewModel.authDetails.observe(viewLifecycleOwner) {
             it?.let {
+                if (it !is Loading) {
+                    phoneAuthProgressDialog?.dismiss()
+                    phoneAuthProgressDialog = null
+                }
                 with(binding) {
                     // The splash shows only while a swift-login-driven auth is loading, because
                     // hitFirstAuth hid the flipper; manual logins use the inline progress bar
@@ -1290,15 +1296,23 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
         if (view == LoginFlipper.SECOND_FACTOR && loginViewModel.secondFactor == SecondFactor.PHONE_AUTH) {
             binding.secondFactorBinder.secondFactorLayout.isInvisible = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_$set_isInvisible$$branch$if_1$fun_flipView$class_LoginFragment`()
             binding.secondFactorBinder.secondFactorConfirmButton.isInvisible = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_$set_isInvisible$_1$branch$if_1$fun_flipView$class_LoginFragment`()
-            ProgressDialog(requireContext()).apply {
+            phoneAuthProgressDialog?.dismiss()
+            phoneAuthProgressDialog = ProgressDialog(requireContext()).apply {
                 setMessage(`LiveLiterals$LoginFragmentKt`.`String$0$str$arg_0$call_setMessage$fun_$anonymous$$arg_0$call_apply$$this$call_show$branch$if_1$fun_flipView$class_LoginFragment`() + loginViewModel.userName)
                 setCancelable(`LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_apply$$this$call_show$branch$if_1$fun_flipView$class_LoginFragment`())
-            }.show()
+            }
+            phoneAuthProgressDialog?.show()
             loginViewModel.getSecondAuthDetails()
         } else {
             binding.secondFactorBinder.secondFactorLayout.isInvisible = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_$set_isInvisible$$else$if_1$fun_flipView$class_LoginFragment`()
             binding.secondFactorBinder.secondFactorConfirmButton.isInvisible = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_$set_isInvisible$_1$else$if_1$fun_flipView$class_LoginFragment`()
         }
+    }
+
+    override fun onDestroyView() {
+        phoneAuthProgressDialog?.dismiss()
+        phoneAuthProgressDialog = null
+        super.onDestroyView()
     }
 
     /**
