@@ -44,6 +44,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 class LoginViewModel(
     private val context: Context,
@@ -280,10 +281,12 @@ class LoginViewModel(
                 resetSecureData(context)
                 logoutNetworkState.postValue(NetworkState.SUCCESS)
             } else {
-                logoutNetworkState.addSource(
-                    logout(context, viewModelScope)
-                ) { state ->
-                    logoutNetworkState.postValue(state)
+                withContext(Dispatchers.Main) {
+                    logoutNetworkState.addSource(
+                        logout(context, viewModelScope)
+                    ) { state ->
+                        logoutNetworkState.postValue(state)
+                    }
                 }
             }
         }
