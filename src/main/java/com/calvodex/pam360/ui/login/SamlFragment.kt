@@ -306,7 +306,7 @@ class SamlFragment : Hilt_SamlFragment() {
             error: WebResourceError?
         ) {
             if (request?.isForMainFrame == true)
-                showInfoView(true, getString(R.string.error_occurred, error))
+                showInfoView(true, getString(R.string.error_occurred, error?.description))
         }
     }
 
@@ -315,8 +315,8 @@ class SamlFragment : Hilt_SamlFragment() {
         if (url != null && lifecycle.currentState == Lifecycle.State.RESUMED) {
             CookieManager.getInstance().getCookie(url)?.also {
                 val cookies = it.split("; ").map { cookie ->
-                    cookie.split("=").let { cookieArray ->
-                        cookieArray[0] to cookieArray[1]
+                    cookie.split("=", limit = 2).let { cookieArray ->
+                        cookieArray[0] to cookieArray.getOrElse(1) { "" }
                     }
                 }
                 cookies.toMap()[SESSION_ID]?.let { loginSessionId ->
