@@ -256,6 +256,7 @@ class PasswordRequestViewModel(
                         it.resourceId == passwordRequest.resourceId
             }
 
+            if (index == -1) return@apply
             removeAt(index).also {
                 if (!removeRequest) {
                     response?.let {
