@@ -191,7 +191,8 @@ class PersonalAccountsFragment : Hilt_PersonalAccountsFragment(),
     private fun initSearch(show: Boolean) {
         binding.titleView.isVisible = !show
         binding.searchIcon.isVisible = !show
-        binding.makeOfflineBtnContainer.isVisible = !show && !personalAccountsViewModel.isOfflineModeEnabled
+        binding.makeOfflineBtnContainer.isVisible = !show && organizationPreferences.isOfflineCacheEnabled
+                && !personalAccountsViewModel.isOfflineModeEnabled
         binding.searchContainer.isVisible = show
     }
 
