@@ -66,6 +66,8 @@ class PersonalAccountsViewModel @AssistedInject constructor(
 
     val isRefresh = AtomicBoolean(false)
 
+    private val isFetchingCategoryFields = AtomicBoolean(false)
+
     private val categoryDetails: PersonalCategoryDetails = gsonUtil.gson.fromJson(
         savedStateHandle.get<String>("arg_category_details")!!,
         PersonalCategoryDetails::class.java
@@ -78,7 +80,7 @@ class PersonalAccountsViewModel @AssistedInject constructor(
 
     val accountsRepository: AccountsRepository by lazy {
         accountsRepositoryFactory.create(
-            if (categoryDetails.isDefault) categoryDefaultFields.first().name else "TAGS",
+            if (categoryDetails.isDefault) categoryDefaultFields.firstOrNull()?.name ?: "TAGS" else "TAGS",
             false,
             viewModelScope
         ).apply {
@@ -160,6 +162,7 @@ class PersonalAccountsViewModel @AssistedInject constructor(
 
     /** Loads the category fields and, once they are available, the accounts. */
     fun getCategoryFields() {
+        if (!isFetchingCategoryFields.compareAndSet(false, true)) return
         viewModelScope.launch(Dispatchers.IO) {
             refreshState.postValue(NetworkState.LOADING)
             when (val serverResponse = fetchCategoryFields()) {
@@ -169,12 +172,14 @@ class PersonalAccountsViewModel @AssistedInject constructor(
                     loadAccounts()
                 }
                 is Failure -> {
+                    isFetchingCategoryFields.set(false)
                     refreshState.postValue(NetworkState.FAILED.apply {
                         code = serverResponse.code
                         message = serverResponse.message
                     })
                 }
                 is NetworkError -> {
+                    isFetchingCategoryFields.set(false)
                     refreshState.postValue(NetworkState.NETWORK_ERROR.apply {
                         code = serverResponse.code
                         message = serverResponse.message
