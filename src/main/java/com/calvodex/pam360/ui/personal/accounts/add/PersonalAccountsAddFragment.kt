@@ -15,6 +15,10 @@ import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -214,11 +218,12 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
                 }
             }
         }
+        isSaving = false
         return proceed
     }
 
     private fun setTrailingTag() {
-        val chipsView = binding.container.children.last().findViewById<ChipsView>(R.id.tagsView)!!
+        val chipsView = binding.container.children.lastOrNull()?.findViewById<ChipsView>(R.id.tagsView) ?: return
         if (chipsView.isTrailingTextAvailable())
             chipsView.append(",")
     }
@@ -325,6 +330,7 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
     }
 
     private fun initFields(defaultFields: List<PersonalCategoryDefaultField>, customFields: List<PersonalCategoryCustomField>) {
+        personalAccountsAddViewModel.livePasswordDetails.removeObservers(viewLifecycleOwner)
         binding.container.removeAllViews()
         defaultFields.forEachIndexed { index, dField ->
             if (index != defaultFields.lastIndex) {
@@ -614,7 +620,9 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
     private fun addListenerToCalendar(datePicker: MaterialDatePicker<*>) {
         datePicker.addOnPositiveButtonClickListener {
             val dTag = datePicker.tag!!
-            val formattedDate = DateFormat.format("dd/MM/yyyy", it as Long).toString()
+            val formattedDate = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }
+                .format(Date(it as Long))
             personalAccountsAddViewModel.inputsMap[dTag] = formattedDate
             binding.container.children.find { (it.tag as String) == dTag }!!.let { (it as MultiTypeTextInput).setText(formattedDate) }
         }
@@ -656,7 +664,7 @@ class PersonalAccountsAddFragment : Hilt_PersonalAccountsAddFragment(), OnBackPr
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding.container.children.last().findViewById<ChipsView>(R.id.tagsView)!!.apply {
+        binding.container.children.lastOrNull()?.findViewById<ChipsView>(R.id.tagsView)?.apply {
             if (isTrailingTextAvailable())
                 outState.putString("trailing_text", getTrailingText())
         }
