@@ -132,7 +132,7 @@ class PersonalAccountDetailsBottomSheet: Hilt_PersonalAccountDetailsBottomSheet(
 
     fun initView() {
         val titleUrlField = fields.let {
-            if (it.size > 1 && !it[0].label.equals("TAGS", ignoreCase = true)) {
+            if (it.isNotEmpty() && !it[0].label.equals("TAGS", ignoreCase = true)) {
                 it[0]
             } else {
                 null
