@@ -7,6 +7,7 @@ import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import coil.imageLoader
+import coil.request.Disposable
 import coil.request.ImageRequest
 import coil.target.Target
 import com.calvodex.pam360.R
@@ -60,8 +61,11 @@ open class PersonalCategoriesAdapter(
             )
         )
 
+        private var iconRequest: Disposable? = null
+
         fun bind() {
             getItem(bindingAdapterPosition)!!.let { category ->
+                iconRequest?.dispose()
                 if (isOfflineModeEnabled == false) {
                     val imageLoader = itemView.context.imageLoader
                     val request = ImageRequest.Builder(itemView.context)
@@ -75,7 +79,9 @@ open class PersonalCategoriesAdapter(
                             )
                         )
                         .target(object : Target {
-                            override fun onStart(placeholder: Drawable?) {}
+                            override fun onStart(placeholder: Drawable?) {
+                                binding.avatar.setImageDrawable(placeholder)
+                            }
 
                             override fun onSuccess(result: Drawable) {
                                 binding.avatar.setImageDrawable(result)
@@ -83,11 +89,14 @@ open class PersonalCategoriesAdapter(
                                 fileUtil.cacheCategoryIcon(result, category.icon.split("/").last())
                             }
 
-                            override fun onError(error: Drawable?) {}
+                            override fun onError(error: Drawable?) {
+                                if (error != null) binding.avatar.setImageDrawable(error)
+                                else binding.avatar.setImageResource(R.drawable.ic_category)
+                            }
 
                         })
                         .build()
-                    imageLoader.enqueue(request)
+                    iconRequest = imageLoader.enqueue(request)
                 } else if (isOfflineModeEnabled == true) {
                     val imageLoader = itemView.context.imageLoader
                     val request = ImageRequest.Builder(itemView.context)
@@ -95,17 +104,22 @@ open class PersonalCategoriesAdapter(
                         .data(File(fileUtil.getInternalDirForCategoryIcons(), category.icon.split("/").last()))
                         .fallback(R.drawable.ic_category)
                         .target(object : Target {
-                            override fun onStart(placeholder: Drawable?) {}
+                            override fun onStart(placeholder: Drawable?) {
+                                binding.avatar.setImageDrawable(placeholder)
+                            }
 
                             override fun onSuccess(result: Drawable) {
                                 binding.avatar.setImageDrawable(result)
                             }
 
-                            override fun onError(error: Drawable?) {}
+                            override fun onError(error: Drawable?) {
+                                if (error != null) binding.avatar.setImageDrawable(error)
+                                else binding.avatar.setImageResource(R.drawable.ic_category)
+                            }
 
                         })
                         .build()
-                    imageLoader.enqueue(request)
+                    iconRequest = imageLoader.enqueue(request)
                 }
                 binding.name.text = category.name
                 itemView.setOnClickListener {
