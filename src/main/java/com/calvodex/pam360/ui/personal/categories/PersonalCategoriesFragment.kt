@@ -174,7 +174,7 @@ class PersonalCategoriesFragment : Hilt_PersonalCategoriesFragment(), OnBackPres
                         binding.searchField.showKeyboard()
                     } else {
                         binding.searchField.hideKeyboard()
-                        lifecycleScope.launch {
+                        viewLifecycleOwner.lifecycleScope.launch {
                             categories.removeObservers(viewLifecycleOwner)
                             delay(200)
                             categories.observe(viewLifecycleOwner) {
