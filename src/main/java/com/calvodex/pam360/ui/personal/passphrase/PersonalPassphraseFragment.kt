@@ -107,7 +107,7 @@ class PersonalPassphraseFragment : Hilt_PersonalPassphraseFragment() {
         personalPassphraseViewModel.apply {
 
             passphraseInfo.observe(viewLifecycleOwner) {
-                lifecycleScope.launch(Dispatchers.Main, block = PersonalPassphraseFragmentInitObserversClosure1x1x1(this@PersonalPassphraseFragment, it, this@apply))
+                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main, block = PersonalPassphraseFragmentInitObserversClosure1x1x1(this@PersonalPassphraseFragment, it, this@apply))
             }
 
             passphraseCheckStatus.observe(viewLifecycleOwner) {
