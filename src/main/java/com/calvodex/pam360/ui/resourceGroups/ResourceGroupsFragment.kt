@@ -186,7 +186,7 @@ class ResourceGroupsFragment : Hilt_ResourceGroupsFragment(), ResourceGroupsAdap
         val intent = Intent(requireContext(), ResourceGroupsActivity::class.java).apply {
             putExtra("extra_fragment_type", fragmentType.ordinal)
             if (nodeType == "PARENTNODE") putExtra("extra_resource_group_owner_id", detail.groupOwnerId)
-            else putExtra("extra_resource_group_id", detail.groupId)
+            if (nodeType != "PARENTNODE" || fragmentType == ResourceGroupsActivity.FragmentType.RESOURCE) putExtra("extra_resource_group_id", detail.groupId)
             putExtra("extra_node_type", "GROUPNODE")
             putExtra("extra_resource_group_name", detail.groupName)
             putExtra("extra_is_resource_group_node", detail.isNodeName)
