@@ -26,18 +26,20 @@ class QRScannerFragment : Hilt_QRScannerFragment(), OnBackPressListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         AppticsEvents.addEvent(ZAEvents.SMART_LOGIN.SCAN)
-        childFragmentManager.beginTransaction()
-            .add(
-                binding.scannerFragmentContainer.id, ScannerFragment.Builder()
-                    .setApplicationName(getString(R.string.app_name))
-                    .enableFlash(true)
-                    .showOverlayOuterOfQRGraphic(true)
-                    .showQrCodeAsDefault(true)
-                    .enableZoomGesture(true)
-                    .setPermissionDescription(
-                        resources.getString(R.string.qr_scanner_fragment_permission_description_text)
-                    ).build(), "scanner_fragment_tag"
-            ).commit()
+        if (childFragmentManager.findFragmentByTag("scanner_fragment_tag") == null) {
+            childFragmentManager.beginTransaction()
+                .add(
+                    binding.scannerFragmentContainer.id, ScannerFragment.Builder()
+                        .setApplicationName(getString(R.string.app_name))
+                        .enableFlash(true)
+                        .showOverlayOuterOfQRGraphic(true)
+                        .showQrCodeAsDefault(true)
+                        .enableZoomGesture(true)
+                        .setPermissionDescription(
+                            resources.getString(R.string.qr_scanner_fragment_permission_description_text)
+                        ).build(), "scanner_fragment_tag"
+                ).commit()
+        }
         binding.smartLoginBack.setOnClickListener {
             requireActivity().onBackPressed()
         }
