@@ -56,7 +56,7 @@ class SettingsActivity : Hilt_SettingsActivity(), ScannerInteraction {
     private fun hideProgressDialog() {
         isProgressShown = false
         if (progressDialog.isShowing)
-            progressDialog.hide()
+            progressDialog.dismiss()
         else
             progressDialogJob?.cancel()
     }
@@ -84,10 +84,6 @@ class SettingsActivity : Hilt_SettingsActivity(), ScannerInteraction {
         } else {
             loadFragments(intentValue)
         }
-    }
-
-    override fun onResume() {
-        super.onResume()
         viewModel.smartLoginNetworkState.observe(this){
             when(it){
 
