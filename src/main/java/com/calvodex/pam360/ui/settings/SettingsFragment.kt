@@ -125,13 +125,17 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
         return binding.root
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initObservers()
+    }
+
     override fun onResume() {
         super.onResume()
         settingPreferences.prefs.value.registerOnSharedPreferenceChangeListener(this)
         loadSettingPage()
         setClickListeners()
         initView()
-        initObservers()
         if (shortcutDestination == ShortcutActivity.ShortcutDestination.SMART_LOGIN) {
             shortcutDestination = null
             openSmartLogin(false)
@@ -233,6 +237,9 @@ class SettingsFragment : Hilt_SettingsFragment(), SharedPreferences.OnSharedPref
                             })
                         }
                         NetworkState.SUCCESS -> {
+                            if (logoutProgressDialog.isShowing) {
+                                logoutProgressDialog.dismiss()
+                            }
                             startActivity(Intent(requireContext(), LoginActivity::class.java))
                             requireActivity().finish()
                         }
