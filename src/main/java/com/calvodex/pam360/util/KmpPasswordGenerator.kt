@@ -10,7 +10,7 @@ class KmpPasswordGenerator {
         'n', 'o', 'p', 'q', 'r', 's', 't', 'u', 'v', 'w', 'x', 'y', 'z'
     )
 
-     val numbers = charArrayOf('0', '1', '2', '3', '3', '4', '5', '6', '7', '8', '9')
+     val numbers = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9')
 
      val splChar = charArrayOf('!', '@', '#', '$', '-')
 
@@ -104,6 +104,7 @@ class KmpPasswordGenerator {
                     }
                 } else {
                     types = 2
+                    arrayId = sRnd!!.nextInt(types)
                 }
             } else {
                 arrayId = sRnd!!.nextInt(types)
