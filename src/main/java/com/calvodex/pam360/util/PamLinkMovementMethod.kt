@@ -42,6 +42,10 @@ class PamLinkMovementMethod : LinkMovementMethod() {
                 longClickConsumed = false
                 return true
             }
+            MotionEvent.ACTION_CANCEL -> {
+                longClickHandler.removeCallbacks(onLongClickRunnable)
+                longClickConsumed = false
+            }
         }
 
         return false
