@@ -18,7 +18,8 @@ class ResourceAvatarTransform(
     private val backgroundColor: Int = Color.LTGRAY
 ) : Transformation {
 
-    override val cacheKey: String = ResourceAvatarTransform::class.java.name
+    override val cacheKey: String =
+        "${ResourceAvatarTransform::class.java.name}-$targetWidth-$targetHeight-$backgroundColor"
 
     override suspend fun transform(input: Bitmap, size: Size): Bitmap {
         val paintStroke = Paint(Paint.ANTI_ALIAS_FLAG).apply {
