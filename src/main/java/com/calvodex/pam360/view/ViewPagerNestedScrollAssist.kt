@@ -57,7 +57,7 @@ class ViewPagerNestedScrollAssist @JvmOverloads constructor(
         rvGestureDetector = GestureDetectorCompat(context, object :
                 GestureDetector.SimpleOnGestureListener() {
             override fun onDown(e: MotionEvent): Boolean {
-                return true
+                return false
             }
 
             override fun onScroll(
@@ -74,11 +74,16 @@ class ViewPagerNestedScrollAssist @JvmOverloads constructor(
         setOnTouchListener { _, event -> gestureDetector.onTouchEvent(event) }
     }
 
-    // Reports a horizontal swipe longer than the threshold and consumes it
+    private var reportedDownTime = -1L
+
+    // Reports a horizontal swipe longer than the threshold once per gesture and consumes it
     fun _onScroll(e1: MotionEvent, e2: MotionEvent): Boolean {
         val changeInX = e2.x - e1.x
         return if (abs(changeInX) > 100.toFloat()) {
-            onHorizontalScroll?.invoke(changeInX > 0.toFloat())
+            if (e1.downTime != reportedDownTime) {
+                reportedDownTime = e1.downTime
+                onHorizontalScroll?.invoke(changeInX > 0.toFloat())
+            }
             true
         } else false
     }

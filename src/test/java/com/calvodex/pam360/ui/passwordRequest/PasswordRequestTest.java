@@ -9,6 +9,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.calvodex.pam360.R;
@@ -21,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.PamServer;
@@ -76,5 +79,21 @@ public class PasswordRequestTest {
         positive(ShadowDialog.getLatestDialog());
         assertNull(server.store().request(sa, server.store().user("jdoe").id));
         assertTrue(texts(root), texts(root).contains("|" + main.getString(R.string.no_request_available) + "|"));
+    }
+
+    @Test
+    @Config(qualifiers = "h720dp")
+    public void rowButtonTakesATouch() throws Exception {
+        Store.Account sa = server.store().resource("Payroll DB").accounts.get(0);
+        View reject = row(root, "sa").findViewById(R.id.negativeActionButton);
+        int[] at = new int[2];
+        reject.getLocationInWindow(at);
+        float x = at[0] + reject.getWidth() / 2f, y = at[1] + reject.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+        positive(ShadowDialog.getLatestDialog());
+        assertNull(server.store().request(sa, server.store().user("jdoe").id));
     }
 }
