@@ -25,6 +25,7 @@ import com.calvodex.pam360.util.doUtf8UrlEncoding
 import com.calvodex.pam360.util.handleApiException
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import kotlinx.coroutines.CancellationException
 
 class PersonalAccountsDownloader @AssistedInject constructor (
     @Assisted val context: Context,
@@ -83,6 +84,8 @@ class PersonalAccountsDownloader @AssistedInject constructor (
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val errorMessage = e.handleApiException(context, serverPreferences.buildNumber, "Unable to download personal accounts")
             notificate(true)
@@ -113,7 +116,7 @@ class PersonalAccountsDownloader @AssistedInject constructor (
             return@map it
         }
 
-        mSortField = dFields.first().name
+        mSortField = dFields.firstOrNull()?.name ?: "TAGS"
 
         appDatabase.offlineData().insertPersonalCategories(listOf(PersonalCategoryDetails(mCategoryIcon, mCategoryId, mCategoryName, mCategoryIsDefault)))
 
@@ -142,7 +145,7 @@ class PersonalAccountsDownloader @AssistedInject constructor (
         val notificationId = pamNotificationManager.getNotifId(mCategoryName)
         val notification = pamNotificationManager.getPersonalAccountsDownloaderNotification(mCategoryName, progress, id, isFailed)
 
-        if (!isFailed && progress != 0) {
+        if (!isFailed && fetchedAccounts < totalAccounts) {
             setForeground(ForegroundInfo(notificationId * 2, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC))
         } else {
             pamNotificationManager.show(notificationId, notification)
