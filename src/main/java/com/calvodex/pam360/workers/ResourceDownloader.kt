@@ -29,6 +29,7 @@ import com.calvodex.pam360.util.PamNotificationManager
 import com.calvodex.pam360.util.ResourceFilter
 import com.calvodex.pam360.util.displayName
 import com.calvodex.pam360.util.handleApiException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -83,6 +84,8 @@ class ResourceDownloader(
                     }
                 }
                 return@withContext Result.success()
+            } catch (e : CancellationException){
+                throw e
             } catch (e : Exception){
                 val message = e.handleApiException(context, serverPreferences.buildNumber, "Unable to download resources")
                 notificate(true)
