@@ -23,6 +23,7 @@ abstract class VisionProcessorBase<T>(context: Context) {
     @SuppressLint("UnsafeOptInUsageError")
     fun processImageProxy(image: ImageProxy, graphicOverlay: GraphicOverlay) {
         if (isShutdown) {
+            image.close()
             return
         }
 
