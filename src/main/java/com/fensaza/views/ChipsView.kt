@@ -81,6 +81,7 @@ class ChipsView : TextInputEditText {
 
         imeOptions = EditorInfo.IME_FLAG_NO_EXTRACT_UI or EditorInfo.IME_ACTION_GO
         setOnEditorActionListener(editorActionListener)
+        onFocusChangeListener = focusChangeListener
 
         isLongClickable = false
         setBackground(null)
