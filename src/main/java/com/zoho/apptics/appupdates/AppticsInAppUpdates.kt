@@ -58,6 +58,9 @@ object AppticsInAppUpdates : AppticsModule() {
      */
     private var updateDataCached: AppticsAppUpdateAlertData? = null
 
+    // True once the download-clicked stat has been sent for the current flexible flow.
+    private var flexibleDownloadStatsSent = false
+
     /**
      * Holds the persisted state: the cached configuration, the ignored flag, the last reminder
      * date, the checked and target versions, the remind-later count and the unsupported-dialog
@@ -76,7 +79,6 @@ object AppticsInAppUpdates : AppticsModule() {
      */
     @JvmStatic
     var onFlexibleUpdateDownloaded: () -> Unit = {}
-        private set
 
     /**
      * Registered in launchFlexibleUpdateFlow. A CANCELED status marks the update ignored, so the
@@ -87,7 +89,8 @@ object AppticsInAppUpdates : AppticsModule() {
         when(it.installStatus()){
             InstallStatus.DOWNLOADED -> onFlexibleUpdateDownloaded()
 
-            InstallStatus.DOWNLOADING -> this.updateDataCached?.let { alertData ->
+            InstallStatus.DOWNLOADING -> if (!flexibleDownloadStatsSent) this.updateDataCached?.let { alertData ->
+                flexibleDownloadStatsSent = true
                 sendStats(alertData.updateId, AppticsInAppUpdateStats.UPDATE_CLICKED)
             }
 
@@ -361,6 +364,7 @@ object AppticsInAppUpdates : AppticsModule() {
                             // The listener goes in before the flow starts, so download progress
                             // and cancellation reach it and it can report DOWNLOADING, DOWNLOADED
                             // or CANCELED.
+                            flexibleDownloadStatsSent = false
                             updateManager.registerListener(flexibleUpdateInstallListener)
                             updateManager.startUpdateFlowForResult(
                                 appUpdateInfo,
