@@ -85,7 +85,7 @@ internal class AppticsDeviceManagerImpl(
                     syncDevice(currentDevice.rowId, false)
                 }
                 if (response.statusCode == AppticsResponse.StatusCodes.SESSION_TOKEN_EXPIRED) {
-                    syncDevice(deviceRowId, true)
+                    syncDevice(if (deviceRowId != 0) deviceRowId else (getCurrentDeviceInfo()?.rowId ?: 0), true)
                 } else {
                     response
                 }
