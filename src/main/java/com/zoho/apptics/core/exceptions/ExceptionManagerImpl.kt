@@ -99,7 +99,7 @@ internal class ExceptionManagerImpl(
                         nonFatalGroup.deviceRowId, nonFatalGroup.userRowId, 0
                     )
                     while (stats != null && nonFatalStatsLength < maxCrashBodyLength &&
-                        nonFatalStatsLength + stats.nonFatalJson.length <= maxCrashBodyLength
+                        (processedRowIds.isEmpty() || nonFatalStatsLength + stats.nonFatalJson.length <= maxCrashBodyLength)
                     ) {
                         nonFatalStatsArray.put(JSONObject(stats.nonFatalJson))
                         processedRowIds.add(stats.rowId)
@@ -146,7 +146,7 @@ internal class ExceptionManagerImpl(
                         crashGroup.deviceRowId, crashGroup.userRowId, 0
                     )
                     while (stats != null && crashStatsLength < maxCrashBodyLength &&
-                        crashStatsLength + stats.crashJson.length <= maxCrashBodyLength
+                        (processedRowIds.isEmpty() || crashStatsLength + stats.crashJson.length <= maxCrashBodyLength)
                     ) {
                         crashStatsArray.put(JSONObject(stats.crashJson))
                         processedRowIds.add(stats.rowId)
