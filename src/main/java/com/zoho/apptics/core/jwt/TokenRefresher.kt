@@ -100,9 +100,9 @@ class TokenRefresher(
                 requestBody.put("aaid", getAaId(context))
                 if (jwtInfo.authToken != "") {
                     // The second dot-separated segment of a JWT is its payload, decoded here with
-                    // the default Base64 flags.
+                    // the URL-safe Base64 alphabet.
                     val payload = jwtInfo.authToken.split(".")[1]
-                    val decoded = String(Base64.decode(payload, 0))
+                    val decoded = String(Base64.decode(payload, Base64.URL_SAFE))
                     val jsonObject = JSONObject(decoded)
                     val sessionToken = jsonObject.getString("sessionToken")
                     val decryptedToken = context.rsaDecrypt(sessionToken)
