@@ -34,6 +34,7 @@ internal class AppticsMigrationImpl(private val context: Context) : AppticsMigra
     override suspend fun delete() {
         if(db == null) return
         withContext(Dispatchers.IO){
+            db?.close()
             context.deleteDatabase("crazy_db")
         }
     }
