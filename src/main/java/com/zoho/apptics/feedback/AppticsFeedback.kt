@@ -235,8 +235,9 @@ object AppticsFeedback : AppticsModule() {
         // scheduling continue after the screen closes. addWork must run after addFeedback returns,
         // so the worker receives the stored row id.
         CoroutineScope(Dispatchers.IO).launch {
-                    feedbackRowId = feedbackManager.addFeedback(feedInfo.toString(), userId, guestMam,sysLogsStringBuilder,diagnosticsString,attachmentsUri)
-                    addWork(feedbackRowId,isForegroundServiceEnable)
+                    val rowId = feedbackManager.addFeedback(feedInfo.toString(), userId, guestMam,sysLogsStringBuilder,diagnosticsString,attachmentsUri)
+                    feedbackRowId = rowId
+                    addWork(rowId,isForegroundServiceEnable)
         }
     }
 
