@@ -105,13 +105,14 @@ internal class AppticsImageAnnotation(context: Context,attributeSet: AttributeSe
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
         initViewPropertiesFromAttributeSet()
-        // Wrapped in try because later layout passes recycle the same array again, and recycling a
-        // TypedArray twice throws.
+        // Cleared after recycling, so later layout passes neither read nor recycle the array
+        // again.
         try {
             viewModel.typedArray?.recycle()
         } catch (e: Exception) {
 
         }
+        viewModel.typedArray = null
     }
 
     /**
@@ -124,10 +125,11 @@ internal class AppticsImageAnnotation(context: Context,attributeSet: AttributeSe
             getBitmapFromUri(it)
             if (viewModel.image == null) {
                 bitmapFromUriError()
+            } else {
+                // Fixed defaults: rectangle stroke 10 and scribble stroke 20, the same values the
+                // attribute branches fall back to.
+                setImageBitmapWithAdjustedDimensions(10f, 20f)
             }
-            // Fixed defaults: rectangle stroke 10 and scribble stroke 20, the same values the
-            // attribute branches fall back to.
-            setImageBitmapWithAdjustedDimensions(10f, 20f)
         }
 
         viewModel.typedArray?.let { typedArray ->
@@ -721,6 +723,10 @@ internal class AppticsImageAnnotation(context: Context,attributeSet: AttributeSe
         theIntrinsic.setInput(tmpIn)
         theIntrinsic.forEach(tmpOut)
         tmpOut.copyTo(outputBitmap)
+        tmpIn.destroy()
+        tmpOut.destroy()
+        theIntrinsic.destroy()
+        rs.destroy()
 
         return  outputBitmap
     }
