@@ -150,12 +150,6 @@ internal class AppticsImageAnnotationViewModel : ViewModel() {
     internal val scribblePaint = Paint(Paint.ANTI_ALIAS_FLAG)
     internal val rectanglePaint = Paint(Paint.ANTI_ALIAS_FLAG)
     internal val arrowPaintFilled = Paint(Paint.ANTI_ALIAS_FLAG)
-    /**
-     * Keys are positions in a smart-mask Transform list; values are the index in a Used list that
-     * the path was copied from, so a tap can delete the matching Used entry.
-     */
-    private val mapSmartMaskPortraitTransformToActual = HashMap<Int, Int>()
-    private val mapSmartMaskLandscapeTransformToActual = HashMap<Int, Int>()
     internal lateinit var detector: GestureDetectorCompat
 
     /**
@@ -214,9 +208,6 @@ internal class AppticsImageAnnotationViewModel : ViewModel() {
             setRectForPath(path)
 
             if (shouldAddForSmartMaskTransform()) {
-                // The key is the new entry's position (the list size before add), and the value is
-                // the source index in the Used list being scanned.
-                mapSmartMaskPortraitTransformToActual[pathListSmartMaskPortraitTransform.size] = index
                 pathListSmartMaskPortraitTransform.add(pathListSmartMaskPortraitUsed[index])
             }
         }
@@ -230,9 +221,6 @@ internal class AppticsImageAnnotationViewModel : ViewModel() {
             setRectForPath(path)
 
             if (shouldAddForSmartMaskTransform()) {
-                // In this second loop the value stored is an index into the landscape Used list,
-                // kept in the same portrait map.
-                mapSmartMaskPortraitTransformToActual[pathListSmartMaskPortraitTransform.size] = index
                 pathListSmartMaskPortraitTransform.add(pathListSmartMaskLandscapeUsed[index])
             }
         }
@@ -255,7 +243,6 @@ internal class AppticsImageAnnotationViewModel : ViewModel() {
             setRectForPath(path)
 
             if (shouldAddForSmartMaskTransform()) {
-                mapSmartMaskLandscapeTransformToActual[pathListSmartMaskLandscapeTransform.size] = index
                 pathListSmartMaskLandscapeTransform.add(pathListSmartMaskLandscapeUsed[index])
             }
         }
@@ -268,7 +255,6 @@ internal class AppticsImageAnnotationViewModel : ViewModel() {
             setRectForPath(path)
 
             if (shouldAddForSmartMaskTransform()) {
-                mapSmartMaskLandscapeTransformToActual[pathListSmartMaskLandscapeTransform.size] = index
                 pathListSmartMaskLandscapeTransform.add(pathListSmartMaskPortraitUsed[index])
             }
         }
@@ -394,12 +380,12 @@ internal class AppticsImageAnnotationViewModel : ViewModel() {
         }
         return if (finalWidth > 0 && finalHeight > 0) {
             // The crop starts one pixel earlier when it is not at the edge and is one pixel
-            // larger. Example: left 10, finalWidth 100 gives x 9 and width 101.
+            // larger where the bitmap allows. Example: left 10, finalWidth 100 gives x 9 and width 101.
             Bitmap.createBitmap(blurredBitmap!!,
                 left - (if (left > 0) 1 else 0),
                 top - (if (top > 0) 1 else 0),
-                finalWidth + 1,
-                finalHeight + 1
+                minOf(finalWidth + 1, blurredBitmap!!.width),
+                minOf(finalHeight + 1, blurredBitmap!!.height)
             )
         } else {
             null
@@ -514,8 +500,8 @@ internal class AppticsImageAnnotationViewModel : ViewModel() {
 
     /**
      * Finds the first smart-mask path in the current orientation's Transform list whose bounds lie
-     * within dp16 of the tap, and removes it from that list and, through the index maps, from the
-     * Used lists. If a path was hit, the newest drawn entry is then undone using the style
+     * within dp16 of the tap, and removes it from that list and from the Used lists. If a path was
+     * hit, the newest drawn entry is then undone using the style
      * recorded in paintListMap.
      */
     fun onSingleTapConfirmed(e: MotionEvent) {
@@ -536,15 +522,14 @@ internal class AppticsImageAnnotationViewModel : ViewModel() {
                     // later indices.
                     pathListSmartMaskPortraitTransform.removeAt(i)
                     try {
-                        // A missing map entry fails the !!, and a stale index fails removeAt; both
-                        // are swallowed, so each Used list is trimmed only when its mapping still
-                        // holds.
-                        pathListSmartMaskPortraitUsed.removeAt(mapSmartMaskPortraitTransformToActual[i]!!)
+                        // The tapped path can come from either Used list, so each Used list drops
+                        // it only when that list holds it.
+                        pathListSmartMaskPortraitUsed.remove(path)
                     } catch (e: Exception) {
                         // ignore
                     }
                     try {
-                        pathListSmartMaskLandscapeUsed.removeAt(mapSmartMaskLandscapeTransformToActual[i]!!)
+                        pathListSmartMaskLandscapeUsed.remove(path)
                     } catch (e: Exception) {
                         // ignore
                     }
@@ -562,12 +547,12 @@ internal class AppticsImageAnnotationViewModel : ViewModel() {
                     hasFoundAtPress = true
                     pathListSmartMaskLandscapeTransform.removeAt(i)
                     try {
-                        pathListSmartMaskLandscapeUsed.removeAt(mapSmartMaskLandscapeTransformToActual[i]!!)
+                        pathListSmartMaskLandscapeUsed.remove(path)
                     } catch (e: Exception) {
                         // ignore
                     }
                     try {
-                        pathListSmartMaskPortraitUsed.removeAt(mapSmartMaskPortraitTransformToActual[i]!!)
+                        pathListSmartMaskPortraitUsed.remove(path)
                     } catch (e: Exception) {
                         // ignore
                     }
@@ -584,22 +569,11 @@ internal class AppticsImageAnnotationViewModel : ViewModel() {
                 // Rectangle
                 (latestState != null && latestState == 3) -> {
                     if (isPortraitMode) {
-                        // The first removal assumes the list is non-empty, which the paintListMap
-                        // record ensures; the second takes one more rectangle if there is one, and
-                        // the failure on an empty list is swallowed.
+                        // The removal assumes the list is non-empty, which the paintListMap
+                        // record ensures.
                         pathListForRectangleForPortrait.removeLast()
-                        try {
-                            pathListForRectangleForPortrait.removeLast()
-                        } catch (e: Exception) {
-                            // ignore
-                        }
                     } else {
                         pathListForRectangleForLandscape.removeLast()
-                        try {
-                            pathListForRectangleForLandscape.removeLast()
-                        } catch (e: Exception) {
-                            // ignore
-                        }
                     }
                 }
                 // Scribble
