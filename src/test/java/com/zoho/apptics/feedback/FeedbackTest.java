@@ -95,7 +95,7 @@ public class FeedbackTest {
         Activity feedback = openFeedbackFromSettings();
         shadowOf(feedback).clickMenuItem(R.id.attachmentItem);
         Intent picker = shadowOf(feedback).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) picker.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         shadowOf(feedback).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().setData(FileProvider.getUriForFile(app, "com.calvodex.pam360.cn.internal.fileprovider", png)));
         Sdk.idle(2);

@@ -56,6 +56,7 @@ import java.io.IOException
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 fun setThumbnailBitmap(view: ImageView, bitmap: Bitmap) {
@@ -337,8 +338,8 @@ class AppticsFeedbackActivity: AppCompatActivity() {
             val file = File(cacheDir, localFileName)
             var fInput = contentResolver.openInputStream(uri)!!
             val byteArray = ByteArray(1024)
-            // Copy the picked image into the cache directory in the background
-            lifecycle.coroutineScope.launch(Dispatchers.IO){
+            // Copy the picked image into the cache directory on the IO dispatcher and wait for it to finish
+            runBlocking(Dispatchers.IO){
                 file.outputStream().use { output ->
                     fInput.use { input ->
                         var read = input.read(byteArray)
@@ -388,9 +389,9 @@ class AppticsFeedbackActivity: AppCompatActivity() {
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.setDataAndType(MediaStore.Images.Media.INTERNAL_CONTENT_URI, "image/*")
                 intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-                Intent.createChooser(intent, "Select Picture")
+                val chooserIntent = Intent.createChooser(intent, "Select Picture")
                 AppticsFeedback.onExternalAppOpened?.invoke(true)
-                startActivityForResult(intent, 500)
+                startActivityForResult(chooserIntent, 500)
             }
             R.id.sendItem -> {
                 // Without a connection, the feedback is not enqueued and the screen stays open.
