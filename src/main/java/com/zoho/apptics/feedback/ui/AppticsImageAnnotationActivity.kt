@@ -135,7 +135,7 @@ internal class AppticsImageAnnotationActivity: AppCompatActivity() {
     suspend fun detectTextBounds() {
         withContext(Dispatchers.Main) {
             suspendCancellableCoroutine<Unit> {
-                val image: Bitmap = uiBinding.scribblingView.viewModel.image ?: return@suspendCancellableCoroutine
+                val image: Bitmap = uiBinding.scribblingView.viewModel.image ?: return@suspendCancellableCoroutine it.resume(Unit)
                 val inputImage = InputImage.fromBitmap(image, 0)
                 TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS).process(inputImage)
                     .addOnCompleteListener (
@@ -147,7 +147,7 @@ internal class AppticsImageAnnotationActivity: AppCompatActivity() {
     suspend fun detectFaceBounds() {
         withContext(Dispatchers.Main) {
             suspendCancellableCoroutine<Unit> { continuation ->
-                val image: Bitmap = uiBinding.scribblingView.viewModel.image ?: return@suspendCancellableCoroutine
+                val image: Bitmap = uiBinding.scribblingView.viewModel.image ?: return@suspendCancellableCoroutine continuation.resume(Unit)
                 val inputImage = InputImage.fromBitmap(image, 0)
                 FaceDetection.getClient().process(inputImage)
                     .addOnCompleteListener {
