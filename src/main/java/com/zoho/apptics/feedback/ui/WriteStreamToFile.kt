@@ -9,12 +9,18 @@ import java.io.InputStream
 
 internal suspend fun writeStreamToFile(file: File, input: InputStream, buffer: ByteArray) {
     val fOutput = FileOutputStream(file)
-    var readIndex = input.read(buffer)
-    // The loop ends once read returns zero or -1.
-    while(readIndex > 0) {
-        fOutput.write(buffer, 0, readIndex)
-        readIndex = input.read(buffer)
+    try {
+        var readIndex = input.read(buffer)
+        // The loop ends once read returns zero or -1.
+        while(readIndex > 0) {
+            fOutput.write(buffer, 0, readIndex)
+            readIndex = input.read(buffer)
+        }
+    } finally {
+        try {
+            input.close()
+        } finally {
+            fOutput.close()
+        }
     }
-    input.close()
-    fOutput.close()
 }
