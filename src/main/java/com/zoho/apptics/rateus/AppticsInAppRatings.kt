@@ -206,6 +206,7 @@ object AppticsInAppRatings : AppticsModule() {
                         value = 1
                         sessionsProgress[sessionName] = value
                     }
+                    return
                 }
 
             }
@@ -216,10 +217,10 @@ object AppticsInAppRatings : AppticsModule() {
         if (sessionsProgress.isEmpty() && eventsProgress.isEmpty() && screensProgress.isEmpty()) {
             return 0
         }
-        // The score is summed over all criteria checked so far
-        var scoreAchieved = 0
         val criterionSize = criterion.size()
         for (i in 0 until criterionSize) {
+            // The score is summed for each criterion on its own
+            var scoreAchieved = 0
             val criteriaId = criterion.keyAt(i)
             val andCriteria = criterion.valueAt(i)
             val eventsCriteria = andCriteria.eventsCriteria
@@ -373,9 +374,8 @@ object AppticsInAppRatings : AppticsModule() {
             (currentActivity as? AppCompatActivity)?.let {
                 it.supportFragmentManager.beginTransaction().addToBackStack("appticsrateus")
                     .add(dialog, "appticsrateus").commitAllowingStateLoss()
-
+                markPopupShown()
             }
-            markPopupShown()
         }
 
 
@@ -440,9 +440,11 @@ object AppticsInAppRatings : AppticsModule() {
             val progressObject = JSONObject(savedProgress)
             val optSession = progressObject.optJSONArray("session")
             if (optSession != null && optSession.length() > 0) {
-                val sessionJSON = optSession.getJSONObject(0)
-                val sessionName = sessionJSON.getString("duration")
-                sessionsProgress[sessionName] = sessionJSON.getInt("hitcount")
+                for (i in 0 until optSession.length()) {
+                    val sessionJSON = optSession.getJSONObject(i)
+                    val sessionName = sessionJSON.getString("duration")
+                    sessionsProgress[sessionName] = sessionJSON.getInt("hitcount")
+                }
             }
             val optScreen = progressObject.optJSONArray("screen")
             if (optScreen != null) {
