@@ -100,10 +100,9 @@ object AppticsRemoteConfig{
 
                 if(condition?.criterion != null){
 
-                    // The first matching criterion selects this condition's value
+                    // This condition's value is selected only when every criterion matches
+                    var isCriteriaMatched = true
                     for (criteria in condition.criterion.entries) {
-
-                        var isCriteriaMatched = true
 
                         try {
                             when (criteria.key) {
@@ -146,9 +145,13 @@ object AppticsRemoteConfig{
                             isCriteriaMatched=false
                         }
 
-                        if(isCriteriaMatched){
-                            return entry.value
+                        if(!isCriteriaMatched){
+                            break
                         }
+                    }
+
+                    if(isCriteriaMatched && condition.criterion.isNotEmpty()){
+                        return entry.value
                     }
                 }
             }
