@@ -74,8 +74,8 @@ class AuthenticationActivity : AppCompatActivity(), PinBaseFragment.Callback {
             }
             if (Build.VERSION.SDK_INT >= 28) { //28 is android 9
                 val fingerprintManager =
-                    activity.getSystemService(Context.FINGERPRINT_SERVICE) as FingerprintManager
-                if (fingerprintManager.isHardwareDetected) {
+                    activity.getSystemService(Context.FINGERPRINT_SERVICE) as FingerprintManager?
+                if (fingerprintManager?.isHardwareDetected == true) {
                     val intent = Intent(Settings.ACTION_FINGERPRINT_ENROLL)
                     val resolveInfos =
                         activity.packageManager.queryIntentActivities(intent, 0)
@@ -195,6 +195,7 @@ class AuthenticationActivity : AppCompatActivity(), PinBaseFragment.Callback {
                 val name = bundle.getString("pinParametersSerializable")
                 mPinDialogFragment = Class.forName(name!!).getConstructor().newInstance() as PinBaseFragment
             } catch (e: Exception) {
+                super.onCreate(savedInstanceState)
                 returnError(
                     ErrorCode.EXCEPTION,
                     "",
@@ -213,6 +214,7 @@ class AuthenticationActivity : AppCompatActivity(), PinBaseFragment.Callback {
                 mFingerprintDialogFragment =
                     Class.forName(name!!).getConstructor().newInstance() as FingerprintBaseFragment
             } catch (e: Exception) {
+                super.onCreate(savedInstanceState)
                 returnError(
                     ErrorCode.EXCEPTION,
                     "",
