@@ -114,8 +114,8 @@ public class AppAuthenticator private constructor(val application: Application) 
             }
             BiometricManager.BIOMETRIC_STATUS_UNKNOWN->{
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    val fingerprintManager = application.getSystemService(Context.FINGERPRINT_SERVICE) as FingerprintManager
-                    if (fingerprintManager.isHardwareDetected) {
+                    val fingerprintManager = application.getSystemService(Context.FINGERPRINT_SERVICE) as FingerprintManager?
+                    if (fingerprintManager != null && fingerprintManager.isHardwareDetected) {
                         if (!supportedAuthenticationMode.contains(AuthenticationMode.BIOMETRICS)) {
                             supportedAuthenticationMode.add(AuthenticationMode.BIOMETRICS)
                         }
