@@ -71,7 +71,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
 
     public static State<Boolean> State$Boolean$param_isPersonal$fun_getSwiftLoginMode$class_SwiftLoginCompat;
 
-    public static State<Boolean> State$Boolean$param_isPersonal$fun_isSwiftLoginEnabled$class_SwiftLoginCompat;
+    public static State<Boolean> State$Boolean$param_isPersonal$fun_isSwiftLoginNotSetUp$class_SwiftLoginCompat;
 
     public static State<Boolean> State$Boolean$param_isPersonal$fun_migrateFingerPrintToBiometrics$class_SwiftLoginCompat;
 
@@ -152,7 +152,7 @@ public final class LiveLiterals$SwiftLoginCompatKt {
 
     public static boolean Boolean$param_isPersonal$fun_getSwiftLoginMode$class_SwiftLoginCompat;
 
-    public static boolean Boolean$param_isPersonal$fun_isSwiftLoginEnabled$class_SwiftLoginCompat;
+    public static boolean Boolean$param_isPersonal$fun_isSwiftLoginNotSetUp$class_SwiftLoginCompat;
 
     public static boolean Boolean$param_isPersonal$fun_migrateFingerPrintToBiometrics$class_SwiftLoginCompat;
 
@@ -349,18 +349,18 @@ public final class LiveLiterals$SwiftLoginCompatKt {
     }
 
     /**
-     * Returns the isSwiftLoginEnabled param_isPersonal literal, default false. Once cached, its
+     * Returns the isSwiftLoginNotSetUp param_isPersonal literal, default false. Once cached, its
      * State is returned on every enabled call, whatever the plain field holds.
      */
-    public static final boolean Boolean$param_isPersonal$fun_isSwiftLoginEnabled$class_SwiftLoginCompat() {
+    public static final boolean Boolean$param_isPersonal$fun_isSwiftLoginNotSetUp$class_SwiftLoginCompat() {
         State<Boolean> state;
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
-            return Boolean$param_isPersonal$fun_isSwiftLoginEnabled$class_SwiftLoginCompat;
+            return Boolean$param_isPersonal$fun_isSwiftLoginNotSetUp$class_SwiftLoginCompat;
         }
-        State<Boolean> state2 = State$Boolean$param_isPersonal$fun_isSwiftLoginEnabled$class_SwiftLoginCompat;
+        State<Boolean> state2 = State$Boolean$param_isPersonal$fun_isSwiftLoginNotSetUp$class_SwiftLoginCompat;
         if (state2 == null) {
-            State<Boolean> liveLiteral = LiveLiteralKt.liveLiteral("Boolean$param-isPersonal$fun-isSwiftLoginEnabled$class-SwiftLoginCompat", Boolean.valueOf(Boolean$param_isPersonal$fun_isSwiftLoginEnabled$class_SwiftLoginCompat));
-            State$Boolean$param_isPersonal$fun_isSwiftLoginEnabled$class_SwiftLoginCompat = liveLiteral;
+            State<Boolean> liveLiteral = LiveLiteralKt.liveLiteral("Boolean$param-isPersonal$fun-isSwiftLoginNotSetUp$class-SwiftLoginCompat", Boolean.valueOf(Boolean$param_isPersonal$fun_isSwiftLoginNotSetUp$class_SwiftLoginCompat));
+            State$Boolean$param_isPersonal$fun_isSwiftLoginNotSetUp$class_SwiftLoginCompat = liveLiteral;
             state = liveLiteral;
         } else {
             state = state2;

@@ -41,7 +41,7 @@ class SwiftLoginCompat(
         return AppAuthenticator.DINSTANCE.getCurrentAuthModePreference(keyTag)
     }
 
-    fun isSwiftLoginEnabled(isPersonal: Boolean = false): Boolean {
+    fun isSwiftLoginNotSetUp(isPersonal: Boolean = false): Boolean {
         return getSwiftLoginMode(isPersonal) == AuthenticationMode.NO_SECONDARY_AUTH_MODE_SELECTED
     }
 

@@ -410,7 +410,7 @@ class PassphraseFragment : Hilt_PassphraseFragment(), OnBackPressListener {
     private fun checkSwiftLoginStatusAndLaunchDestination() {
         val canUseSwiftLogin: Boolean = loginPreference.isSwiftLoginEnable
                 && !passphrasePreference.isSwiftLoginEnablePromptDisabled
-                && swiftLoginCompat.isSwiftLoginEnabled()
+                && swiftLoginCompat.isSwiftLoginNotSetUp()
                 && !viewModel.hasSwiftLoginEnablePromptShown
         if(canUseSwiftLogin) {
             showSwiftLoginEnablePrompt()

@@ -226,7 +226,7 @@ class PersonalCategoriesFragment : Hilt_PersonalCategoriesFragment(), OnBackPres
 
     private fun initSwiftLoginEnablePrompt() {
         when {
-            swiftLoginCompat.isSwiftLoginEnabled(true) && personalPreferences.isSwiftLoginEnablePromptDisabled.not() && personalPreferences.isSwiftLoginEnablePromptShown.not() && personalPreferences.isPersonalPassphraseNeeded && personalCategoriesViewModel.isOfflineModeEnabled.not() && productVersionCompat.isSwiftLoginEnabled -> showSwiftLoginEnablePrompt()
+            swiftLoginCompat.isSwiftLoginNotSetUp(true) && personalPreferences.isSwiftLoginEnablePromptDisabled.not() && personalPreferences.isSwiftLoginEnablePromptShown.not() && personalPreferences.isPersonalPassphraseNeeded && personalCategoriesViewModel.isOfflineModeEnabled.not() && productVersionCompat.isSwiftLoginEnabled -> showSwiftLoginEnablePrompt()
             swiftLoginCompat.getSwiftLoginMode(true).isFingerPrint() -> swiftLoginCompat.migrateFingerPrintToBiometrics(true)
         }
     }
