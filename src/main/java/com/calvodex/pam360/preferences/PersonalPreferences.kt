@@ -20,7 +20,7 @@ class PersonalPreferences(
     var isPersonalEnabled by getBooleanPreferenceManager()
 
     @PreferenceEntry(defaultBoolean = false, preferenceKey = "is_personal_offline_enabled")
-    var isPersonalPasswordsExportEnabled by getBooleanPreferenceManager()
+    var isPersonalOfflineCacheEnabled by getBooleanPreferenceManager()
 
     @PreferenceEntry(defaultBoolean = false, preferenceKey = "is_validated_for_session")
     var isPassphraseValidatedForThisSession by getBooleanPreferenceManager()

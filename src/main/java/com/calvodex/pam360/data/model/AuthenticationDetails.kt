@@ -37,7 +37,7 @@ data class AuthenticationDetails(
 
     @SerializedName("ISPERSONALPASSOFFLINECACHEDISABLED")
     @Expose
-    val isPersonalPasswordsExportEnabled: Boolean,
+    val isPersonalOfflineCacheDisabled: Boolean,
 
     @SerializedName("ISPERSONALTABENABLED")
     @Expose

@@ -393,7 +393,7 @@ class LoginViewModel(
             isSwiftLoginEnablePromptShown =
                 `LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_$set_isSwiftLoginEnablePromptShown$$fun_$anonymous$$arg_0$call_apply_2$fun_persistAuthDetails$class_LoginViewModel`()
             isPersonalEnabled = authDetails.isPersonalTabEnabled
-            isPersonalPasswordsExportEnabled = authDetails.isPersonalPasswordsExportEnabled.not()
+            isPersonalOfflineCacheEnabled = authDetails.isPersonalOfflineCacheDisabled.not()
         }
 
         setUserLanguageForGson()
