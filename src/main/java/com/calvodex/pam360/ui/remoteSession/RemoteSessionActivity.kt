@@ -93,8 +93,8 @@ class RemoteSessionActivity : Hilt_RemoteSessionActivity() {
             }
 
             override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
-                val message = getString(R.string.remote_session_activity_untrusted_certificate_dialog_title)
-                val title = getString(R.string.remote_session_activity_untrusted_certificate_dialog_message)
+                val title = getString(R.string.remote_session_activity_untrusted_certificate_dialog_title)
+                val message = getString(R.string.remote_session_activity_untrusted_certificate_dialog_message)
 
                 // The user decides whether to continue with the untrusted certificate or leave the session
                 val proceedButtonOnClickListener = DialogInterface.OnClickListener { _, _ -> handler?.proceed() }
@@ -103,8 +103,8 @@ class RemoteSessionActivity : Hilt_RemoteSessionActivity() {
 
                 AlertUtil.showAlertDialog(
                     this@RemoteSessionActivity,
-                    title,
                     message,
+                    title,
                     isCancelable = false,
                     showNegativeButton = true, negativeClickListener = cancelButtonOnClickListener,
                     positiveClickListener = proceedButtonOnClickListener
