@@ -173,6 +173,6 @@ class PersonalAccountsAdapter(
         }
     }
 
-    // The first default field is the tags field, so the one after it is returned
+    // The tags field comes last, so the first field is returned unless it is the only one
     fun <T> List<T>.firstOtherThanTagsOrNull(): T? = if (size > 1) get(0) else null
 }
