@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.PamServer;
 
-/** Issue 4: an activity, a fragment, a bottom sheet, a view model and a worker get their dependencies from the Hilt component. */
+/** An activity, a fragment, a bottom sheet, a view model and a worker get their dependencies from the Hilt component. */
 @RunWith(RobolectricTestRunner.class)
 public class WiringTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.PamServer
 
-/** Jobs 11, 19 and 61: audits queued offline (a login, password views), sent and cleared when the app reaches the server again. */
+/** Audits queued offline (a login, password views), sent and cleared when the app reaches the server again. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineAuditTest {
 

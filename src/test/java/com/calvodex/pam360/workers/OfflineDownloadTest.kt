@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.PamServer
 
-/** Jobs 14, 24, 25, 63: a filtered view downloaded for offline use and read offline; a download cancelled from its notification. */
+/** A filtered view downloaded for offline use and read offline; a download cancelled from its notification. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineDownloadTest {
 

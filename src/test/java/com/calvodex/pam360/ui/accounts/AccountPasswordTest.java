@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.PamServer;
 
-/** Jobs 16, 18, 19: a resource's and an account's details, and an account's password shown and copied. */
+/** A resource's and an account's details, and an account's password shown and copied. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPasswordTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.PamServer
 
-/** Job 47: a copied password is taken off the clipboard when the timeout chosen in settings ends. */
+/** A copied password is taken off the clipboard when the timeout chosen in settings ends. */
 @RunWith(RobolectricTestRunner::class)
 class ClearClipboardTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.PamServer;
 import standin.Store;
 
-/** Jobs 22 and 23: a file-type password and a file field open in the file preview; a remote session opens the host's page. */
+/** A file-type password and a file field open in the file preview; a remote session opens the host's page. */
 @RunWith(RobolectricTestRunner.class)
 public class FileAndRemoteSessionTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.PamServer;
 import standin.Store;
 
-/** Jobs 20 and 21: access to a request-only password is requested; an exclusive password is checked out and in, and refused while another holds it. */
+/** Access to a request-only password is requested; an exclusive password is checked out and in, and refused while another holds it. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordAccessTest {
 

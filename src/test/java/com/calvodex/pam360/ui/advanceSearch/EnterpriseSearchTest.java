@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.PamServer;
 
-/** Job 27: advanced search across enterprise resources, a match and a search with no match. */
+/** Advanced search across enterprise resources, a match and a search with no match. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterpriseSearchTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import okhttp3.mockwebserver.MockWebServer;
 import standin.PamServer;
 
-/** Job 47: the personal tab of advanced search behind the passphrase, a search and a favourite from its results, another category chosen in the filter sheet; offline mode shown instead of a search. */
+/** The personal tab of advanced search behind the passphrase, a search and a favourite from its results, another category chosen in the filter sheet; offline mode shown instead of a search. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalSearchTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.PamServer;
 import standin.Store;
 
-/** Job 58: a resource's URL opens the in-app browser, a long press copies it; the browser's toolbar, back, other schemes (no app for one) and page errors. */
+/** A resource's URL opens the in-app browser, a long press copies it; the browser's toolbar, back, other schemes (no app for one) and page errors. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppBrowserTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.PamServer;
 
-/** Job 32: the navigation's SSL certificates entry lists the stand-in's certificates. */
+/** The navigation's SSL certificates entry lists the stand-in's certificates. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificatesTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.PamServer;
 import standin.Store;
 
-/** Jobs 32-36: search and view certificates, create a certificate and a CSR, list and view CSRs and SSH keys. */
+/** Search and view certificates, create a certificate and a CSR, list and view CSRs and SSH keys. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyManagementTest {
 

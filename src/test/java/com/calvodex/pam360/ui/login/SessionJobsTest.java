@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import standin.PamServer;
 
-/** Jobs 9-13 and 61 after admin's sign-in: app passphrase, re-lock, offline work and its audit, log out, forced sign-out. */
+/** After admin's sign-in: app passphrase, re-lock, offline work and its audit, log out, forced sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
 

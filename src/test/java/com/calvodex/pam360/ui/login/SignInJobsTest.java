@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.PamServer;
 
-/** Jobs 2, 3, 4, 6 and 7 from LoginActivity: server checks, terms, domain, second factor, SAML. */
+/** From LoginActivity: server checks, terms, domain, second factor, SAML. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobsTest {
 

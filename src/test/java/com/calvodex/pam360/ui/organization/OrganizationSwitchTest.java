@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.PamServer;
 
-/** Job 28: switching to another organisation from the navigation sheet; a search with no match. */
+/** Switching to another organisation from the navigation sheet; a search with no match. */
 @RunWith(RobolectricTestRunner.class)
 public class OrganizationSwitchTest {
 

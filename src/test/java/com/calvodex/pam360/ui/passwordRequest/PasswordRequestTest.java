@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.PamServer;
 import standin.Store;
 
-/** Jobs 29-31: the approver lists access requests, approves, rejects and forces a check-in. */
+/** The approver lists access requests, approves, rejects and forces a check-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordRequestTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.PamServer;
 import standin.Store;
 
-/** Jobs 42 (add a personal account with its category's fields), 43 (edit one) and 44 (generate its password from a policy). */
+/** A personal account added with its category's fields, edited, and its password generated from a policy. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalAccountsAddTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.PamServer;
 import standin.Store;
 
-/** Jobs 38 and 39 (search the categories, lock the vault), 40 (search a category's accounts), 41 (view one: copy, reveal, open its link), 45 (favourite). */
+/** The personal categories searched and the vault locked; a category's accounts searched; one viewed (copy, reveal, open its link) and made a favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalAccountsTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.PamServer;
 
-/** Job 46: a personal category downloaded for offline use and read back in offline mode; an empty category is not downloaded. */
+/** A personal category downloaded for offline use and read back in offline mode; an empty category is not downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalOfflineTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.PamServer;
 
-/** Jobs 37 (unlock the personal vault), 38 (its categories) and 40 (a category's accounts), signed in as admin through the stand-in. */
+/** The personal vault unlocked, its categories and a category's accounts, signed in as admin through the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalVaultTest {
 

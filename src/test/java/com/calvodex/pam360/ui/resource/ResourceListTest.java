@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import standin.PamServer;
 import standin.Store;
 
-/** Jobs 14, 15, 17: the home screen lists the user's resources; a resource opens its accounts; the star marks a favourite. */
+/** The home screen lists the user's resources; a resource opens its accounts; the star marks a favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceListTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.PamServer;
 
-/** Job 26: resource groups by owner, their sub-groups and the resources of a group. */
+/** Resource groups by owner, their sub-groups and the resources of a group. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceGroupsTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.PamServer;
 
-/** Job 57: the about sheet, the privacy policy page and the open-source licences, reached from the settings screen. */
+/** The about sheet, the privacy policy page and the open-source licences, reached from the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 

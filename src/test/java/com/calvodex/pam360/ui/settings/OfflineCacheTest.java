@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.PamServer;
 
-/** Job 54: the enterprise and personal offline copies, downloaded as the app does, cleared each from its own settings row. */
+/** The enterprise and personal offline copies, downloaded as the app does, cleared each from its own settings row. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineCacheTest {
 

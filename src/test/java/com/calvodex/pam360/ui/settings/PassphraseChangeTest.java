@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.PamServer;
 
-/** Job 51: the app passphrase changed from settings; the new one unlocks the app, the old one no longer does, offline data is gone. */
+/** The app passphrase changed from settings; the new one unlocks the app, the old one no longer does, offline data is gone. */
 @RunWith(RobolectricTestRunner.class)
 public class PassphraseChangeTest {
 

@@ -62,7 +62,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import standin.PamServer;
 
-/** Jobs 52 and 53: display, security and diagnostics choices made on the settings screen, stored and acted on. */
+/** Display, security and diagnostics choices made on the settings screen, stored and acted on. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesTest {
 

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.PamServer;
 
-/** Jobs 49 and 50: swift login chosen in settings locks the passphrase under a PIN that then unlocks the app or the personal vault. */
+/** Swift login chosen in settings locks the passphrase under a PIN that then unlocks the app or the personal vault. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickLoginTest {
 

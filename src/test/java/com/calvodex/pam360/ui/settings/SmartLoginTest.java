@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.PamServer;
 
-/** Job 48 (smart login: the camera reads the web console's QR code and the server signs that console in) and job 60 (its app shortcut). */
+/** Smart login: the camera reads the web console's QR code and the server signs that console in; and its app shortcut. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartLoginTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 60, its widget half: the smart-login widget on the home screen shows its icon and name and a tap opens the smart-login shortcut. */
+/** The smart-login widget on the home screen shows its icon and name and a tap opens the smart-login shortcut. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
 
