@@ -179,6 +179,8 @@ public final class Store {
     public final List<Csr> csrs = new ArrayList<>();
     public final List<SshKey> sshKeys = new ArrayList<>();
     public final Map<String, Session> sessions = new LinkedHashMap<>();
+    /** The HTTPS certificate of the servers started on this store. */
+    okhttp3.tls.HeldCertificate serverCertificate;
     public final Map<String, Ott> otts = new LinkedHashMap<>();
     public final Map<String, String> qrTokens = new LinkedHashMap<>(); // token -> "" or the user id that signed in
     public final List<JsonObject> audits = new ArrayList<>();

@@ -50,6 +50,10 @@ class ServerPreferences(
     @PreferenceEntry(defaultString = "en", preferenceKey = "server_base_language")
     var serverBaseLanguage by getStringPreferenceManager()
 
+    // The self-signed certificate that the user trusted, Base64 (DER); empty until one is met
+    @PreferenceEntry(defaultString = "", preferenceKey = "trusted_server_certificate")
+    var trustedServerCertificate by getStringPreferenceManager()
+
     override val shouldEncryptKey = false
 
     override val shouldEncryptValue = false

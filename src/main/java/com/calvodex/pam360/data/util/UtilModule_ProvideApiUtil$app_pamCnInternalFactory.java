@@ -2,6 +2,7 @@ package com.calvodex.pam360.data.util;
 
 import android.content.Context;
 
+import com.calvodex.pam360.preferences.LoginPreferences;
 import com.calvodex.pam360.preferences.ServerPreferences;
 
 import dagger.internal.Preconditions;
@@ -10,7 +11,7 @@ import javax.inject.Provider;
 
 public abstract class UtilModule_ProvideApiUtil$app_pamCnInternalFactory implements Provider<ApiUtil> {
   public static ApiUtil provideApiUtil$app_pamCnInternal(UtilModule instance, Context appContext,
-      ServerPreferences serverPreferences) {
-    return Preconditions.checkNotNullFromProvides(instance.provideApiUtil$app_pamCnInternal(appContext, serverPreferences));
+      ServerPreferences serverPreferences, LoginPreferences loginPreferences) {
+    return Preconditions.checkNotNullFromProvides(instance.provideApiUtil$app_pamCnInternal(appContext, serverPreferences, loginPreferences));
   }
 }

@@ -1083,6 +1083,7 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
                 positiveButtonText = getString(R.string.accept_button_text),
                 positiveClickListener = { _, _ ->
                     loginPreferences.hasUserTrustedSelfSignedServer = `LiveLiterals$LoginFragmentKt`.`Boolean$arg_0$call_$set_hasUserTrustedSelfSignedServer$$fun_$anonymous$$val_tmp5_positiveClickListener$fun_showNoTrustCertificateDialog$class_LoginFragment`()
+                    serverPreferences.trustedServerCertificate = ""
                     loginViewModel.refreshService()
                     val serverUrl: String = if (serverPreferences.isServerSet)
                         serverPreferences.serverUrl

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.PamServer;
 
-/** Signing in from LoginActivity against the stand-in server, on a device whose management names the server. */
+/** Signing in from LoginActivity against the stand-in server, on a device whose management names the server; only the trusted certificate is accepted. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -90,6 +90,19 @@ public class LoginTest {
         positive(refused);
         assertEquals("", text(R.id.passwordLayout));
         assertTrue(login.findViewById(R.id.userNameLayout).isShown());
+        assertTrue(!login.findViewById(R.id.secondFactorLayout).isShown());
+    }
+
+    @Test
+    public void serverWithAnotherCertificateGetsNoPassword() throws Exception {
+        toUserLogin();
+        int port = server.port();
+        server.shutdown();
+        server = new PamServer().start(port, 0);
+        type(R.id.userNameLayout, "admin");
+        type(R.id.passwordLayout, "Admin@123");
+        click(R.id.loginButton);
+        assertTrue(server.store().sessions.isEmpty());
         assertTrue(!login.findViewById(R.id.secondFactorLayout).isShown());
     }
 
