@@ -31,7 +31,7 @@ class OrganizationActivity : Hilt_OrganizationActivity() {
     private lateinit var binding: ActivityOrganiztionBinding
     private val organizationViewModel : OrganizationViewModel by viewModels()
     private lateinit var orgAdapter : OrganizationAdapter
-    private lateinit var orgList : List<OrgDetail>
+    private var orgList : List<OrgDetail> = emptyList()
     private lateinit var filteredList : List<OrgDetail>
     private lateinit var orgDetail: OrgDetail
 
@@ -71,6 +71,8 @@ class OrganizationActivity : Hilt_OrganizationActivity() {
                         showEmptyView(false)
                     }
                 }
+            } else if (organizationViewModel.isSearchOpened.value == true) {
+                organizationViewModel.loadOrganizations()
             }
         }
 

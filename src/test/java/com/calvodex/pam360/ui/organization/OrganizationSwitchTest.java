@@ -21,10 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.PamServer;
 
-/** Switching to another organisation from the navigation sheet; a search with no match. */
+/** Switching to another organisation from the navigation sheet; a search typed early, with no match, then cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class OrganizationSwitchTest {
 
@@ -48,13 +49,21 @@ public class OrganizationSwitchTest {
         orgName.performClick();
         idle();
         Intent open = shadowOf(main).getNextStartedActivity();
-        OrganizationActivity orgs = Robolectric.buildActivity(OrganizationActivity.class, open).setup().get();
-        idle();
+        ActivityController<OrganizationActivity> controller = Robolectric.buildActivity(OrganizationActivity.class, open).create();
+        OrganizationActivity orgs = controller.get();
         View screen = orgs.getWindow().getDecorView();
         orgs.findViewById(R.id.orgSearchIcon).performClick();
-        ((EditText) orgs.findViewById(R.id.orgSearchField)).setText("zz");
+        EditText search = orgs.findViewById(R.id.orgSearchField);
+        search.setText("a"); // before the organisations are shown
+        controller.start().postCreate(null).resume().visible();
+        idle();
+        search.setText("zz");
         idle();
         assertTrue(texts(screen), texts(screen).contains("|" + orgs.getString(R.string.no_search_found) + "|"));
+        search.setText("");
+        idle();
+        assertTrue(texts(screen), texts(screen).contains("|acme|")
+                && !texts(screen).contains("|" + orgs.getString(R.string.no_search_found) + "|"));
         orgs.onBackPressed();
         idle();
 
