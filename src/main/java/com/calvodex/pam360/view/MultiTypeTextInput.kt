@@ -40,49 +40,12 @@ class MultiTypeTextInput @JvmOverloads constructor(
 
     lateinit var inputField: TextInputEditText
 
-    init {
-        addView(mAddLayout)
-        inputField.addTextChangedListener(afterTextChanged = {
-            mText = it?.toString()
-                ?: `LiveLiterals$MultiTypeTextInputKt`.`String$branch$when$arg_0$call_$set_mText$$fun_$anonymous$$arg_0$call_doAfterTextChanged$class_MultiTypeTextInput`()
-            onTextChanged?.invoke(
-                it?.toString()
-                    ?: `LiveLiterals$MultiTypeTextInputKt`.`String$branch$when$arg_0$call_invoke$else$when$fun_$anonymous$$arg_0$call_doAfterTextChanged$class_MultiTypeTextInput`()
-            )
-        })
-
-        context.theme.obtainStyledAttributes(
-            attrs,
-            R.styleable.MultiTypeTextInput,
-            `LiveLiterals$MultiTypeTextInputKt`.`Int$arg_2$call_obtainStyledAttributes$$$this$call_run$class_MultiTypeTextInput`(),
-            `LiveLiterals$MultiTypeTextInputKt`.`Int$arg_3$call_obtainStyledAttributes$$$this$call_run$class_MultiTypeTextInput`()
-        ).apply {
-            isEmailView = getBoolean(
-                R.styleable.MultiTypeTextInput_is_email_view,
-                `LiveLiterals$MultiTypeTextInputKt`.`Boolean$arg_1$call_getBoolean$arg_0$call_$set_isEmailView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput`()
-            )
-            isDateView = getBoolean(
-                R.styleable.MultiTypeTextInput_is_date_view,
-                `LiveLiterals$MultiTypeTextInputKt`.`Boolean$arg_1$call_getBoolean$arg_0$call_$set_isDateView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput`()
-            )
-            isDropDownView = getBoolean(
-                R.styleable.MultiTypeTextInput_is_drop_down_view,
-                `LiveLiterals$MultiTypeTextInputKt`.`Boolean$arg_1$call_getBoolean$arg_0$call_$set_isDropDownView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput`()
-            )
-            isNumericView = getBoolean(
-                R.styleable.MultiTypeTextInput_is_numeric_view,
-                `LiveLiterals$MultiTypeTextInputKt`.`Boolean$arg_1$call_getBoolean$arg_0$call_$set_isNumericView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput`()
-            )
-            getString(R.styleable.MultiTypeTextInput_hint)?.let { mAddLayout.hint = it }
-        }
-    }
-
     var emailValidatorRegex: Regex? = null
     var isEmailView = false
         set(value) {
             if (value != field) {
                 inputField.inputType = when (value) {
-                    `LiveLiterals$MultiTypeTextInputKt`.`Boolean$arg_1$call_EQEQ$cond$when$arg_0$call_setInputType$branch$if$fun_$set_isEmailView$$set$val_isEmailView$class_MultiTypeTextInput`() -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    `LiveLiterals$MultiTypeTextInputKt`.`Boolean$arg_1$call_EQEQ$cond$when$arg_0$call_setInputType$branch$if$fun_$set_isEmailView$$set$val_isEmailView$class_MultiTypeTextInput`() -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                     `LiveLiterals$MultiTypeTextInputKt`.`Boolean$arg_1$call_EQEQ$cond_1$when$arg_0$call_setInputType$branch$if$fun_$set_isEmailView$$set$val_isEmailView$class_MultiTypeTextInput`() -> InputType.TYPE_NULL
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -130,6 +93,43 @@ class MultiTypeTextInput @JvmOverloads constructor(
             }
         }
     var endIconClickDelegate: EndIconClickDelegate? = null
+
+    init {
+        addView(mAddLayout)
+        inputField.addTextChangedListener(afterTextChanged = {
+            mText = it?.toString()
+                ?: `LiveLiterals$MultiTypeTextInputKt`.`String$branch$when$arg_0$call_$set_mText$$fun_$anonymous$$arg_0$call_doAfterTextChanged$class_MultiTypeTextInput`()
+            onTextChanged?.invoke(
+                it?.toString()
+                    ?: `LiveLiterals$MultiTypeTextInputKt`.`String$branch$when$arg_0$call_invoke$else$when$fun_$anonymous$$arg_0$call_doAfterTextChanged$class_MultiTypeTextInput`()
+            )
+        })
+
+        context.theme.obtainStyledAttributes(
+            attrs,
+            R.styleable.MultiTypeTextInput,
+            `LiveLiterals$MultiTypeTextInputKt`.`Int$arg_2$call_obtainStyledAttributes$$$this$call_run$class_MultiTypeTextInput`(),
+            `LiveLiterals$MultiTypeTextInputKt`.`Int$arg_3$call_obtainStyledAttributes$$$this$call_run$class_MultiTypeTextInput`()
+        ).apply {
+            isEmailView = getBoolean(
+                R.styleable.MultiTypeTextInput_is_email_view,
+                `LiveLiterals$MultiTypeTextInputKt`.`Boolean$arg_1$call_getBoolean$arg_0$call_$set_isEmailView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput`()
+            )
+            isDateView = getBoolean(
+                R.styleable.MultiTypeTextInput_is_date_view,
+                `LiveLiterals$MultiTypeTextInputKt`.`Boolean$arg_1$call_getBoolean$arg_0$call_$set_isDateView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput`()
+            )
+            isDropDownView = getBoolean(
+                R.styleable.MultiTypeTextInput_is_drop_down_view,
+                `LiveLiterals$MultiTypeTextInputKt`.`Boolean$arg_1$call_getBoolean$arg_0$call_$set_isDropDownView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput`()
+            )
+            isNumericView = getBoolean(
+                R.styleable.MultiTypeTextInput_is_numeric_view,
+                `LiveLiterals$MultiTypeTextInputKt`.`Boolean$arg_1$call_getBoolean$arg_0$call_$set_isNumericView$$fun_$anonymous$$arg_0$call_run$class_MultiTypeTextInput`()
+            )
+            getString(R.styleable.MultiTypeTextInput_hint)?.let { mAddLayout.hint = it }
+        }
+    }
 
     fun setIsRequired(msg: Int = R.string.edit_text_mandatory_message) {
         mAddLayout.setIsRequired(context.getString(msg))

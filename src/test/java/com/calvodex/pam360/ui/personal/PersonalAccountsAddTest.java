@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,12 +26,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.PamServer;
 import standin.Store;
 
-/** A personal account added with its category's fields, edited, and its password generated from a policy. */
+/** A personal account added with its category's fields, edited, and its password generated from a policy; the fields' input modes. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalAccountsAddTest {
 
@@ -105,6 +107,24 @@ public class PersonalAccountsAddTest {
         assertEquals("ada.mail", mail.get("LOGINNAME").getAsString());
         assertEquals(generated, mail.get("PASSWORD").getAsString());
         assertEquals(2, web.size());
+    }
+
+    @Test
+    public void emailFieldTakesTextAndLayoutFlagsHold() throws Exception {
+        activity.onBackPressed();
+        SignedIn.idle();
+        Vault.tap(activity.getWindow().getDecorView(), "Contacts");
+        activity.findViewById(R.id.addFab).performClick();
+        SignedIn.idle();
+        FragmentPersonalAccountsAddBinding form = ((PersonalAccountsAddFragment) Vault.top(activity)).getBinding();
+        EditText email = ((MultiTypeTextInput) form.container.findViewWithTag("EMAIL")).getInputField();
+        assertEquals(InputType.TYPE_CLASS_TEXT, email.getInputType() & InputType.TYPE_MASK_CLASS);
+
+        // A field inflated with is_date_view keeps its date mode after construction
+        MultiTypeTextInput date = new MultiTypeTextInput(activity,
+                Robolectric.buildAttributeSet().addAttribute(R.attr.is_date_view, "true").build());
+        date.setDate(86_400_000L, "yyyy-MM-dd");
+        assertEquals(86_400_000L, date.getMillis());
     }
 
     private static void type(ViewGroup form, String column, String text) {
