@@ -1,6 +1,6 @@
 /*
  * Uploads all locally queued audit records to the server in one request as a background
- * WorkManager job. The local queue is emptied only after the server call succeeds.
+ * WorkManager job. The sent records leave the local queue only after the server call succeeds.
  */
 package com.calvodex.pam360.workers
 
@@ -31,8 +31,9 @@ class AuditSyncWorker(
         val request = gsonUtil.getRequest(audits)
         return when(auditCall(request)){
             is Success -> {
-                // Rows are cleared only on Success, so a retried run sends the same rows again.
-                appDatabase.offlineData().clearAudit()
+                // The sent rows are deleted only on Success, so a retried run sends the same rows again;
+                // rows queued while the call ran stay for the next run.
+                appDatabase.offlineData().deleteAudits(audits.map { it.id })
                 Result.success()
             }
             is Failure -> {

@@ -6,6 +6,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.work.WorkManager
 import com.calvodex.pam360.R
 import com.calvodex.pam360.data.db.AppDatabase
+import com.calvodex.pam360.data.db.OfflineAudit
 import com.calvodex.pam360.util.ResourceFilter
 import com.calvodex.pam360.ui.MainActivity
 import com.calvodex.pam360.ui.accounts.AccountsActivity
@@ -15,6 +16,7 @@ import com.calvodex.pam360.util.displayName
 import com.calvodex.pam360.workers.Home.idle
 import com.calvodex.pam360.workers.Home.row
 import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,8 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.PamServer
+import standin.Store
 
-/** Audits queued offline (a login, password views), sent and cleared when the app reaches the server again. */
+/** Audits queued offline (a login, password views), sent and cleared when the app reaches the server again; one queued during the upload stays. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineAuditTest {
 
@@ -36,10 +39,9 @@ class OfflineAuditTest {
     @After
     fun stop() = server.shutdown()
 
-    private fun audits() = runBlocking {
-        val db = AppDatabase::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.get(null) as AppDatabase
-        db.offlineData().getAudits()
-    }
+    private fun database() = AppDatabase::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.get(null) as AppDatabase
+
+    private fun audits() = runBlocking { database().offlineData().getAudits() }
 
     @Test
     fun offlineLoginAuditQueuedAndClearedWhenSent() {
@@ -62,9 +64,21 @@ class OfflineAuditTest {
 
         server = PamServer(server.store()).start(port, PamServer.SDK_PORT)
         val before = server.store().audits.size
+        // An audit queued while the upload is on its way stays for the next upload
+        val received = object : ArrayList<JsonObject>(server.store().audits) {
+            var late = false
+            override fun add(element: JsonObject): Boolean {
+                if (element.has("LOGINUSERID") && !late) {
+                    late = true
+                    runBlocking { database().offlineData().insertOfflineAudit(OfflineAudit("admin", "admin", admin, "1", "PASSWORD", "LATE", "")) }
+                }
+                return super.add(element)
+            }
+        }
+        Store::class.java.getField("audits").apply { isAccessible = true }.set(server.store(), received)
         Robolectric.buildActivity(LoginActivity::class.java).setup()
-        for (i in 0 until 40) if (audits().isNotEmpty()) idle()
-        assertEquals(emptyList<Any>(), audits())
+        for (i in 0 until 40) if (audits().any { it.operationType != "LATE" }) idle()
+        assertEquals(listOf("LATE"), audits().map { it.operationType })
         assertTrue(server.store().audits.drop(before).any { it.get("LOGINUSERID")?.asString == admin && it.get("AUDITTYPE") != null })
     }
 

@@ -174,7 +174,7 @@ class LoginViewModel(
             val response = auditCall(auditRequest)
 
             if (response is Success) {
-                appDatabase.offlineData().clearAudit()
+                appDatabase.offlineData().deleteAudits(audits.map { it.id })
             }
             auditSyncNetworkState.postValue(NetworkState.SUCCESS)
         }

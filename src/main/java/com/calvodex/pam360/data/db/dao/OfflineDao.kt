@@ -148,6 +148,9 @@ interface OfflineDao {
 
     @Query("DELETE FROM offline_audits")
     suspend fun clearAudit()
+
+    @Query("DELETE FROM offline_audits WHERE ID IN (:ids)")
+    suspend fun deleteAudits(ids: List<Int>)
     //endregion
 
     //region Personal

@@ -533,6 +533,13 @@ public final class OfflineDao_Impl implements OfflineDao {
   }
 
   @Override
+  public Object deleteAudits(final List<Integer> ids, final Continuation<? super Unit> continuation) {
+    final List<String> _ids = new ArrayList<String>(ids.size());
+    for (Integer _id : ids) _ids.add(String.valueOf(_id));
+    return __deleteIn("DELETE FROM offline_audits WHERE ID IN (", _ids, continuation);
+  }
+
+  @Override
   public Object clearOfflineResources(final Continuation<? super Unit> continuation) {
     return __execute(__preparedStmtOfClearOfflineResources, continuation);
   }
