@@ -6,31 +6,31 @@ import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
 
-@Entity(indices = [Index("feedback_row_id")], foreignKeys = [
-    ForeignKey(entity = FeedbackEntity::class, parentColumns = arrayOf("_id")
-        , childColumns = arrayOf("feedback_row_id")
+@Entity(indices = [Index("feedbackRowId")], foreignKeys = [
+    ForeignKey(entity = FeedbackEntity::class, parentColumns = arrayOf("rowId")
+        , childColumns = arrayOf("feedbackRowId")
         , onDelete = ForeignKey.CASCADE
         , onUpdate = ForeignKey.CASCADE
     )
 ])
 class AttachmentEntity(
-    @ColumnInfo(name = "feedback_row_id") val feedbackRowId: Int,
+    @ColumnInfo(name = "feedbackRowId") val feedbackRowId: Int,
 ) {
     @PrimaryKey(autoGenerate = true)
-    @ColumnInfo(name = "_id")
+    @ColumnInfo(name = "rowId")
     var rowId: Int = 0
 
     var fileUri: String = ""
 
-    @ColumnInfo(name = "is_image")
+    @ColumnInfo(name = "isImageFile")
     var isImageFile: Boolean = false
 
-    @ColumnInfo(name = "is_log_file")
+    @ColumnInfo(name = "isLogFile")
     var isLogFile: Boolean = false
 
-    @ColumnInfo(name = "is_diagnostics_file")
+    @ColumnInfo(name = "isDiagnosticsFile")
     var isDiagnosticsFile: Boolean = false
 
-    @ColumnInfo(name = "sync_failed_counter")
+    @ColumnInfo(name = "syncFailedCounter")
     var syncFailedCounter: Int = 0
 }

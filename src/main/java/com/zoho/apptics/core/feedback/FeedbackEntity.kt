@@ -8,38 +8,38 @@ import androidx.room.PrimaryKey
 import com.zoho.apptics.core.device.AppticsDeviceInfo
 import com.zoho.apptics.core.user.AppticsUserInfo
 
-@Entity(indices = [Index("device_row_id")
-    , Index("user_rowid")],
+@Entity(indices = [Index("deviceRowId")
+    , Index("userRowId")],
     foreignKeys = arrayOf(
         ForeignKey(entity = AppticsDeviceInfo::class, parentColumns = arrayOf("rowId")
-            , childColumns = arrayOf("device_row_id")
+            , childColumns = arrayOf("deviceRowId")
             , onDelete = ForeignKey.CASCADE
             , onUpdate = ForeignKey.CASCADE),
         ForeignKey(entity = AppticsUserInfo::class, parentColumns = arrayOf("rowId")
-            , childColumns = arrayOf("user_rowid")
+            , childColumns = arrayOf("userRowId")
             , onDelete = ForeignKey.CASCADE
             , onUpdate = ForeignKey.CASCADE)
     )
 )
 class FeedbackEntity (
-    @ColumnInfo(name = "device_row_id") val deviceRowId: Int
-    , @ColumnInfo(name = "user_rowid") val userRowId: Int
+    @ColumnInfo(name = "deviceRowId") val deviceRowId: Int
+    , @ColumnInfo(name = "userRowId") val userRowId: Int
 
 ) {
 
     @PrimaryKey(autoGenerate = true)
-    @ColumnInfo(name = "_id")
+    @ColumnInfo(name = "rowId")
     var rowId: Int = 0
 
-    @ColumnInfo(name = "feedinfo_json")
+    @ColumnInfo(name = "feedInfoJson")
     var feedInfoJson: String = ""
 
-    @ColumnInfo(name = "feedback_id")
+    @ColumnInfo(name = "feedbackId")
     var feedbackId: Long = -1L
 
-    @ColumnInfo(name = "rs_guest_mam")
+    @ColumnInfo(name = "guestMam")
     var guestMam: String = ""
 
-    @ColumnInfo(name = "sync_failed_count")
+    @ColumnInfo(name = "syncFailedCounter")
     var syncFailedCounter: Int = 0
 }
