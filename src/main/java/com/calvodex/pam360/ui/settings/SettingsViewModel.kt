@@ -110,8 +110,9 @@ class SettingsViewModel(
 
   fun persistPassword() {
     CoroutineScope(Dispatchers.IO).launch {
-      loginPreferences.userLoginPassword =
-          appInMemoryDatabase.userDao().getUserPassword(loginPreferences.userId).value!!
+      appInMemoryDatabase.userDao().getUserPassword(loginPreferences.userId)?.let {
+        loginPreferences.userLoginPassword = it.value!!
+      }
     }
   }
 

@@ -106,7 +106,7 @@ class StorageTest {
         mem.refreshDatabase()
         assertEquals(0, mem.resourcesDao().getEnterpriseResourceMetasCount()); assertEquals(0, mem.personalDao().getCategoriesCount())
         mem.openHelper.writableDatabase.execSQL("INSERT INTO in_memory_user (ID, USERPASSWORD) VALUES (?, ?)", arrayOf<Any?>("u1", SecureDataConverter(crypto).toEncryptData(SecureData("pw"))))
-        assertEquals("pw", mem.userDao().getUserPassword("u1").value)
+        assertEquals("pw", mem.userDao().getUserPassword("u1")!!.value)
         mem.close()
     }
 

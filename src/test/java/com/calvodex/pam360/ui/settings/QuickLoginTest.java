@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvodex.pam360.AppDelegate;
 import com.calvodex.pam360.R;
+import com.calvodex.pam360.data.db.AppInMemoryDatabase;
 import com.calvodex.pam360.ui.MainActivity;
 import com.calvodex.pam360.ui.login.LoginActivity;
 import com.calvodex.pam360.ui.personal.PersonalActivity;
@@ -31,6 +32,10 @@ import com.calvodex.pam360.ui.personal.passphrase.PersonalPassphraseFragment;
 import com.calvodex.pam360.util.SwiftLogin;
 import com.zoho.authentication.activities.AuthenticationActivity;
 import com.zoho.authentication.util.AuthenticationMode;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.PamServer;
 
-/** Swift login chosen in settings locks the passphrase under a PIN that then unlocks the app or the personal vault. */
+/** Swift login chosen in settings locks the passphrase under a PIN that then unlocks the app or the personal vault; it can be chosen again after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickLoginTest {
 
@@ -94,6 +99,24 @@ public class QuickLoginTest {
         assertEquals(AuthenticationMode.NO_SECONDARY_AUTH_MODE_SELECTED, settings.swiftLoginCompat.getSwiftLoginMode(false));
         assertEquals("", settings.loginPreferences.getUserLoginPassword());
         assertEquals(main.getString(R.string.settings_fragment_security_swift_login_hint), value(R.id.settingsSwiftLoginContainer));
+
+        // The sign-in password kept in memory is gone, as after the app was restarted and unlocked
+        Field memory = SettingsViewModel.class.getDeclaredField("appInMemoryDatabase");
+        memory.setAccessible(true);
+        Thread clear = new Thread(((AppInMemoryDatabase) memory.get(settings.getViewModel()))::clearAllTables);
+        clear.start();
+        clear.join();
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            choose(R.id.settingsSwiftLoginContainer, SwiftLogin.PIN);
+            assertEquals(Activity.RESULT_OK, pin(home, "1357", "1357"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertEquals(List.of(), crashes);
+        assertEquals(main.getString(R.string.swift_login_pin), value(R.id.settingsSwiftLoginContainer));
     }
 
     @Test

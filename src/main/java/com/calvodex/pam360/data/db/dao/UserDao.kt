@@ -11,7 +11,7 @@ import com.calvodex.pam360.data.model.UserDetails
 interface UserDao {
 
     @Query("SELECT USERPASSWORD FROM in_memory_user WHERE ID = :userId")
-    suspend fun getUserPassword(userId: String): SecureData
+    suspend fun getUserPassword(userId: String): SecureData?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertUserPassword(userDetails: UserDetails)
