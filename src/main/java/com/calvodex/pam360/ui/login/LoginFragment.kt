@@ -1070,9 +1070,10 @@ class LoginFragment : Hilt_LoginFragment(), OnBackPressListener {
     }
 
     /**
-     * The message names the typed server. Accepting records trust, refreshes the service and
-     * refetches server details from the saved URL when a server is set, or from the field
-     * otherwise; cancelling with a saved server swaps the splash for the retry button.
+     * The message names the typed server. Accepting records trust, forgets the certificate kept
+     * before, refreshes the service and refetches server details from the saved URL when a server
+     * is set, or from the field otherwise; cancelling with a saved server swaps the splash for the
+     * retry button.
      */
     private fun showNoTrustCertificateDialog() {
         AlertUtil.showAlertDialog(
